@@ -1,0 +1,8 @@
+package com.drarevel.activity;
+
+/**
+ * Adds no members of its own; all behaviour is inherited.
+ */
+public class BookFacilityActivity extends e_2 {
+
+}

@@ -1,0 +1,236 @@
+package com.drarevel.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.isconplatinum.township.R;
+import com.drarevel.DrareVelApp;
+import com.drarevel.d.ActivityIciciWebViewParentBaseBinding;
+import com.drarevel.d.DialogPaymentFailedIciciBinding;
+import com.drarevel.d.DialogPaymentSucessIciciBinding;
+import com.drarevel.g.ApiService;
+import com.drarevel.g.a.CommonRequestModel;
+import com.drarevel.g.b.CommonResponse;
+import com.drarevel.g.b.IciciResponse;
+import com.drarevel.utils.AppConstants;
+import com.drarevel.utils.CommonUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.google.gson.e_2;
+
+import d.b_2;
+import d.d_2;
+import d.l;
+
+public class IciciPaymentActivity extends BaseActivity
+{
+    ActivityIciciWebViewParentBaseBinding mBinding;
+    Fragment mFragment;
+    String ReceiptNo = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        mBinding = (ActivityIciciWebViewParentBaseBinding) android.databinding.e_2.a(this, R.layout.activity_icici_web_view_parent_base);
+
+        if(getIntent().hasExtra("document_url"))
+        {
+            Bundle bundle = getIntent().getExtras();
+            String mUrl = bundle.getString("document_url");
+            Log.d("Url", mUrl.replace(" ", "%20"));
+
+            mBinding.webview.getSettings().setJavaScriptEnabled(true);
+            mBinding.webview.getSettings().setLoadWithOverviewMode(true);
+            mBinding.webview.getSettings().setUseWideViewPort(true);
+            mBinding.webview.setWebViewClient(new WebViewClient()
+            {
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView view, String url)
+                {
+                    view.loadUrl(url);
+                    return true;
+                }
+
+                @Override
+                public void onPageFinished(WebView view, String url)
+                {
+                    if(url.equalsIgnoreCase("http://203.0.113.10:9105/api/PaymentMobileAPI/GetICICIBankResponseParameterForApp")){
+                        Log.d("URLICICI",url);
+                        view.evaluateJavascript("(function(){return window.document.body.outerHTML})();", new ValueCallback<String>() {
+                            @Override
+                            public void onReceiveValue(String s) {
+
+                                    String profileJsonResponse = "{"+s.substring(s.indexOf("{") +1, s.indexOf("}")).replace("\\","")+"}"; //response data
+
+                                    JSONObject obj = null;
+                                    try {
+                                        obj = new JSONObject(profileJsonResponse);
+                                        Log.d("Outer",obj.toString());
+                                        e_2 gson=new e_2();
+                                        final IciciResponse mData =  gson.a(obj.toString(), IciciResponse.class);
+                                        if (mData.getSTATUS().equalsIgnoreCase(AppConstants.TXNSTATUS_SUCCESS))
+                                        {
+                                            onPaymentSuccess(mData);
+                                        }
+                                        else {
+                                            onPaymentFailed(mData);
+                                        }
+
+                                    } catch (JSONException e) {
+                                        e.printStackTrace();
+                                    }
+
+
+                            }
+                        });
+                    }
+
+                }
+                @Override
+                public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
+                {
+                    handler.cancel();
+                }
+            });
+            mBinding.webview.loadUrl(mUrl.replace(" ", "%20"));
+        }
+    }
+
+    private void loadFragment(Fragment fragment)
+    {
+        this.mFragment = fragment;
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.content_base, fragment);
+        fragmentTransaction.commit();
+    }
+
+    private void onPaymentSuccess(final IciciResponse mData)
+    {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        DialogPaymentSucessIciciBinding mainActBinding = (DialogPaymentSucessIciciBinding) android.databinding.e_2.a(LayoutInflater.from(this),R.layout.dialog_payment_sucess_icici, null, false);
+        final View view = mainActBinding.getRoot();
+        dialog.setContentView(view);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        dialog.getWindow().setGravity(Gravity.CENTER);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+
+        mainActBinding.dialogPaymentsucessBtn.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                finish();
+                dialog.dismiss();
+                CommonRequestModel mPaymentCheck = new CommonRequestModel();
+                mPaymentCheck.setRequireKey((String) CommonUtils.getSp(IciciPaymentActivity.this, "sp_required_key", ""));
+                mPaymentCheck.setUserID("" +CommonUtils.getUserId(IciciPaymentActivity.this));
+                mPaymentCheck.setUserToken(CommonUtils.getUserToken(IciciPaymentActivity.this));
+                mPaymentCheck.setMobileNo(CommonUtils.getMobileNo(IciciPaymentActivity.this));
+                mPaymentCheck.setTxnId(mData.getTXNID());
+
+                webGetOnlinePaymentId(mPaymentCheck);
+            }
+        });
+
+        mainActBinding.setPayment(mData);
+
+        dialog.show();
+
+    }
+
+    private void onPaymentFailed(IciciResponse mData)
+    {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        DialogPaymentFailedIciciBinding mainActBinding = (DialogPaymentFailedIciciBinding) android.databinding.e_2.a(LayoutInflater.from(this),R.layout.dialog_payment_failed_icici, null, false);
+        final View view = mainActBinding.getRoot();
+        dialog.setContentView(view);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        dialog.getWindow().setGravity(Gravity.CENTER);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+
+        mainActBinding.dialogPaymentfailBtn.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                finish();
+                dialog.dismiss();
+
+            }
+        });
+        mainActBinding.dialogPaymentfailId.setText("Your transaction id is \n"+mData.getTXNID());
+
+        dialog.show();
+
+    }
+    private void webGetOnlinePaymentId(CommonRequestModel mPaymentCheck)
+    {
+        ApiService apiService = DrareVelApp.create(this).getmRetrofitService();
+        if (CommonUtils.isInternetAvailable(this))
+        {
+            apiService.payUpayment(mPaymentCheck).a(new d_2<CommonResponse>()
+            {
+                @Override
+                public void onResponse(b_2<CommonResponse> call, l<CommonResponse> response)
+                {
+                    CommonResponse mApplyResponse = response.d();
+                    if (CommonUtils.isErrorInWebResponse(IciciPaymentActivity.this, mApplyResponse, mApplyResponse.getStatusCode()))
+                    {
+                        return;
+                    }
+
+                    Log.e("ReceiptNo",mApplyResponse.getReceiptNo());
+                    ReceiptNo = mApplyResponse.getReceiptNo();
+
+                    Intent intent = new Intent( IciciPaymentActivity.this, StaticDetailActivity.class);
+                    intent.putExtra("pagename_request_type",
+                            "Receipt");
+                    intent.putExtra("page_receipt_no",
+                            ReceiptNo);
+                    CommonUtils.startActivity(intent, IciciPaymentActivity.this);
+
+                }
+
+                @Override
+                public void onFailure(b_2<CommonResponse> call, Throwable t)
+                {
+                    CommonUtils.showMessageOK(IciciPaymentActivity.this, "", getString(R.string.msg_internet_unavailable), null);
+                }
+            });
+        }
+        else
+        {
+            CommonUtils.showMessageOK(this, "", getString(R.string.msg_internet_unavailable), null);
+        }
+    }
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.drarevel.activity;
+
+/**
+ * Adds nothing; all setup happens in LoginRegisterActivityBase.onCreate.
+ */
+public class LoginRegisterActivity extends LoginRegisterActivityBase {
+}

@@ -1,0 +1,56 @@
+package com.drarevel.activity;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v7.app.AppCompatActivity;
+
+import com.isconplatinum.township.R;
+import com.drarevel.d.ba;
+
+public class LoginRegisterActivityBase extends AppCompatActivity {
+    LoginRegisterActivityBase mActivity;
+    ba mBinding;
+    com.drarevel.a.s mAdapter;
+    String selectedTabText;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding must exist before init(), which reads every view through it.
+        mBinding= (ba) android.databinding.e_2.a(this, R.layout.activity_login_register);
+        mActivity=LoginRegisterActivityBase.this;
+        init();
+    }
+
+    private void init() {
+        // Tab order is fixed: index 0 is sign in and index 1 is sign up. The selection listener
+        // relies on this order.
+        mBinding.loginSignupTabLayout.a(mBinding.loginSignupTabLayout.a().c(R.string.sign_in));
+        mBinding.loginSignupTabLayout.a(mBinding.loginSignupTabLayout.a().c(R.string.sign_up));
+        // The tab count is read here, so both tabs must be added first.
+        mAdapter=new com.drarevel.a.s(getSupportFragmentManager(), mBinding.loginSignupTabLayout.getTabCount(), mBinding.loginSignupPager);
+        mBinding.loginSignupPager.setAdapter(mAdapter);
+        // ViewPager raises any limit below 1 to 1, so the neighbouring page is still kept.
+        mBinding.loginSignupPager.setOffscreenPageLimit(0);
+        mBinding.loginSignupPager.addOnPageChangeListener(new TabLayout.g(mBinding.loginSignupTabLayout));
+        mBinding.loginSignupTabLayout.a(new TabLayout.c_2() {
+            @Override
+            public void onTabSelected(TabLayout.f tab) {
+                mBinding.loginSignupPager.setCurrentItem(tab.c());
+                // Any index other than 0 is treated as sign up.
+                if (tab.c() == 0) {
+                    selectedTabText= getString(R.string.sign_in);
+                } else {
+                    selectedTabText= getString(R.string.sign_up);
+                }
+            }
+            @Override
+            public void onTabUnselected(TabLayout.f tab) {
+            }
+            @Override
+            public void onTabReselected(TabLayout.f tab) {
+
+            }
+        });
+
+    }
+}

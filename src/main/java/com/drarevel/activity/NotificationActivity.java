@@ -1,0 +1,7 @@
+package com.drarevel.activity;
+
+/**
+ * Adds no members of its own; all behaviour is inherited.
+ */
+public class NotificationActivity extends q {
+}

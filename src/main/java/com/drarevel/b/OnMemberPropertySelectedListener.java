@@ -1,0 +1,10 @@
+package com.drarevel.b;
+
+import com.drarevel.g.b.t;
+
+public interface OnMemberPropertySelectedListener {
+    /**
+     * Called with the member property the user picked.
+     */
+    public void onMemberPropertySelected(t memberProperty);
+}

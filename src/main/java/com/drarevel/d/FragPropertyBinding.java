@@ -1,0 +1,80 @@
+package com.drarevel.d;
+
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.drarevel.h.UserDetail;
+
+/**
+ * Binding for the frag_property layout. It holds three includes (profile header, content, empty)
+ * and one variable, userdetail.
+ */
+public abstract class FragPropertyBinding extends ViewDataBinding {
+  public final RowProfileHeaderBinding profileHeader;
+
+  public final ContentLayoutBinding propertyIncContent;
+
+  public final RowEmptyLayoutBinding propertyIncEmpty;
+
+  protected UserDetail mUserdetail;
+
+  protected FragPropertyBinding(android.databinding.d_2 _bindingComponent, View _root,
+      int _localFieldCount, RowProfileHeaderBinding profileHeader,
+      ContentLayoutBinding propertyIncContent, RowEmptyLayoutBinding propertyIncEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.profileHeader = profileHeader;
+    // Each include is registered as a contained binding right after it is assigned, so it is tied
+    // to this binding rather than standing alone.
+    setContainedBinding(this.profileHeader);
+    this.propertyIncContent = propertyIncContent;
+    setContainedBinding(this.propertyIncContent);
+    this.propertyIncEmpty = propertyIncEmpty;
+    setContainedBinding(this.propertyIncEmpty);
+  }
+
+  /**
+   * The value is stored only by the subclass, so getUserdetail returns null until this is called.
+   */
+  public abstract void setUserdetail(UserDetail userdetail);
+
+  public UserDetail getUserdetail() {
+    return mUserdetail;
+  }
+
+  public static FragPropertyBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+  }
+
+  public static FragPropertyBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+    return (FragPropertyBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_property, root, attachToRoot, bindingComponent);
+  }
+
+  public static FragPropertyBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.e_2.a());
+  }
+
+  /**
+   * Inflates with no parent and never attaches, so no container layout params are applied to the
+   * root view.
+   */
+  public static FragPropertyBinding inflate(LayoutInflater inflater,
+      android.databinding.d_2 bindingComponent) {
+    return (FragPropertyBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_property, null, false, bindingComponent);
+  }
+
+  public static FragPropertyBinding bind(View view) {
+    return bind(view, android.databinding.e_2.a());
+  }
+
+  /**
+   * The result is cast to this type, so the view should come from the frag_property layout.
+   */
+  public static FragPropertyBinding bind(View view,
+      android.databinding.d_2 bindingComponent) {
+    return (FragPropertyBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_property);
+  }
+}

@@ -1,0 +1,53 @@
+package com.drarevel.d;
+
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.isconplatinum.township.R;
+
+/**
+ * Binding for the fragment_week layout. It exposes only the grid view and has no variables to set.
+ */
+public abstract class FragmentWeekBinding extends ViewDataBinding {
+
+    public final GridView gridView;
+
+    protected FragmentWeekBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+        , GridView gridView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.gridView = gridView;
+    }
+
+    /**
+     * Every inflate overload uses R.layout.fragment_week; only the parent, the attach flag and the
+     * binding component vary.
+     */
+    public static FragmentWeekBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    }
+    public static FragmentWeekBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+        return (FragmentWeekBinding)android.databinding.e_2.a(inflater, R.layout.fragment_week, root, attachToRoot, bindingComponent);
+    }
+    public static FragmentWeekBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.e_2.a());
+    }
+    /**
+     * This passes a null parent and attachToRoot false, so the returned root is unattached and the
+     * caller must add it.
+     */
+    public static FragmentWeekBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+        return (FragmentWeekBinding)android.databinding.e_2.a(inflater, R.layout.fragment_week, null, false, bindingComponent);
+    }
+    /**
+     * The layout id is fixed, so the view passed in must come from fragment_week.
+     */
+    public static FragmentWeekBinding bind(View view) {
+        return bind(view, android.databinding.e_2.a());
+    }
+    public static FragmentWeekBinding bind(View view, android.databinding.d_2 bindingComponent) {
+        return (FragmentWeekBinding)bind(bindingComponent, view, R.layout.fragment_week);
+    }
+}

@@ -1,0 +1,98 @@
+package com.drarevel.d;
+
+import android.databinding.ViewDataBinding;
+import android.databinding.d_2;
+import android.databinding.e_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.isconplatinum.township.R;
+
+/**
+ * Abstract binding for row_visitorkey. It exposes seven text views, a layout holding the send and
+ * cancel images, and the visitor model.
+ */
+public abstract class RowVisitorkeyBinding extends ViewDataBinding {
+    public final ImageView visitorkeyImgCancel;
+    public final ImageView visitorkeyImgSend;
+    public final LinearLayout visitorkeyLnrIcon;
+    public final TextView visitorkeyTxtApproxdate;
+    public final TextView visitorkeyTxtIndatetime;
+    public final TextView visitorkeyTxtMobile;
+    public final TextView visitorkeyTxtNoofperson;
+    public final TextView visitorkeyTxtOutdatetime;
+    public final TextView visitorkeyTxtStatus;
+    public final TextView visitorkeyTxtTitle;
+    /**
+     * Holds whatever was last passed to setVisitorkey; it is null until then.
+     */
+    protected com.drarevel.g.b.ap mVisitorkey;
+
+    protected RowVisitorkeyBinding(d_2 _bindingComponent, View _root, int _localFieldCount
+        , ImageView visitorkeyImgCancel
+        , ImageView visitorkeyImgSend
+        , LinearLayout visitorkeyLnrIcon
+        , TextView visitorkeyTxtApproxdate
+        , TextView visitorkeyTxtIndatetime
+        , TextView visitorkeyTxtMobile
+        , TextView visitorkeyTxtNoofperson
+        , TextView visitorkeyTxtOutdatetime
+        , TextView visitorkeyTxtStatus
+        , TextView visitorkeyTxtTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.visitorkeyImgCancel = visitorkeyImgCancel;
+        this.visitorkeyImgSend = visitorkeyImgSend;
+        this.visitorkeyLnrIcon = visitorkeyLnrIcon;
+        this.visitorkeyTxtApproxdate = visitorkeyTxtApproxdate;
+        this.visitorkeyTxtIndatetime = visitorkeyTxtIndatetime;
+        this.visitorkeyTxtMobile = visitorkeyTxtMobile;
+        this.visitorkeyTxtNoofperson = visitorkeyTxtNoofperson;
+        this.visitorkeyTxtOutdatetime = visitorkeyTxtOutdatetime;
+        this.visitorkeyTxtStatus = visitorkeyTxtStatus;
+        this.visitorkeyTxtTitle = visitorkeyTxtTitle;
+    }
+
+    public abstract void setVisitorkey(com.drarevel.g.b.ap Visitorkey);
+
+    public com.drarevel.g.b.ap getVisitorkey() {
+        return mVisitorkey;
+    }
+
+    /**
+     * Overloads without a component pass e_2.a() in its place. Each inflates row_visitorkey, so
+     * the cast holds only while that layout belongs to this type.
+     */
+    public static RowVisitorkeyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, e_2.a());
+    }
+
+    public static RowVisitorkeyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
+        return (RowVisitorkeyBinding)e_2.a(inflater, R.layout.row_visitorkey, root, attachToRoot, bindingComponent);
+    }
+
+    public static RowVisitorkeyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, e_2.a());
+    }
+
+    public static RowVisitorkeyBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+        // With a null parent and false, the row is inflated detached, and the caller must attach
+        // it.
+        return (RowVisitorkeyBinding)e_2.a(inflater, R.layout.row_visitorkey, null, false, bindingComponent);
+    }
+
+    public static RowVisitorkeyBinding bind(View view) {
+        return bind(view, e_2.a());
+    }
+
+    /**
+     * The view must be the root of a row_visitorkey layout.
+     */
+    public static RowVisitorkeyBinding bind(View view, d_2 bindingComponent) {
+        return (RowVisitorkeyBinding)bind(bindingComponent, view, R.layout.row_visitorkey);
+    }
+}

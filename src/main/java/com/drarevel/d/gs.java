@@ -1,0 +1,66 @@
+package com.drarevel.d;
+
+import android.databinding.ViewDataBinding;
+import android.databinding.d_2;
+import android.databinding.e_2;
+import android.support.v7.widget.AppCompatButton;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.isconplatinum.township.R;
+
+/**
+ * Binding for R.layout.row_footer, with a loading area and an error area that has a reload button.
+ * It declares no variables, so callers drive the views through these public fields.
+ */
+public abstract class gs extends ViewDataBinding {
+    public final RelativeLayout errorRl;
+    public final TextView errorTv;
+    public final FrameLayout loadingFl;
+    public final ProgressBar loadingIv;
+    public final AppCompatButton reloadBtn;
+
+    protected gs(d_2 bindingComponent, View root, int localFieldCount, RelativeLayout errorRl, TextView errorTv, FrameLayout loadingFl, ProgressBar loadingIv, AppCompatButton reloadBtn) {
+        super(bindingComponent, root, localFieldCount);
+        this.errorRl = errorRl;
+        this.errorTv = errorTv;
+        this.loadingFl = loadingFl;
+        this.loadingIv = loadingIv;
+        this.reloadBtn = reloadBtn;
+    }
+
+    public static gs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, e_2.a());
+    }
+
+    public static gs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
+        return (gs) e_2.a(inflater, R.layout.row_footer, root, attachToRoot, bindingComponent);
+    }
+
+    public static gs inflate(LayoutInflater inflater) {
+        return inflate(inflater, e_2.a());
+    }
+
+    /**
+     * Inflates with no parent and never attaches, so the caller must add the root view itself.
+     */
+    public static gs inflate(LayoutInflater inflater, d_2 bindingComponent) {
+        return (gs) e_2.a(inflater, R.layout.row_footer, null, false, bindingComponent);
+    }
+
+    public static gs bind(View view) {
+        return bind(view, e_2.a());
+    }
+
+    /**
+     * The result is cast to gs, so the view must come from row_footer.
+     */
+    public static gs bind(View view, d_2 bindingComponent) {
+        return (gs) bind(bindingComponent, view, R.layout.row_footer);
+    }
+}

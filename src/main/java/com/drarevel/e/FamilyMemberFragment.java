@@ -1,0 +1,125 @@
+package com.drarevel.e;
+
+import android.databinding.e_2;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.v4.a.a_2;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.g_2;
+import com.isconplatinum.township.R;
+import com.drarevel.a.FamilyMemberAdapter;
+import com.drarevel.c.DatabaseHelper;
+import com.drarevel.d.FragFamilyMemberBinding;
+import com.drarevel.g.b.FamilyMember;
+import com.drarevel.h.ProfileViewModel;
+import com.drarevel.utils.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the signed-in user's profile header above the family members stored locally for that user.
+ * The screen adds no menu items of its own.
+ */
+public class FamilyMemberFragment extends Fragment {
+
+    FragFamilyMemberBinding mBinding;
+    ProfileViewModel mProfileViewModel;
+    LinearLayoutManager layoutManager;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.frag_family_member, container, false);
+        mProfileViewModel = new ProfileViewModel(getActivity());
+        mBinding = e_2.a(view);
+        mBinding.profileHeader.setUserdetail(mProfileViewModel);
+        // Each name field is hidden when its value is empty, so a missing middle or last name
+        // leaves no blank gap in the header.
+        mBinding.profileHeader.personalinfoFname.setVisibility(mProfileViewModel != null && !TextUtils.isEmpty(mProfileViewModel.getFirstName()) ? View.VISIBLE : View.GONE);
+        mBinding.profileHeader.personalinfoMname.setVisibility(mProfileViewModel != null && !TextUtils.isEmpty(mProfileViewModel.getMiddleName()) ? View.VISIBLE : View.GONE);
+        mBinding.profileHeader.personalinfoLname.setVisibility(mProfileViewModel != null && !TextUtils.isEmpty(mProfileViewModel.getLastName()) ? View.VISIBLE : View.GONE);
+        mBinding.profileHeader.personalinfoMname.setBackground(null);
+        mBinding.profileHeader.personalinfoLname.setBackground(null);
+        mBinding.profileHeader.personalinfoFname.setBackground(null);
+        // This is needed for onCreateOptionsMenu to run, and that is where the host's menu items
+        // are removed for this screen.
+        setHasOptionsMenu(true);
+        loadProfileData();
+        return view;
+    }
+
+    /**
+     * The stored image is Base64 text. The same decoded bytes fill both the profile image and the
+     * header background. With no image, the profile placeholder fills both.
+     */
+    private void loadProfileData() {
+        // The header background is sized to the dashboard banner drawable
+        Drawable drawable = a_2.getDrawable(getActivity(), R.drawable.dashback);
+        // getIntrinsicHeight and getIntrinsicWidth return -1 for drawables with no intrinsic size,
+        // so the header size depends on dashback keeping real pixel dimensions.
+        int bannerheight = drawable.getIntrinsicHeight();
+        int bannerwidth = drawable.getIntrinsicWidth();
+
+        mBinding.profileHeader.personalinfoMname.setBackground(null);
+        mBinding.profileHeader.personalinfoLname.setBackground(null);
+        mBinding.profileHeader.personalinfoFname.setBackground(null);
+        if (mProfileViewModel.getmUserDetails() != null && !TextUtils.isEmpty(mProfileViewModel.getmUserDetails().getImage())) {
+            // Base64.decode throws IllegalArgumentException on malformed input, and nothing here
+            // catches it.
+            byte[] imageBytes = Base64.decode(mProfileViewModel.getmUserDetails().getImage(), Base64.DEFAULT);
+            g_2.a(getActivity()).a(imageBytes).h().b(R.drawable.profile).a(mBinding.profileHeader.hexProfileImage);
+            g_2.a(getActivity()).a(imageBytes).h().a(bannerwidth, bannerheight).a().a(R.drawable.dashback).a(mBinding.profileHeader.profileHeaderBg);
+        } else {
+            g_2.a(getActivity()).a(Integer.valueOf(R.drawable.profile)).h().b(R.drawable.profile).a(mBinding.profileHeader.hexProfileImage);
+            g_2.a(getActivity()).a(Integer.valueOf(R.drawable.profile)).h().a(bannerwidth, bannerheight).a().a(R.drawable.dashback).a(mBinding.profileHeader.profileHeaderBg);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        layoutManager = new LinearLayoutManager(getActivity());
+        mBinding.familymemberIncContent.contentRecycleview.setLayoutManager(layoutManager);
+        FamilyMemberAdapter familyMemberAdapter = new FamilyMemberAdapter(false);
+        familyMemberAdapter.clear();
+        mBinding.familymemberIncContent.contentRecycleview.setAdapter(null);
+        mBinding.familymemberIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
+        mBinding.familymemberIncContent.contentRecycleview.setAdapter(familyMemberAdapter);
+        int userid = AppUtils.getUserId(getActivity());
+        // Rows come from the local database, not the network. A null or empty result shows the
+        // empty-state layout in place of the list.
+        ArrayList<FamilyMember> familyMembers = new DatabaseHelper(getActivity()).SelectUserIdData(userid, 2);
+        if (familyMembers != null && familyMembers.size() > 0) {
+            familyMemberAdapter.addAll(familyMembers);
+            mBinding.familymemberIncEmpty.emptyLnrmain.setVisibility(View.GONE);
+            mBinding.familymemberIncContent.contentRecycleview.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.familymemberIncContent.contentRecycleview.setVisibility(View.GONE);
+            mBinding.familymemberIncEmpty.emptyLnrmain.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * clear() removes every item, including the edit item, while this fragment owns the menu.
+     */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        if (menu != null) {
+            MenuItem item = menu.findItem(R.id.edit_item);
+            if (item != null)
+                item.setVisible(false);
+            menu.clear();
+        }
+    }
+}

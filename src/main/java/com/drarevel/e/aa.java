@@ -1,0 +1,9 @@
+package com.drarevel.e;
+
+/**
+ * Declares no members of its own; all behaviour is inherited from z.
+ */
+public class aa extends z {
+
+
+}

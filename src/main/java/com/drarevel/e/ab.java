@@ -1,0 +1,10 @@
+package com.drarevel.e;
+
+/**
+ * Adds nothing to ac, so it is a concrete form of the four-tab profile fragment.
+ */
+public class ab extends ac {
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.drarevel.e;
+
+/**
+ * Declares no members of its own; everything comes from ar.
+ */
+public class aq extends ar {
+}

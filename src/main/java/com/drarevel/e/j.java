@@ -1,0 +1,7 @@
+package com.drarevel.e;
+
+/**
+ * Adds nothing to k; all behaviour comes from k.
+ */
+public class j extends k {
+}

@@ -1,0 +1,7 @@
+package com.drarevel.e;
+
+/**
+ * Declares nothing of its own, so every behaviour comes from o.
+ */
+public class n extends o {
+}

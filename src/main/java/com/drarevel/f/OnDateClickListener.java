@@ -1,0 +1,9 @@
+package com.drarevel.f;
+
+/**
+ * Week day click listener.
+ */
+
+public interface OnDateClickListener {
+    void onDateClick(org.a.a.b_2 calendar);
+}

@@ -1,0 +1,330 @@
+package com.drarevel.g.b;
+
+import android.text.TextUtils;
+
+import com.google.gson.a.a_2;
+import com.google.gson.a.c_2;
+import com.drarevel.utils.DateUtils;
+
+import java.util.List;
+
+/**
+ * Not Serializable, unlike ServiceRequest. The lists below hold the same type, so a member can
+ * carry further members, each with lists of its own.
+ */
+public class Member   {
+
+    @a_2
+    @c_2(a = "UserId")
+    private int userId;
+
+    @a_2
+    @c_2(a = "MemberCode")
+    private String memberCode;
+
+    @a_2
+    @c_2(a = "FirstName")
+    private String firstName;
+
+    @a_2
+    @c_2(a = "MiddleName")
+    private String middleName;
+
+    @a_2
+    @c_2(a = "LastName")
+    private String lastName;
+
+    @a_2
+    @c_2(a = "DateOfBirth")
+    private String dateOfBirth;
+
+    @a_2
+    @c_2(a = "MobileNo")
+    private String mobileNo;
+
+    @a_2
+    @c_2(a = "EmailId")
+    private String emailId;
+
+    @a_2
+    @c_2(a = "BloodGroup")
+    private String bloodGroup;
+
+    @a_2
+    @c_2(a = "MembershipType")
+    private String membershipType;
+
+    @a_2
+    @c_2(a = "Address")
+    private String address;
+
+    @a_2
+    @c_2(a = "Image")
+    private String image;
+
+    /**
+     * Both lists start as null, not empty, so callers must check for null before iterating. The
+     * getters return the stored list itself, so changes made through them alter this member.
+     */
+    @a_2
+    @c_2(a = "OtherMemberDetails")
+    private List<Member> otherMemberDetails = null;
+
+    @a_2
+    @c_2(a = "Relation")
+    private String relation;
+
+    @a_2
+    @c_2(a = "MembershipCategoryName")
+    private String membershipCategoryName;
+
+    @a_2
+    @c_2(a = "IsNotification")
+    private boolean isNotification;
+
+    @a_2
+    @c_2(a = "FamilyDetails")
+    private List<Member> familyDetails = null;
+
+    @a_2
+    @c_2(a = "UserToken")
+    private String UserToken;
+
+    @a_2
+    @c_2(a = "RequireKey")
+    private String RequireKey;
+
+
+
+    /**
+     * Unlike every field above, these two carry no annotations, and they hold 0 until set.
+     */
+    private int UserType;
+    private int parentUserId;
+
+
+
+    public void setDateOfBirth(String dateOfBirth) {
+        this.dateOfBirth = dateOfBirth;
+    }
+
+    public String getDateOfBirth() {
+        return dateOfBirth;
+    }
+
+    public void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public void setEmailId(String emailId) {
+        this.emailId = emailId;
+    }
+
+    public String getEmailId() {
+        return emailId;
+    }
+
+    public void setBloodGroup(String bloodGroup) {
+        this.bloodGroup = bloodGroup;
+    }
+
+    public String getBloodGroup() {
+        return bloodGroup;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+
+
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+
+
+    public void setMiddleName(String middleName) {
+        this.middleName = middleName;
+    }
+
+    public String getMiddleName() {
+        return middleName;
+    }
+
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+
+
+    public void setOtherMemberDetails(List<Member> otherMemberDetails) {
+        this.otherMemberDetails = otherMemberDetails;
+    }
+
+    public List<Member> getOtherMemberDetails() {
+        return otherMemberDetails;
+    }
+
+    public void setRelation(String relation) {
+        this.relation = relation;
+    }
+
+    public String getRelation() {
+        return relation;
+    }
+
+    public void setMembershipCategoryName(String membershipCategoryName) {
+        this.membershipCategoryName = membershipCategoryName;
+    }
+
+    /**
+     * setIsNotification/isIsNotification and setNotification/isNotification all read or write the
+     * same isNotification field, so either pair gives the same result.
+     */
+    public void setIsNotification(boolean isNotification) {
+        this.isNotification = isNotification;
+    }
+
+    public boolean isIsNotification() {
+        return isNotification;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public void setMemberCode(String memberCode) {
+        this.memberCode = memberCode;
+    }
+
+    public void setFamilyDetails(List<Member> familyDetails) {
+        this.familyDetails = familyDetails;
+    }
+
+    public List<Member> getFamilyDetails() {
+        return familyDetails;
+    }
+
+    public int getUserType() {
+        return UserType;
+    }
+
+    public void setUserType(int userType) {
+        UserType = userType;
+    }
+
+    /**
+     * Returns "-" for null or empty. Otherwise it converts from yyyy-MM-dd HH:mm:ss to day, short
+     * month name, a comma and the year, dropping the time part entirely.
+     */
+    public String getDisplayDateFormat() {
+        return TextUtils.isEmpty(dateOfBirth) ? "-" : DateUtils.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", dateOfBirth);
+    }
+
+    public int getParentUserId() {
+        return parentUserId;
+    }
+
+    public void setParentUserId(int parentUserId) {
+        this.parentUserId = parentUserId;
+    }
+
+
+    /**
+     * The name getters return "" for null or empty, so they can be joined without printing "null".
+     * getMiddleName has no such guard and can return null.
+     */
+    public String getMembershipCategoryName() {
+        return TextUtils.isEmpty(membershipCategoryName) ? "" : membershipCategoryName;
+    }
+
+    public String getFirstName() {
+        return  TextUtils.isEmpty(firstName) ? "" : firstName;
+    }
+
+    public void setMembershipType(String membershipType) {
+        this.membershipType = membershipType;
+    }
+
+    public String getMembershipType() {
+        return TextUtils.isEmpty(membershipType) ? "" : membershipType;
+    }
+
+    /**
+     * The Formated getters use "-" as the placeholder, while the plain getters for the same fields
+     * return the raw value, null included.
+     */
+    public String getFormatedEmail() {
+        return TextUtils.isEmpty(emailId) ? "-" : emailId;
+    }
+
+    public String getFormatedBloodGroup() {
+        return TextUtils.isEmpty(bloodGroup) ? "-" : bloodGroup;
+    }
+
+
+
+
+    public String getMemberCode() {
+        return TextUtils.isEmpty(memberCode) ? "" : memberCode;
+    }
+
+    public String getLastName() {
+        return TextUtils.isEmpty(lastName) ? "" : lastName;
+    }
+
+    public String getFormatedMobileNo() {
+        return TextUtils.isEmpty(mobileNo) ? "-" : mobileNo;
+    }
+
+
+    public boolean isNotification() {
+        return isNotification;
+    }
+
+    public void setNotification(boolean notification) {
+        isNotification = notification;
+    }
+
+    /**
+     * Plain pass-through accessors with no empty check, so an unset value comes back as null.
+     */
+    public String getRequireKey() {
+        return RequireKey;
+    }
+
+    public void setRequireKey(String requireKey) {
+        RequireKey = requireKey;
+    }
+
+    public String getUserToken() {
+        return UserToken;
+    }
+
+    public void setUserToken(String userToken) {
+        UserToken = userToken;
+    }
+}

@@ -1,0 +1,85 @@
+package com.drarevel.g.b;
+
+/**
+ * id is a boxed Integer and may be null.
+ */
+public class MemberInfo {
+
+  @com.google.gson.a.a
+  @com.google.gson.a.c(a = "Id")
+  private Integer id;
+
+  @com.google.gson.a.a
+  @com.google.gson.a.c(a = "IdentityName")
+  private String identityName;
+
+  @com.google.gson.a.a
+  @com.google.gson.a.c(a = "MobileNo")
+  private String mobileNo;
+
+  @com.google.gson.a.a
+  @com.google.gson.a.c(a = "Unit")
+  private String unit;
+
+  /**
+   * @return The id
+   */
+  public Integer getId() {
+    return id;
+  }
+
+  /**
+   * @param id The Id
+   */
+  public void setId(Integer id) {
+    this.id = id;
+  }
+
+  /**
+   * @return The identityName
+   */
+  public String getIdentityName() {
+    return identityName;
+  }
+
+  /**
+   * @param identityName The IdentityName
+   */
+  public void setIdentityName(String identityName) {
+    this.identityName = identityName;
+  }
+
+  /**
+   * @return The mobileNo
+   */
+  public String getMobileNo() {
+    return mobileNo;
+  }
+
+  /**
+   * @param mobileNo The MobileNo
+   */
+  public void setMobileNo(String mobileNo) {
+    this.mobileNo = mobileNo;
+  }
+
+  /**
+   * @return The unit
+   */
+  public String getUnit() {
+    return unit;
+  }
+
+  /**
+   * @param unit The Unit
+   */
+  public void setUnit(String unit) {
+    this.unit = unit;
+  }
+
+  public String getDisplayMobileno(){
+    // mobileNo must be non-null here, or equalsIgnoreCase throws NullPointerException. A stored
+    // "0" shows as ""; any other value, "00" included, is returned unchanged.
+    return mobileNo.equalsIgnoreCase("0") ? "" : mobileNo;
+  }
+}

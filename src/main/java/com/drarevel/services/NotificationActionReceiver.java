@@ -1,0 +1,105 @@
+package com.drarevel.services;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.isconplatinum.township.R;
+import com.drarevel.DrareVelApp;
+import com.drarevel.g.ApiService;
+import com.drarevel.g.b.ApiResponse;
+import com.drarevel.g.a.CommonRequestModel;
+import com.drarevel.utils.Utils;
+
+import d.Call;
+import d.Callback;
+import d.Response;
+
+/**
+ * Handles the Allow and Disallow buttons of visitor notifications by sending the choice to the
+ * server.
+ */
+public class NotificationActionReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(final Context context, Intent intent) {
+        // The id defaults to 0 when the extra is absent.
+        final int notification_id = intent.getIntExtra("visitor_notification_id", 0);
+        String action = intent.getAction();
+        if ("ALLOW".equals(action)) {
+            // The server receives the lowercase status strings "allow" and "disallow".
+            onAllowDisallowWebCall(context, "allow", notification_id, intent.getExtras().getInt("visitor_detailid"));
+
+            // Collapses the notification shade so the result toast is visible.
+            context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
+        } else if ("DISALLOW".equals(action)) {
+
+            onAllowDisallowWebCall(context, "disallow", notification_id, intent.getExtras().getInt("visitor_detailid"));
+            context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
+        }
+    }
+
+    /*
+    Update the visitor approval status on the server
+     */
+    private void onAllowDisallowWebCall(final Context context, String visitorStatus, final int notification_id, int VisitorDetailID) {
+
+        if (Utils.isInternetAvailable(context)) {
+            ApiService mApiService = DrareVelApp.create(context).getmRetrofitService();
+            Call<ApiResponse> call = mApiService.GetAllowOrDisAllowVisitor(getCommonRequestModel(context, visitorStatus, VisitorDetailID));
+            call.a(new Callback<ApiResponse>() {
+                @Override
+                public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                    ApiResponse mApiResponse = response.d();
+                    if (response.c()) {
+                        if (response.c() && mApiResponse != null) {
+
+                            Toast.makeText(context, "" + mApiResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                            NotificationManager nMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                            // The notification is removed only when the call succeeds with a body.
+                            // In every other case it stays so the user can answer again.
+                            nMgr.cancel(notification_id);
+                        }
+                    } else {
+                        // Among error responses, only a 401 status produces a message. All other
+                        // errors are silent.
+                        if (mApiResponse != null && mApiResponse.getStatusCode() == 401) {
+                            Toast.makeText(context, "" + mApiResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ApiResponse> call, Throwable t) {
+                    // A network failure is only logged, and the notification stays.
+                    Log.d("", "onFailure: " + t.toString());
+                }
+            });
+        } else if (context instanceof Activity) {
+            Utils.showMessageOK((Activity) context, "", context.getString(R.string.msg_internet_unavailable), null);
+        } else {
+            // A receiver context is not an Activity, so a dialog cannot be shown here
+            Toast.makeText(context, context.getString(R.string.msg_internet_unavailable), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /*
+    Make common Request object with parameter
+     */
+    public static CommonRequestModel getCommonRequestModel(Context context, String status, int VisitorDetailID) {
+
+        CommonRequestModel commonRequestModel = new CommonRequestModel();
+        commonRequestModel.setRequireKey((String) Utils.getSp(context, "sp_required_key", ""));
+        // When no user id is stored, the string "-1" is sent. The key defaults to "".
+        commonRequestModel.setUserID("" + Utils.getSp(context, "SP_USER_ID", -1));
+        commonRequestModel.setVisitorApprovalStatus(status);
+        commonRequestModel.setVisitorId("" + VisitorDetailID);
+        return commonRequestModel;
+    }
+
+
+}
