@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.StrictMode;
 
-import com.google.android.gms.e.g;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.isconplatinum.township.R;
 import com.drarevel.g.b_2;
@@ -98,10 +98,10 @@ public class DrareVelApp extends Application {
         firebaseRemoteConfig.a(remoteConfigDefaults);
         firebaseRemoteConfig
                 .a(60L)
-                .a(new com.google.android.gms.e.c_2<Void>() {
+                .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(g<Void> task) {
-                        if (task.b()) {
+                    public void onComplete(Task<Void> task) {
+                        if (task.isSuccessful()) {
                             firebaseRemoteConfig.b();
                         }
 

@@ -163,7 +163,7 @@ public class AllMembersAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.s
 
         public AllMembersViewHolder(View itemView) {
             super(itemView);
-            mAllMemberBinding = (fg) android.databinding.e_2.a(itemView);
+            mAllMemberBinding = (fg) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -172,7 +172,7 @@ public class AllMembersAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.s
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

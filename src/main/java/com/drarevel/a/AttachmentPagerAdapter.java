@@ -75,7 +75,7 @@ public class AttachmentPagerAdapter extends android.support.v4.view.r
     {
         // Inflated with attachToRoot false because the root is added to the container by hand
         // below.
-        fm binding= android.databinding.e_2.a(LayoutInflater.from(context),R.layout.row_classifiedpost_viewpager ,container,false);
+        fm binding= android.databinding.DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.row_classifiedpost_viewpager ,container,false);
 
         // A null entry shows the no-image drawable instead of a bound attachment.
         if(icon_images.get(position)!=null)
@@ -118,7 +118,7 @@ public class AttachmentPagerAdapter extends android.support.v4.view.r
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        bk binding = android.databinding.e_2.a(LayoutInflater.from(this.context), R.layout.dialog_attachmentview, null, false);
+        bk binding = android.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_attachmentview, null, false);
 
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

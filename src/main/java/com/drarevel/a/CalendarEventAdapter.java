@@ -93,7 +93,7 @@ public class CalendarEventAdapter extends com.drarevel.utils.b_2<com.drarevel.g.
         public EventViewHolder(View itemView)
         {
             super(itemView);
-            mEventsCalBinding = android.databinding.e_2.a(itemView);
+            mEventsCalBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -72,7 +72,7 @@ public class ClassifiedPostAdapter extends RecyclerView.Adapter<ClassifiedPostAd
 
         public ClassifiedPostViewHolder(View itemView) {
             super(itemView);
-            rowClassifiedPostingBinding = (fk) android.databinding.e_2.a(itemView);
+            rowClassifiedPostingBinding = (fk) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -142,7 +142,7 @@ public class CommitteeAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
         public CommitteeViewHolder(View itemView)
         {
             super(itemView);
-            mCommitteeBinding = android.databinding.e_2.a(itemView);
+            mCommitteeBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
     
@@ -153,7 +153,7 @@ public class CommitteeAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
         public FooterViewHolder(View itemView)
         {
             super(itemView);
-            mFooterBinding = android.databinding.e_2.a(itemView);
+            mFooterBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
     

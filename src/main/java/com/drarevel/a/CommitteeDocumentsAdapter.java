@@ -153,7 +153,7 @@ public class CommitteeDocumentsAdapter extends com.drarevel.utils.b_2<com.drarev
         public CommitteeDocumentViewHolder(View itemView)
         {
             super(itemView);
-            mCommiteeDocumentBinding = android.databinding.e_2.a(itemView);
+            mCommiteeDocumentBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -164,7 +164,7 @@ public class CommitteeDocumentsAdapter extends com.drarevel.utils.b_2<com.drarev
         public FooterViewHolder(View itemView)
         {
             super(itemView);
-            mFooterBinding = android.databinding.e_2.a(itemView);
+            mFooterBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -86,7 +86,7 @@ public class CustomerPropertyAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public PropertyViewHolder(View v) {
             super(v);
-            viewDataBinding = (hy) android.databinding.e_2.a(v);
+            viewDataBinding = (hy) android.databinding.DataBindingUtil.bind(v);
             v.setTag(viewDataBinding);
             v.setOnClickListener(this);
         }

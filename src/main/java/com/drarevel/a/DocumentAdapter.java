@@ -150,7 +150,7 @@ public class DocumentAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.j>
         public DocumentViewHolder(View itemView)
         {
             super(itemView);
-            mDocumentBinding = android.databinding.e_2.a(itemView);
+            mDocumentBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -161,7 +161,7 @@ public class DocumentAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.j>
         public FooterViewHolder(View itemView)
         {
             super(itemView);
-            mFooterBinding = android.databinding.e_2.a(itemView);
+            mFooterBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

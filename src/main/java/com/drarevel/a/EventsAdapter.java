@@ -157,7 +157,7 @@ public class EventsAdapter extends b_2<k> {
 
         public EventViewHolder(View itemView) {
             super(itemView);
-            mEventsBinding = (gi) android.databinding.e_2.a(itemView);
+            mEventsBinding = (gi) android.databinding.DataBindingUtil.bind(itemView);
         }
 
     }
@@ -168,7 +168,7 @@ public class EventsAdapter extends b_2<k> {
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

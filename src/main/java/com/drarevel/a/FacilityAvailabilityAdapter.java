@@ -99,7 +99,7 @@ public class FacilityAvailabilityAdapter extends RecyclerView.Adapter<FacilityAv
 
         public FacilityAvailabilityViewHolder(View itemView) {
             super(itemView);
-            mBinding = (gm) android.databinding.e_2.a(itemView);
+            mBinding = (gm) android.databinding.DataBindingUtil.bind(itemView);
         }
 
 

@@ -82,7 +82,7 @@ public class FacilityListingAdapter extends RecyclerView.Adapter<FacilityListing
 
         public FacilityListingViewHolder(View itemView) {
             super(itemView);
-            rowFacilityListingBinding = (gk) android.databinding.e_2.a(itemView);
+            rowFacilityListingBinding = (gk) android.databinding.DataBindingUtil.bind(itemView);
         }
 
 

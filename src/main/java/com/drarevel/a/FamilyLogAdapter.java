@@ -127,7 +127,7 @@ public class FamilyLogAdapter extends b_2<q> {
 
         public FamilyLogViewHolder(final View itemView) {
             super(itemView);
-            mFamilyLogBinding = (go) android.databinding.e_2.a(itemView);
+            mFamilyLogBinding = (go) android.databinding.DataBindingUtil.bind(itemView);
 
 
         }
@@ -140,7 +140,7 @@ public class FamilyLogAdapter extends b_2<q> {
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

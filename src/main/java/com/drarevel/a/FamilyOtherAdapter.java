@@ -119,7 +119,7 @@ public class FamilyOtherAdapter extends b_2<am> {
 
         public OtherMemberViewHolder(final View itemView) {
             super(itemView);
-            mBinding = (gq) android.databinding.e_2.a(itemView);
+            mBinding = (gq) android.databinding.DataBindingUtil.bind(itemView);
 
         }
 
@@ -131,7 +131,7 @@ public class FamilyOtherAdapter extends b_2<am> {
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
             mFooterBind = mFooterBinding;
         }
     }

@@ -38,7 +38,7 @@ public class HelpPagerAdapter  extends android.support.v4.view.r {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        gu binding = (gu) android.databinding.e_2.a(LayoutInflater.from(context), R.layout.row_help_screen, container, false);
+        gu binding = (gu) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_help_screen, container, false);
         binding.rowIvPager.setImageResource(images[position]);
         container.addView(binding.getRoot());
         return binding.getRoot();

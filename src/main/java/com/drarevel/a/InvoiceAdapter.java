@@ -175,7 +175,7 @@ public class InvoiceAdapter extends b_2<p> {
 
         public InvoiceViewHolder(View itemView) {
             super(itemView);
-            mInvoiceBinding = (gw) android.databinding.e_2.a(itemView);
+            mInvoiceBinding = (gw) android.databinding.DataBindingUtil.bind(itemView);
         }
 
     }
@@ -186,7 +186,7 @@ public class InvoiceAdapter extends b_2<p> {
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -71,13 +71,13 @@ public class LedgerAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.a_2> 
             // An empty or null amount is tested first so parseDouble never sees it. It gets the
             // dark colour.
             if (TextUtils.isEmpty(ledger.getAmount())) {
-                ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.a.a_2.getColor(this.mActivity, R.color.darkText));
+                ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.content.ContextCompat.getColor(this.mActivity, R.color.darkText));
                 ledgerViewHolder.mLedgerBinding.ledgerAmount.setText("+" + ledger.getAmount());
             } else if (Double.parseDouble(ledger.getAmount()) >= 0.0d) {
-                ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.a.a_2.getColor(this.mActivity, R.color.greenText));
+                ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.content.ContextCompat.getColor(this.mActivity, R.color.greenText));
                 ledgerViewHolder.mLedgerBinding.ledgerAmount.setText("+" + ledger.getAmount());
             } else {
-                ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.a.a_2.getColor(this.mActivity, R.color.redText));
+                ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.content.ContextCompat.getColor(this.mActivity, R.color.redText));
                 // Negative amounts already carry their minus sign, so no prefix is added: "-250"
                 // stays "-250" in red.
                 ledgerViewHolder.mLedgerBinding.ledgerAmount.setText(ledger.getAmount());
@@ -119,7 +119,7 @@ public class LedgerAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.a_2> 
 
         public LedgerViewHolder(View itemView) {
             super(itemView);
-            this.mLedgerBinding = (gy) android.databinding.e_2.a(itemView);
+            this.mLedgerBinding = (gy) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -128,7 +128,7 @@ public class LedgerAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.a_2> 
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            this.mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            this.mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

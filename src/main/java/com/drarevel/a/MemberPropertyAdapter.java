@@ -58,7 +58,7 @@ public class MemberPropertyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public PropertyViewHolder(View v) {
             super(v);
-            viewDataBinding = (hw) android.databinding.e_2.a(v);
+            viewDataBinding = (hw) android.databinding.DataBindingUtil.bind(v);
             // The binding is stored as the view's tag so it can be recovered from the view alone.
             v.setTag(viewDataBinding);
             v.setOnClickListener(this);

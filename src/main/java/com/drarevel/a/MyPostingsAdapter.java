@@ -22,7 +22,7 @@ public class MyPostingsAdapter extends RecyclerView.Adapter<MyPostingsAdapter.My
 
         public MyPostingViewHolder(View itemView) {
             super(itemView);
-            this.mypostingsBinding = (hc) android.databinding.e_2.a(itemView);
+            this.mypostingsBinding = (hc) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

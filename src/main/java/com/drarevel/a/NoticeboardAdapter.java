@@ -104,7 +104,7 @@ public class NoticeboardAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
 
         public NoticeboardViewHolder(View itemView) {
             super(itemView);
-            this.mNoticeBoardBinding = (he) android.databinding.e_2.a(itemView);
+            this.mNoticeBoardBinding = (he) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -113,7 +113,7 @@ public class NoticeboardAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            this.mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            this.mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

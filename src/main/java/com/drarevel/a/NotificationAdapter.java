@@ -113,7 +113,7 @@ public class NotificationAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b
 
         public NotificationViewHolder(View itemView) {
             super(itemView);
-            this.mNotificationBinding = (hg) android.databinding.e_2.a(itemView);
+            this.mNotificationBinding = (hg) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -122,7 +122,7 @@ public class NotificationAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            this.mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            this.mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -120,7 +120,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
 
         public PhotoDetailViewHolder(View itemView) {
             super(itemView);
-            this.mPhotodetailBinding = (hi) android.databinding.e_2.a(itemView);
+            this.mPhotodetailBinding = (hi) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -129,7 +129,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            this.mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            this.mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

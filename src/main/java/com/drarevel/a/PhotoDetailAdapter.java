@@ -154,7 +154,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
         public PhotoViewHolder(View itemView)
         {
             super(itemView);
-            mPhotodetailBinding = android.databinding.e_2.a(itemView);
+            mPhotodetailBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -165,7 +165,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
         public FooterViewHolder(View itemView)
         {
             super(itemView);
-            mFooterBinding = android.databinding.e_2.a(itemView);
+            mFooterBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

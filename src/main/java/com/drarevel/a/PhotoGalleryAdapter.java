@@ -143,7 +143,7 @@ public class PhotoGalleryAdapter extends b_2<aa> {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            mPhotogalleryBinding = (hk) android.databinding.e_2.a(itemView);
+            mPhotogalleryBinding = (hk) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -151,7 +151,7 @@ public class PhotoGalleryAdapter extends b_2<aa> {
         gs mFooterBinding;
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding=(gs) android.databinding.e_2.a(itemView);
+            mFooterBinding=(gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -69,7 +69,7 @@ public class PollHistoryAdapter extends RecyclerView.Adapter<PollHistoryAdapter.
 
         public PollHistoryViewHolder(View v) {
             super(v);
-            pollsHistoryBinding = (hm) android.databinding.e_2.a(v);
+            pollsHistoryBinding = (hm) android.databinding.DataBindingUtil.bind(v);
             v.setOnClickListener(this);
         }
 

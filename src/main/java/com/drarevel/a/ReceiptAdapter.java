@@ -124,7 +124,7 @@ public class ReceiptAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.ah> 
 
         public ReceiptViewHolder(View v) {
             super(v);
-            mReceiptBinding = (ia) android.databinding.e_2.a(v);
+            mReceiptBinding = (ia) android.databinding.DataBindingUtil.bind(v);
         }
     }
 
@@ -133,7 +133,7 @@ public class ReceiptAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.ah> 
 
         public FooterViewHolder(View v) {
             super(v);
-            mFooterBinding = (gs) android.databinding.e_2.a(v);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(v);
         }
     }
 }

@@ -162,7 +162,7 @@ public class VendorAdapter extends com.drarevel.utils.b_2<ao> {
 
         public VendorViewHolder(View itemView) {
             super(itemView);
-            mVendorBinding = (ik) android.databinding.e_2.a(itemView);
+            mVendorBinding = (ik) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -171,7 +171,7 @@ public class VendorAdapter extends com.drarevel.utils.b_2<ao> {
         gs mFooterBinding;
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

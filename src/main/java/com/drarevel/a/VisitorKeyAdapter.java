@@ -179,7 +179,7 @@ public class VisitorKeyAdapter extends com.drarevel.utils.b_2<ap> {
 
         public VisitorKeyViewHolder(View itemView) {
             super(itemView);
-            mVisitorKeyBinding = (im) android.databinding.e_2.a(itemView);
+            mVisitorKeyBinding = (im) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -187,7 +187,7 @@ public class VisitorKeyAdapter extends com.drarevel.utils.b_2<ap> {
         gs mFooterBinding;
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

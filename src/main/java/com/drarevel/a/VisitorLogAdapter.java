@@ -171,7 +171,7 @@ public class VisitorLogAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.q
 
         public VisitorLogViewHolder(View itemView) {
             super(itemView);
-            mVisitorLogBinding = (io) android.databinding.e_2.a(itemView);
+            mVisitorLogBinding = (io) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
@@ -179,7 +179,7 @@ public class VisitorLogAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.q
         gs mFooterBinding;
         public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = (gs) android.databinding.e_2.a(itemView);
+            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -75,7 +75,7 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
     {
         super.onCreate(savedInstanceState);
         // The binding must exist before setSupportActionBar, because the toolbar is taken from it.
-        mBinding= android.databinding.e_2.a(this, R.layout.act_addposting);
+        mBinding= android.databinding.DataBindingUtil.setContentView(this, R.layout.act_addposting);
         setSupportActionBar(mBinding.addPostingToolbar.toolbar);
         setTitle(getString(R.string.addpostings_title));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -402,24 +402,24 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
             mLoginRequest.setMobileNo(c_2.getMobileNo(this));
             mLoginRequest.setClassifiedPostId(postId);
             showKcsDialog();
-            d.b_2<g> mPostLibrary = mApiInterface.GetClassifiedPostingById(mLoginRequest);
-            mPostLibrary.a(new d.d_2<g>() {
+            retrofit2.Call<g> mPostLibrary = mApiInterface.GetClassifiedPostingById(mLoginRequest);
+            mPostLibrary.enqueue(new retrofit2.Callback<g>() {
                 @Override
-                public void onResponse(d.b_2<g> call, d.l<g> response)
+                public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response)
                 {
                     // On an unsuccessful response the dialog is closed and the form stays empty.
-                    if(!response.c())
+                    if(!response.isSuccessful())
                     {
-                        response.a();
+                        response.code();
                         dismissKcsDialog();
                         return;
                     }
                     else
                     {
-                        if (response.c())
+                        if (response.isSuccessful())
                         {
                             dismissKcsDialog();
-                            ArrayList<e_2> Postedit = response.d().getClassifiedPostDetail();
+                            ArrayList<e_2> Postedit = response.body().getClassifiedPostDetail();
                             mBinding.addpostingClassifiedtitle.setText(Postedit.get(0).getClassifiedTitle());
                             mEditor.setHtml(Postedit.get(0).getDescription());
                             mBinding.addpostingRejectedReason.setText(Postedit.get(0).getRejectedReason());
@@ -448,7 +448,7 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
                 }
 
                 @Override
-                public void onFailure(d.b_2<g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<g> call, Throwable t) {
                     Log.d("", "onFailure: " + t.toString());
                     dismissKcsDialog();
                 }
@@ -798,25 +798,25 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
                 }
 
                  showKcsDialog();
-                 d.b_2<g> mPostLibrary = mApiInterface.UploadClassifiedPost(body,parts);
+                 retrofit2.Call<g> mPostLibrary = mApiInterface.UploadClassifiedPost(body,parts);
 
-                 mPostLibrary.a(new d.d_2<g>()
+                 mPostLibrary.enqueue(new retrofit2.Callback<g>()
                  {
                      @Override
-                     public void onResponse(d.b_2<g> call, d.l<g> response)
+                     public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response)
                      {
-                         if(!response.c())
+                         if(!response.isSuccessful())
                          {
                              dismissKcsDialog();
-                             response.a();
+                             response.code();
                              return;
                          }
                          else
                          {
-                             if (response.c())
+                             if (response.isSuccessful())
                              {
                                  dismissKcsDialog();
-                                 g postAdded = response.d();
+                                 g postAdded = response.body();
 
                                  // An empty editcoverimage means the cover was removed or
                                  // replaced, so the name the server returns for the uploaded cover
@@ -835,7 +835,7 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
                          }
                      }
                      @Override
-                     public void onFailure(d.b_2<g> call, Throwable t) {
+                     public void onFailure(retrofit2.Call<g> call, Throwable t) {
                          Log.d("", "onFailure: " + t.toString());
                          dismissKcsDialog();
                      }
@@ -886,23 +886,23 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
         savePostRequest.setAttachments(editAttachmentList);
 
         showKcsDialog();
-        d.b_2<g> mPostLibrary = mApiInterface.InsertClassifiedPost(savePostRequest);
-        mPostLibrary.a(new d.d_2<g>()
+        retrofit2.Call<g> mPostLibrary = mApiInterface.InsertClassifiedPost(savePostRequest);
+        mPostLibrary.enqueue(new retrofit2.Callback<g>()
         {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response)
-            { if(!response.c())
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response)
+            { if(!response.isSuccessful())
                  {
                   dismissKcsDialog();
-                  response.a();
+                  response.code();
                   return;
                  }
 
                  else
-                 { if (response.c())
+                 { if (response.isSuccessful())
                     {
                      dismissKcsDialog();
-                     g response1 = response.d();
+                     g response1 = response.body();
                      // Edit and add end the same way: RESULT_OK with ADDPOST=1, then finish. Only
                      // the confirmation text differs.
                      if(getIntent().hasExtra("classified_postEditId"))
@@ -935,7 +935,7 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 dismissKcsDialog();
                 Log.d("", "onFailure: " + t.toString());
 
@@ -952,7 +952,7 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
     {
         // When the camera permission is missing it is only requested here, and the chooser does
         // not open on this tap.
-        if (android.support.v4.a.a_2.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQ_CODE_ASK_PERMISSION);
         } else {
             isFromCoverImage=true;
@@ -1372,7 +1372,7 @@ public abstract class AddPostingActivity extends b_2 implements View.OnClickList
     /*---Attachment File Request Code---*/
     private void openCamera()
     {
-        if (android.support.v4.a.a_2.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQ_CODE_ASK_PERMISSION);
         } else
         {

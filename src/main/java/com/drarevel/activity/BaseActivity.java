@@ -88,7 +88,7 @@ public abstract class BaseActivity  extends b_2 implements
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.e_2) android.databinding.e_2.a(this, R.layout.act_base);
+        mBinding = (com.drarevel.d.e_2) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_base);
         initBaseBinding();
 
     }
@@ -738,10 +738,10 @@ public abstract class BaseActivity  extends b_2 implements
         logoutRequestModel.setDeviceid(c_2.getDeviceId(this));
         String strFcmToken = (String) c_2.getSp(BaseActivity.this, d_2.PREFS_GCM_REGISTRATION_ID, "");
         logoutRequestModel.setDeviceToken(TextUtils.isEmpty(strFcmToken) ? FirebaseInstanceId.a().d():strFcmToken);
-        d.b_2<com.drarevel.g.b.g> mRegister = mApiService.LogOut(logoutRequestModel);
-        mRegister.a(new d.d_2<com.drarevel.g.b.g>() {
+        retrofit2.Call<com.drarevel.g.b.g> mRegister = mApiService.LogOut(logoutRequestModel);
+        mRegister.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response)
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response)
             {
                 if (isFinishing())
                     return;
@@ -749,7 +749,7 @@ public abstract class BaseActivity  extends b_2 implements
                 c_2.clearAllCredentialForlogin(BaseActivity.this);
             }
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
 
                 if (BaseActivity.this == null || isFinishing())
                 {
@@ -790,27 +790,27 @@ public abstract class BaseActivity  extends b_2 implements
         registerRequestModel.setUserId(""+c_2.getUserId(BaseActivity.this));
         registerRequestModel.setRequireKey(strRequiredKey);
 
-        d.b_2<com.drarevel.g.b.g> mRegister = mApiService.UpdateDeviceInfo(registerRequestModel);
-        mRegister.a(new d.d_2<com.drarevel.g.b.g>() {
+        retrofit2.Call<com.drarevel.g.b.g> mRegister = mApiService.UpdateDeviceInfo(registerRequestModel);
+        mRegister.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g>  response)
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g>  response)
             {
-                if (!response.c())
+                if (!response.isSuccessful())
                 {
-                    if (response.a() == 401) {
-                        c_2.logOutApp(BaseActivity.this, response.b());
+                    if (response.code() == 401) {
+                        c_2.logOutApp(BaseActivity.this, response.message());
                     }
                     return;
                 }
 
-                if (response.c() && BaseActivity.this != null)
+                if (response.isSuccessful() && BaseActivity.this != null)
                 {
                     c_2.setSp(BaseActivity.this, "prefs_is_fcm_register", true);
                 }
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t)
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t)
             {
 
                 return;

@@ -132,7 +132,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
             CommonUtils.setSp(this, "SP_USER_ID", selectCustomer.getUserId());
             CommonUtils.setSp(this, "sp_property_selected", true);
             CommonUtils.setSp(this, AppConstants.SP_CUSTOMER_NAME, selectCustomer.getCustomerName());
-            String token = FirebaseInstanceId.getInstance().getToken();
+            String token = FirebaseInstanceId.a().d();
             String mRequireKey= (String) CommonUtils.getSp(this, "sp_required_key", "");
             CustomerDetailRequest selectRequest = new CustomerDetailRequest(CommonUtils.getMobileNo(this), "",
                     CommonUtils.getDeviceId(this),  "A", token);

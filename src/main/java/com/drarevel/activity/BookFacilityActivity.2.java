@@ -63,7 +63,7 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mBinding = android.databinding.e_2.a(this, R.layout.act_bookfacility);
+        mBinding = android.databinding.DataBindingUtil.setContentView(this, R.layout.act_bookfacility);
 
         setSupportActionBar(mBinding.bookfacilityToolbar.toolbar);
         setTitle(getString(R.string.booking_facility));
@@ -146,11 +146,11 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
             request.setFacilityBookingId(mFacilityBookId);
 
             showKcsDialog();
-            mRetrofitService.GetFacilityBookingById(request).a(new d.d_2<com.drarevel.g.b.g>() {
+            mRetrofitService.GetFacilityBookingById(request).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                     dismissKcsDialog();
-                    com.drarevel.g.b.g model = response.d();
+                    com.drarevel.g.b.g model = response.body();
 
                     mbookingdetail = model.getFacilityBookingDetail();
 
@@ -169,7 +169,7 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
                     Log.e("failure", t.getMessage());
                 }
@@ -297,16 +297,16 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
             request.setStatusId(mStatusId);
 
             showKcsDialog();
-            mRetrofitService.InsertFacilityBooking(request).a(new d.d_2<com.drarevel.g.b.g>() {
+            mRetrofitService.InsertFacilityBooking(request).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                     dismissKcsDialog();
-                    com.drarevel.g.b.g model = response.d();
+                    com.drarevel.g.b.g model = response.body();
 
 
-                    if (response.c()) {
+                    if (response.isSuccessful()) {
 
-                        response.a();
+                        response.code();
 
                         // Only 200 and 300 are handled. Any other status code, or an unsuccessful
                         // response, shows nothing to the user.
@@ -372,7 +372,7 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
                     Log.e("failure", t.getMessage());
                 }

@@ -48,7 +48,7 @@ public class ChangePasswordActivity extends b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.i) android.databinding.e_2.a(this, R.layout.act_changepassword);
+        mBinding = (com.drarevel.d.i) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_changepassword);
         this.mActivity = this;
         init();
     }
@@ -171,7 +171,7 @@ public class ChangePasswordActivity extends b_2 {
                 mBinding.repeatpassEdt.clearFocus();
                 // SRC_ATOP tints the background red, replacing the white SRC_IN tint set in
                 // setTextWatcherWatcher.
-                mBinding.repeatpassEdt.getBackground().setColorFilter(android.support.v4.a.a_2.getColor(this, R.color.color_red_edit_error), PorterDuff.Mode.SRC_ATOP);
+                mBinding.repeatpassEdt.getBackground().setColorFilter(android.support.v4.content.ContextCompat.getColor(this, R.color.color_red_edit_error), PorterDuff.Mode.SRC_ATOP);
                 mBinding.repeatpassEdt.requestFocus();
                 return false;
             } else if (current_pass.equals(str_new_pass)) {
@@ -181,7 +181,7 @@ public class ChangePasswordActivity extends b_2 {
                     textInputLayout.getChildAt(1).setVisibility(View.VISIBLE);
                 textInputLayout.setError(com.drarevel.utils.c_2.wrapInCustomfont(this, "Please select different password then current."));
                 mBinding.newpassEdt.clearFocus();
-                mBinding.newpassEdt.getBackground().setColorFilter(android.support.v4.a.a_2.getColor(this, R.color.color_red_edit_error), PorterDuff.Mode.SRC_ATOP);
+                mBinding.newpassEdt.getBackground().setColorFilter(android.support.v4.content.ContextCompat.getColor(this, R.color.color_red_edit_error), PorterDuff.Mode.SRC_ATOP);
                 mBinding.newpassEdt.requestFocus();
                 return false;
             } else
@@ -200,11 +200,11 @@ public class ChangePasswordActivity extends b_2 {
         mCommonRequest.setNewPassword(mBinding.newpassEdt.getText().toString());
         com.drarevel.g.b_2 service = DrareVelApp.create(mActivity).getmRetrofitService();
         mActivity.showKcsDialog();
-        service.ChangePassword(mCommonRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+        service.ChangePassword(mCommonRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 mActivity.dismissKcsDialog();
-                com.drarevel.g.b.g changePasswordResponse = response.d();
+                com.drarevel.g.b.g changePasswordResponse = response.body();
                 if (com.drarevel.utils.c_2.isErrorInWebResponse(mActivity, changePasswordResponse, changePasswordResponse.getStatusCode()))
                     return;
                 String msg = mActivity.getResources().getString(R.string.msg_password_change_success);
@@ -223,7 +223,7 @@ public class ChangePasswordActivity extends b_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
                 // Only known exception types show a dialog; any other failure just dismisses the
                 // progress dialog.

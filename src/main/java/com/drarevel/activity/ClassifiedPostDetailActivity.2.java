@@ -51,7 +51,7 @@ public abstract class ClassifiedPostDetailActivity extends b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.k) android.databinding.e_2.a(this, R.layout.act_classified_post_detail);
+        mBinding = (com.drarevel.d.k) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_classified_post_detail);
         setSupportActionBar(mBinding.classifiedDetailToolbar.toolbar);
         setTitle(getString(R.string.classpost_classified_posting));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -78,15 +78,15 @@ public abstract class ClassifiedPostDetailActivity extends b_2 {
 
             showKcsDialog();
 
-            service.GetClassifiedPostingDetails(classifiedpostRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+            service.GetClassifiedPostingDetails(classifiedpostRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
 
                     dismissKcsDialog();
 
-                    if (response.c()) {
+                    if (response.isSuccessful()) {
 
-                        com.drarevel.g.b.g classifiediResponse = response.d();
+                        com.drarevel.g.b.g classifiediResponse = response.body();
                         // Only the first entry of the returned detail list is shown.
                         mypostArray = classifiediResponse.getClassifiedPostDetail();
 
@@ -127,7 +127,7 @@ public abstract class ClassifiedPostDetailActivity extends b_2 {
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     Log.d("", "onFailure: " + t.toString());
                     dismissKcsDialog();
                 }

@@ -2,7 +2,7 @@ package com.drarevel.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.databinding.e_2;
+import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ import com.drarevel.utils.c_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.d_2;
+import retrofit2.Callback;
 
 /**
  * Shows either the current poll or survey for answering, or a past poll or survey read-only,
@@ -91,7 +91,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init(), which reads its views straight away.
-        mBinding = e_2.a(this, R.layout.act_currentpollandsurvey);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.act_currentpollandsurvey);
 
         init();
     }
@@ -172,16 +172,16 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
             request.setPollId(pollid);
 
             // Only a successful status is read. Failures are logged and leave the list empty.
-            service.GetPollAndSurveyResultById(request).a(new d_2<h>() {
+            service.GetPollAndSurveyResultById(request).enqueue(new Callback<h>() {
                 @Override
-                public void onResponse(d.b_2<h> call, d.l<h> response) {
-                    if (!response.c()) {
-                        response.a();
+                public void onResponse(retrofit2.Call<h> call, retrofit2.Response<h> response) {
+                    if (!response.isSuccessful()) {
+                        response.code();
                         return;
                     }
 
-                    if (response.c()) {
-                        h response1 = response.d();
+                    if (response.isSuccessful()) {
+                        h response1 = response.body();
                         ArrayList<ag> getQuestionListData = response1.getQuestionList();
                         if (getQuestionListData != null && getQuestionListData.size() > 0) {
                             getdynamicViewResult(getQuestionListData);
@@ -190,7 +190,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
                 }
 
                 @Override
-                public void onFailure(d.b_2<h> call, Throwable t) {
+                public void onFailure(retrofit2.Call<h> call, Throwable t) {
                     Log.d("", "onFailure: " + t.toString());
                 }
             });
@@ -317,16 +317,16 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
             request.setSearch(isCurrentPage);
             request.setPurpose("");
 
-            service.GetCurrentPollAndSurvey(request).a(new d_2<h>() {
+            service.GetCurrentPollAndSurvey(request).enqueue(new Callback<h>() {
                 @Override
-                public void onResponse(d.b_2<h> call, d.l<h> response) {
-                    if (!response.c()) {
-                        response.a();
+                public void onResponse(retrofit2.Call<h> call, retrofit2.Response<h> response) {
+                    if (!response.isSuccessful()) {
+                        response.code();
                         return;
                     }
 
-                    if (response.c()) {
-                        h response1 = response.d();
+                    if (response.isSuccessful()) {
+                        h response1 = response.body();
 
                         mQuestionList = response1.getQuestionList();
 
@@ -347,7 +347,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
                 }
 
                 @Override
-                public void onFailure(d.b_2<h> call, Throwable t) {
+                public void onFailure(retrofit2.Call<h> call, Throwable t) {
                     Log.d("", "onFailure: " + t.toString());
                 }
             });
@@ -717,9 +717,9 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
             if (!isvalidSurvey) {
                 c_2.showMessageOK(this, "", getString(R.string.msg_select_surveyanswer), null);
             } else {
-                service.SaveSurvey(saveSurveyRequest).a(new d_2<g>() {
+                service.SaveSurvey(saveSurveyRequest).enqueue(new Callback<g>() {
                     @Override
-                    public void onResponse(d.b_2<g> call, d.l<g> response) {
+                    public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
                         c_2.showMessageOK(CurrentPollSurveyActivity.this, "", getString(R.string.msg_select_surveyanswersubmit), new DialogInterface.OnClickListener() {
                             @Override
@@ -734,7 +734,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
                     }
 
                     @Override
-                    public void onFailure(d.b_2<g> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<g> call, Throwable t) {
 
 
                     }
@@ -760,9 +760,9 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
             if (!isvalidPoll) {
                 c_2.showMessageOK(this, "", getString(R.string.msg_select_pollanswer), null);
             } else {
-                service.SavePoll(savePollRequest).a(new d_2<g>() {
+                service.SavePoll(savePollRequest).enqueue(new Callback<g>() {
                     @Override
-                    public void onResponse(d.b_2<g> call, d.l<g> response) {
+                    public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
                         c_2.showMessageOK(CurrentPollSurveyActivity.this, "", getString(R.string.msg_select_pollanswersubmit), new DialogInterface.OnClickListener() {
                             @Override
@@ -777,7 +777,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
                     }
 
                     @Override
-                    public void onFailure(d.b_2<g> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<g> call, Throwable t) {
 
 
                     }

@@ -39,7 +39,7 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.o) android.databinding.e_2.a(this, R.layout.act_eventcalender);
+        mBinding = (com.drarevel.d.o) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_eventcalender);
         setSupportActionBar(mBinding.eventCalenderToolbar.toolbar);
         setTitle(getString(R.string.event_calender));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -63,7 +63,7 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
 
         mBinding.weekCalendar.setOnDateClickListener(new com.drarevel.f.a_2() {
             @Override
-            public void onDateClick(org.a.a.b_2 date) {
+            public void onDateClick(org.joda.time.DateTime date) {
                 // Keep this pattern in step with webGetEventList, which reads the date back from
                 // this text.
                 mBinding.dateText.setText(com.drarevel.utils.c_2.converDateFormate("EEEE, MMM dd yyyy", date.k()));
@@ -75,7 +75,7 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
 
         mBinding.weekCalendar.setOnWeekChangeListener(new com.drarevel.f.b_2() {
             @Override
-            public void onWeekChange(org.a.a.b_2 firstDayOfTheWeek, boolean forward) {
+            public void onWeekChange(org.joda.time.DateTime firstDayOfTheWeek, boolean forward) {
             }
         });
 
@@ -182,7 +182,7 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
 
         // A null date leaves the selection, text and list unchanged.
         if (date != null) {
-            org.a.a.b_2 tomorrow = new org.a.a.b_2(date);
+            org.joda.time.DateTime tomorrow = new org.joda.time.DateTime(date);
             mBinding.weekCalendar.setSelectedDate(tomorrow);
 
             com.drarevel.utils.d_2.isDateChange = true;
@@ -209,15 +209,15 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
             // dismiss.
             showKcsDialog();
 
-            d.b_2<com.drarevel.g.b.g> call;
+            retrofit2.Call<com.drarevel.g.b.g> call;
             call = mRetrofitService.GetEventAll(commonRequest);
 
-            call.a(new d.d_2<com.drarevel.g.b.g>() {
+            call.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
 
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                     dismissKcsDialog();
-                    com.drarevel.g.b.g data = response.d();
+                    com.drarevel.g.b.g data = response.body();
 
                     eventsList = data.getEventAPIModel();
 
@@ -238,7 +238,7 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
                     Log.e("failure", t.getMessage());
 

@@ -49,7 +49,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.q) android.databinding.e_2.a(this, R.layout.act_facility_avaibility);
+        mBinding = (com.drarevel.d.q) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_facility_avaibility);
         setSupportActionBar(mBinding.facilityCalenderToolbar.toolbar);
         setTitle(getString(R.string.facilityavailibility_name));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -76,7 +76,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
         String currentdata=com.drarevel.utils.c_2.getCurrentDate("EEEE, MMM dd yyyy");
         try {
             date = simpleDateFormat.parse(currentdata);
-            org.a.a.b_2 today = new org.a.a.b_2(date);
+            org.joda.time.DateTime today = new org.joda.time.DateTime(date);
             com.drarevel.utils.d_2.isDateChange = true;
             mBinding.weekCalendar.setSelectedDate(today);
         } catch (ParseException e) {
@@ -86,7 +86,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
         mBinding.bookfacilityRecy.setLayoutManager(layoutManager);
         mBinding.weekCalendar.setOnDateClickListener(new com.drarevel.f.a_2() {
             @Override
-            public void onDateClick(org.a.a.b_2 date) {
+            public void onDateClick(org.joda.time.DateTime date) {
                 mBinding.dateText.setText(com.drarevel.utils.c_2.converDateFormate("EEEE, MMM dd yyyy", date.k()));
                 mBinding.weekCalendar.setSelectedDate(date);
                 webGetFacilityDetailByDate();
@@ -96,7 +96,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
 
         mBinding.weekCalendar.setOnWeekChangeListener(new com.drarevel.f.b_2() {
             @Override
-            public void onWeekChange(org.a.a.b_2 firstDayOfTheWeek, boolean forward) {
+            public void onWeekChange(org.joda.time.DateTime firstDayOfTheWeek, boolean forward) {
             }
         });
         mBinding.dateText.setOnClickListener(this);
@@ -256,15 +256,15 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
             commonRequest.setFacilityId(mFacilityId);
             showKcsDialog();
 
-            d.b_2<com.drarevel.g.b.g> call;
+            retrofit2.Call<com.drarevel.g.b.g> call;
             call =retrofitService.GetFacilityBookingByDate(commonRequest);
 
-            call.a(new d.d_2<com.drarevel.g.b.g>() {
+            call.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
 
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                     dismissKcsDialog();
-                    com.drarevel.g.b.g responseData = response.d();
+                    com.drarevel.g.b.g responseData = response.body();
                     mbookingDetail = responseData.getFacilityBookingDetail();
 
                     // size() is never negative, so any non-null list passes. An empty list still
@@ -284,7 +284,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
                     Log.e("failure", t.getMessage());
 
@@ -368,7 +368,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
 
         // A null date leaves the selection, text and slots unchanged.
         if (date != null) {
-            org.a.a.b_2 today = new org.a.a.b_2(date);
+            org.joda.time.DateTime today = new org.joda.time.DateTime(date);
             mBinding.weekCalendar.setSelectedDate(today);
 
             com.drarevel.utils.d_2.isDateChange = true;

@@ -43,9 +43,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public abstract class FacilityDetailActivity extends BaseActivity implements View.OnClickListener
 {
@@ -70,7 +70,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        mBinding = (ActFacilityDetailBinding) android.databinding.e_2.a(this, R.layout.act_facility_detail);
+        mBinding = (ActFacilityDetailBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_facility_detail);
         setSupportActionBar(mBinding.facilityListingToolbar.toolbar);
         setTitle(getString(R.string.facility_details));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -94,15 +94,15 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
 
             showKcsDialog();
 
-            apiService.GetFacilityById(commonRequestModel).a(new d_2<CommonResponse>()
+            apiService.GetFacilityById(commonRequestModel).enqueue(new Callback<CommonResponse>()
             {
                 @Override
-                public void onResponse(b_2<CommonResponse> call, l<CommonResponse> response)
+                public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response)
                 {
                     dismissKcsDialog();
-                    if (response.c())
+                    if (response.isSuccessful())
                     {
-                        CommonResponse facilityResponse = response.d();
+                        CommonResponse facilityResponse = response.body();
                         facilityDetails = facilityResponse.getFacilityDetail();
                         if (facilityDetails != null && facilityDetails.size() > 0)
                         {
@@ -128,7 +128,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
                 }
 
                 @Override
-                public void onFailure(b_2<CommonResponse> call, Throwable t)
+                public void onFailure(Call<CommonResponse> call, Throwable t)
                 {
                     Log.d("", "onFailure: "+ t.toString());
                     dismissKcsDialog();
@@ -302,7 +302,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
 
         final Dialog dialog = new Dialog(mContext);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogAttachmentviewBinding mainActBinding = (DialogAttachmentviewBinding) android.databinding.e_2.a(LayoutInflater.from(this),R.layout.dialog_attachmentview, null, false);
+        DialogAttachmentviewBinding mainActBinding = (DialogAttachmentviewBinding) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.dialog_attachmentview, null, false);
         final View view = mainActBinding.getRoot();
         dialog.setContentView(view);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);

@@ -32,7 +32,7 @@ public abstract class HelpScreenActivity extends BaseActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        actHelpScreenBinding = (com.drarevel.d.u) android.databinding.e_2.a(HelpScreenActivity.this, R.layout.act_help_screen);
+        actHelpScreenBinding = (com.drarevel.d.u) android.databinding.DataBindingUtil.setContentView(HelpScreenActivity.this, R.layout.act_help_screen);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -132,16 +132,16 @@ public abstract class HelpScreenActivity extends BaseActivity implements View.On
         require.setUserToken(usertoken);
         require.setRequireKey(REQURIE_KEY);
 
-        service.updateHelpSrcStatus(require).a(new d.d_2<g>() {
+        service.updateHelpSrcStatus(require).enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
-                if (!response.c()) {
-                    response.a();
+                if (!response.isSuccessful()) {
+                    response.code();
                     return;
                 }
 
-                if (response.c()) {
+                if (response.isSuccessful()) {
                     if (HelpScreenActivity.this == null) {
                         return;
                     } else {
@@ -154,7 +154,7 @@ public abstract class HelpScreenActivity extends BaseActivity implements View.On
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 String TAG = "";
                 Log.d(TAG, "onFailure: " + t.toString());
             }

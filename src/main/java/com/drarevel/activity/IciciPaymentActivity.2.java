@@ -35,11 +35,11 @@ import com.drarevel.utils.CommonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class IciciPaymentActivity extends BaseActivity
 {
@@ -51,7 +51,7 @@ public class IciciPaymentActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        mBinding = (ActivityIciciWebViewParentBaseBinding) android.databinding.e_2.a(this, R.layout.activity_icici_web_view_parent_base);
+        mBinding = (ActivityIciciWebViewParentBaseBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_icici_web_view_parent_base);
 
         if(getIntent().hasExtra("document_url"))
         {
@@ -129,7 +129,7 @@ public class IciciPaymentActivity extends BaseActivity
     {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogPaymentSucessIciciBinding mainActBinding = (DialogPaymentSucessIciciBinding) android.databinding.e_2.a(LayoutInflater.from(this),R.layout.dialog_payment_sucess_icici, null, false);
+        DialogPaymentSucessIciciBinding mainActBinding = (DialogPaymentSucessIciciBinding) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.dialog_payment_sucess_icici, null, false);
         final View view = mainActBinding.getRoot();
         dialog.setContentView(view);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -166,7 +166,7 @@ public class IciciPaymentActivity extends BaseActivity
     {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogPaymentFailedIciciBinding mainActBinding = (DialogPaymentFailedIciciBinding) android.databinding.e_2.a(LayoutInflater.from(this),R.layout.dialog_payment_failed_icici, null, false);
+        DialogPaymentFailedIciciBinding mainActBinding = (DialogPaymentFailedIciciBinding) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.dialog_payment_failed_icici, null, false);
         final View view = mainActBinding.getRoot();
         dialog.setContentView(view);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -195,12 +195,12 @@ public class IciciPaymentActivity extends BaseActivity
         ApiService apiService = DrareVelApp.create(this).getmRetrofitService();
         if (CommonUtils.isInternetAvailable(this))
         {
-            apiService.payUpayment(mPaymentCheck).a(new d_2<CommonResponse>()
+            apiService.payUpayment(mPaymentCheck).enqueue(new Callback<CommonResponse>()
             {
                 @Override
-                public void onResponse(b_2<CommonResponse> call, l<CommonResponse> response)
+                public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response)
                 {
-                    CommonResponse mApplyResponse = response.d();
+                    CommonResponse mApplyResponse = response.body();
                     if (CommonUtils.isErrorInWebResponse(IciciPaymentActivity.this, mApplyResponse, mApplyResponse.getStatusCode()))
                     {
                         return;
@@ -219,7 +219,7 @@ public class IciciPaymentActivity extends BaseActivity
                 }
 
                 @Override
-                public void onFailure(b_2<CommonResponse> call, Throwable t)
+                public void onFailure(Call<CommonResponse> call, Throwable t)
                 {
                     CommonUtils.showMessageOK(IciciPaymentActivity.this, "", getString(R.string.msg_internet_unavailable), null);
                 }

@@ -46,13 +46,13 @@ public abstract class LoginActivity extends BaseActivity implements LoginView
 
     private void initDataBinding()
     {
-        mBinding = (ActLoginBinding) android.databinding.e_2.a(this, R.layout.act_login);
+        mBinding = (ActLoginBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_login);
         mLogInViewModel = new LoginViewModel(loginView, LoginActivity.this);
         mBinding.setLoginmodel(mLogInViewModel);
 
         mBinding.loginEdtpassword.setTransformationMethod(new PasswordTransformationMethod());
 
-        Drawable drawableLogo = android.support.v4.a.a_2.getDrawable(this, R.drawable.logo);
+        Drawable drawableLogo = android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.logo);
         int height = drawableLogo.getIntrinsicHeight();
         int weight = drawableLogo.getIntrinsicWidth();
 

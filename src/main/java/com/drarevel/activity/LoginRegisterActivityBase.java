@@ -16,7 +16,7 @@ public class LoginRegisterActivityBase extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init(), which reads every view through it.
-        mBinding= (ba) android.databinding.e_2.a(this, R.layout.activity_login_register);
+        mBinding= (ba) android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_login_register);
         mActivity=LoginRegisterActivityBase.this;
         init();
     }

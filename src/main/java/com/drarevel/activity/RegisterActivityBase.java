@@ -66,7 +66,7 @@ public class RegisterActivityBase extends b_2 {
     }
 
     private void init() {
-        mBinding = android.databinding.e_2.a(this, R.layout.activity_register_base);
+        mBinding = android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_register_base);
         mActivity = this;
 
         drareVelApp= DrareVelApp.create(mActivity);
@@ -192,14 +192,14 @@ public class RegisterActivityBase extends b_2 {
         // The progress dialog is dismissed in both callbacks, whatever the outcome.
         mActivity.showKcsDialog();
 
-        d.b_2<g> callback=webServiceAPI.AddMemberRegistrationDetail(mRegisterRequest);
+        retrofit2.Call<g> callback=webServiceAPI.AddMemberRegistrationDetail(mRegisterRequest);
 
-        callback.a(new d.d_2<g>() {
+        callback.enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
 
-                g mResponse=response.d();
+                g mResponse=response.body();
                 if(c_2.isErrorInWebResponse(mActivity,mResponse,mResponse.getStatusCode())){
                     return;
                 }
@@ -226,12 +226,12 @@ public class RegisterActivityBase extends b_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
 
                 // The network-error message appears only when both conditions hold. Any other
                 // failure just closes the progress dialog.
-                if(!call.c() && c_2.isKnownException(t)){
+                if(!call.isCanceled() && c_2.isKnownException(t)){
                     c_2.showMessageOK(RegisterActivityBase.this, "", RegisterActivityBase.this.getString(R.string.msg_network_error), null);
                     return;
                 }
@@ -258,11 +258,11 @@ public class RegisterActivityBase extends b_2 {
 
 
     private void getUnitList() {
-        webServiceAPI.GetVacantUnit().a(new d.d_2<g>() {
+        webServiceAPI.GetVacantUnit().enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
-                g model=response.d();
+                g model=response.body();
                 if(c_2.isErrorInWebResponse(mActivity, model,model.getStatusCode())){
                     return;
                 }
@@ -274,7 +274,7 @@ public class RegisterActivityBase extends b_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
 
             }
@@ -282,11 +282,11 @@ public class RegisterActivityBase extends b_2 {
     }
 
     private void getAllActiveCustomer() {
-        webServiceAPI.GetAllActiveCustomer().a(new d.d_2<g>() {
+        webServiceAPI.GetAllActiveCustomer().enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
-                g model=response.d();
+                g model=response.body();
                 if(c_2.isErrorInWebResponse(mActivity, model,model.getStatusCode())){
                     return;
                 }
@@ -297,18 +297,18 @@ public class RegisterActivityBase extends b_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
 
             }
         });
     }
 
-    private void selectUnitList(final d.l<g> response) {
+    private void selectUnitList(final retrofit2.Response<g> response) {
 
         List<String> listunit = new ArrayList<String>();
         // Suggestions keep the order of the server list.
-        for (an unit : response.d().getVacantUnitList()) {
+        for (an unit : response.body().getVacantUnitList()) {
             listunit.add(unit.getUnitNo());
         }
 
@@ -321,7 +321,7 @@ public class RegisterActivityBase extends b_2 {
         mBinding.registerAutoCompleteTextViewUnitNo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
-                mRegisterRequest.setUnitId( response.d().getVacantUnitList().get(position).getUnitId());
+                mRegisterRequest.setUnitId( response.body().getVacantUnitList().get(position).getUnitId());
 
                 onHideKeyboard();
             }
@@ -329,10 +329,10 @@ public class RegisterActivityBase extends b_2 {
 
     }
 
-    private void selectActiveCustomerList(final d.l<g> response) {
+    private void selectActiveCustomerList(final retrofit2.Response<g> response) {
 
         List<String> listunit = new ArrayList<String>();
-        for (com.drarevel.g.b.b_2 unit : response.d().getActiveCustomerList()) {
+        for (com.drarevel.g.b.b_2 unit : response.body().getActiveCustomerList()) {
 
             listunit.add(unit.getCustomerDomianName());
         }
@@ -376,11 +376,11 @@ public class RegisterActivityBase extends b_2 {
     }
 
     private void getIndentityType() {
-        webServiceAPI.GetIdentityTypeForSignUp().a(new d.d_2<g>() {
+        webServiceAPI.GetIdentityTypeForSignUp().enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
-                g model=response.d();
+                g model=response.body();
                 if(c_2.isErrorInWebResponse(mActivity, model,model.getStatusCode())){
                     return;
                 }
@@ -393,7 +393,7 @@ public class RegisterActivityBase extends b_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
 
             }

@@ -54,7 +54,7 @@ public abstract class UpdateStatusActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (as) android.databinding.e_2.a(this, R.layout.act_updatestatus);
+        mBinding = (as) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_updatestatus);
         mActivity = this;
 
         mCommonRequest = c_2.getCommonRequestSearchModel(this);
@@ -90,8 +90,8 @@ public abstract class UpdateStatusActivity extends BaseActivity {
         // Only layers 1 and 2 of the rating bar's drawable are tinted; layer 0 keeps its own
         // color. The cast needs the progress drawable to be a LayerDrawable.
         LayerDrawable mLayerDrawable = (LayerDrawable) mBinding.starRating.getProgressDrawable();
-        setRatingStarColor(mLayerDrawable.getDrawable(2), android.support.v4.a.a_2.getColor(mActivity, R.color.star_rating_color));
-        setRatingStarColor(mLayerDrawable.getDrawable(1), android.support.v4.a.a_2.getColor(mActivity, R.color.star_rating_color));
+        setRatingStarColor(mLayerDrawable.getDrawable(2), android.support.v4.content.ContextCompat.getColor(mActivity, R.color.star_rating_color));
+        setRatingStarColor(mLayerDrawable.getDrawable(1), android.support.v4.content.ContextCompat.getColor(mActivity, R.color.star_rating_color));
         mBinding.etFeedback.setRawInputType(InputType.TYPE_CLASS_TEXT);
         // Order matters: setSaticRequestType creates dataAdapter, and webcallGetStatus's callback
         // calls notifyDataSetChanged on it, so the adapter must exist before the request is sent.
@@ -106,7 +106,7 @@ public abstract class UpdateStatusActivity extends BaseActivity {
      */
     private void setRatingStarColor(Drawable drawable, int color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            android.support.v4.graphics.drawable.a_2.a(drawable, color);
+            android.support.v4.graphics.drawable.DrawableCompat.setTint(drawable, color);
         } else {
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }
@@ -183,14 +183,14 @@ public abstract class UpdateStatusActivity extends BaseActivity {
 
         mActivity.showKcsDialog();
 
-        d.b_2<g> call = webServiceAPI.GetStatus(mCommonRequest);
+        retrofit2.Call<g> call = webServiceAPI.GetStatus(mCommonRequest);
 
-        call.a(new d.d_2<g>() {
+        call.enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
 
-                g modelGenralResponse = response.d();
+                g modelGenralResponse = response.body();
                 if (c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode()))
                     return;
 
@@ -238,7 +238,7 @@ public abstract class UpdateStatusActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
             }
         });
@@ -336,13 +336,13 @@ public abstract class UpdateStatusActivity extends BaseActivity {
         // Sends the spinner position (0 to 3) as the feedback status, following the mapping in
         // setValue.
         mUpdateRequest.setFeedbackStatus(mBinding.feebackSelectionSpinner.getSelectedItemPosition());
-        d.b_2<g> call = webServiceAPI.UpdateServiceRequest(mUpdateRequest);
-        call.a(new d.d_2<g>() {
+        retrofit2.Call<g> call = webServiceAPI.UpdateServiceRequest(mUpdateRequest);
+        call.enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
 
-                g modelGenralResponse = response.d();
+                g modelGenralResponse = response.body();
                 if (c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode())) {
                     return;
                 }
@@ -363,9 +363,9 @@ public abstract class UpdateStatusActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     if (c_2.isKnownException(t)) {
                         c_2.showMessageOK(UpdateStatusActivity.this, "", getString(R.string.msg_network_error), null);
                     }
@@ -399,13 +399,13 @@ public abstract class UpdateStatusActivity extends BaseActivity {
         mUpdateRequest.setAmount(String.valueOf(service_charge));
         mUpdateRequest.setAttendBy(str_Attend_By);
 
-        d.b_2<g> call = webServiceAPI.UpdateServiceRequest(mUpdateRequest);
-        call.a(new d.d_2<g>() {
+        retrofit2.Call<g> call = webServiceAPI.UpdateServiceRequest(mUpdateRequest);
+        call.enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
 
-                g modelGenralResponse = response.d();
+                g modelGenralResponse = response.body();
 
                 if (c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode())) {
                     return;
@@ -424,10 +424,10 @@ public abstract class UpdateStatusActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
 
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     if (c_2.isKnownException(t)) {
                         c_2.showMessageOK(UpdateStatusActivity.this, "", getString(R.string.msg_network_error), null);
                     }

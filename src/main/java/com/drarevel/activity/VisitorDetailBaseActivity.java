@@ -36,7 +36,7 @@ public abstract class VisitorDetailBaseActivity extends b_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mBinding= android.databinding.e_2.a(this, R.layout.act_visitor_detail);
+        mBinding= android.databinding.DataBindingUtil.setContentView(this, R.layout.act_visitor_detail);
         setSupportActionBar(mBinding.actVisitordetailToolbar.toolbar);
         setTitle(getString(R.string.visitor_detail));
 
@@ -107,20 +107,20 @@ public abstract class VisitorDetailBaseActivity extends b_2 {
         if(c_2.isInternetAvailable(context)){
             DrareVelApp mDrareVelApp = DrareVelApp.create(context);
             com.drarevel.g.b_2 mRetrofitService = mDrareVelApp.getmRetrofitService();
-            d.b_2<g> callback = mRetrofitService.GetAllowOrDisAllowVisitor(getCommonRequestModel(context, pAction, pVisitorId));
+            retrofit2.Call<g> callback = mRetrofitService.GetAllowOrDisAllowVisitor(getCommonRequestModel(context, pAction, pVisitorId));
 
-            callback.a(new d.d_2<g>() {
+            callback.enqueue(new retrofit2.Callback<g>() {
 
                 @Override
-                public void onResponse(d.b_2<g> call, d.l<g> response) {
-                    g resModel = response.d();
+                public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                    g resModel = response.body();
 
-                    if (!response.c()) {
+                    if (!response.isSuccessful()) {
                         if (resModel.getStatusCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
                             Toast.makeText(context, "" + resModel.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        if (response.c() && resModel != null) {
+                        if (response.isSuccessful() && resModel != null) {
                             Toast.makeText(context, "" + resModel.getMessage(), Toast.LENGTH_SHORT).show();
                             finish();
                         }
@@ -128,7 +128,7 @@ public abstract class VisitorDetailBaseActivity extends b_2 {
                 }
 
                 @Override
-                public void onFailure(d.b_2<g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<g> call, Throwable t) {
 
                     Log.d("", "onFailure: " + t.toString());
                 }
@@ -166,13 +166,13 @@ public abstract class VisitorDetailBaseActivity extends b_2 {
             visitorDetailRequestModel.setVisitorId(pVisitorId);
 
             com.drarevel.g.b_2 mRetrofitService = mDrareVelApp.getmRetrofitService();
-            d.b_2<g> callback = mRetrofitService.GetVisitorDetailById(visitorDetailRequestModel);
-            callback.a(new d.d_2<g>() {
+            retrofit2.Call<g> callback = mRetrofitService.GetVisitorDetailById(visitorDetailRequestModel);
+            callback.enqueue(new retrofit2.Callback<g>() {
 
                 @Override
-                public void onResponse(d.b_2<g> call, d.l<g> response) {
+                public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
-                    g responseModel = response.d();
+                    g responseModel = response.body();
                     List<ap> mVisitorDetailLists = responseModel.getVisitorDetail();
                     // Only the first entry is bound; a null or empty list leaves the view
                     // unchanged.
@@ -183,7 +183,7 @@ public abstract class VisitorDetailBaseActivity extends b_2 {
                 }
 
                 @Override
-                public void onFailure(d.b_2<g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 }
             });
         }else {

@@ -22,8 +22,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
-import com.google.gson.n;
+import com.bumptech.glide.Glide;
+import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.d.ao;
@@ -46,7 +46,7 @@ public abstract class w extends a_2 {
 
     private Handler handler;
 
-    d.b_2<g> call;
+    retrofit2.Call<g> call;
 
     Intent intent;
 
@@ -63,12 +63,12 @@ public abstract class w extends a_2 {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         // The splash layout has to be inflated before findViewById below can find splashImg.
-        mBinding = (ao) android.databinding.e_2.a(this, R.layout.act_splash);
+        mBinding = (ao) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_splash);
         mActivity = this;
 
         // The image is loaded at the bundled splash drawable's own size, so a local or remote
         // image takes the same space.
-        Drawable drw = android.support.v4.a.a_2.getDrawable(this, R.drawable.splash);
+        Drawable drw = android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.splash);
         int imageHeight = drw.getIntrinsicHeight();
         int imageWidth = drw.getIntrinsicWidth();
         int deviceWidth = c_2.getDeviceWidth(this);
@@ -79,12 +79,12 @@ public abstract class w extends a_2 {
 
         // A splash.png in the .DrareVel folder on external storage wins over the remote image.
         if (!TextUtils.isEmpty(mDirectoryName) && new File(mDirectoryName).exists()) {
-            g_2.a(this)
-                    .a(mDirectoryName)
-                    .a(com.bumptech.glide.load.b.b_2.ALL)
-                    .a(imageWidth, imageHeight)
-                    .b(R.drawable.splash)
-                    .a(imgSplash);
+            Glide.with(this)
+                    .load(mDirectoryName)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .override(imageWidth, imageHeight)
+                    .error(R.drawable.splash)
+                    .into(imgSplash);
         } else {
             String appname = (String) c_2.getPermanentSp(this, "sp_application_name", "");
             String SplashScreenpath = (String) c_2.getPermanentSp(this, "sp_splashscreen", "");
@@ -96,13 +96,13 @@ public abstract class w extends a_2 {
             // If either preference is empty, nothing is loaded and the image set by the layout
             // stays.
             if (!TextUtils.isEmpty(appname) && !TextUtils.isEmpty(SplashScreenpath)) {
-                g_2.a(this)
-                        .a(url)
-                        .a(com.bumptech.glide.load.b.b_2.ALL)
-                        .a(imageWidth, imageHeight)
-                        .b(R.drawable.splash)
-                        .a(R.drawable.splash)
-                        .a(imgSplash);
+                Glide.with(this)
+                        .load(url)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                        .override(imageWidth, imageHeight)
+                        .error(R.drawable.splash)
+                        .placeholder(R.drawable.splash)
+                        .into(imgSplash);
             }
         }
 
@@ -174,12 +174,12 @@ public abstract class w extends a_2 {
     }
 
     public void webCallVersionCode() {
-        final n obj = new n();
+        final JsonObject obj = new JsonObject();
 
-        obj.a("DeviceType", "AndroidAppVersion");
+        obj.addProperty("DeviceType", "AndroidAppVersion");
         // The DomainName field is sent only with the V2 call.
         if (onGetAllPackage()) {
-            obj.a("DomainName", "ISCONPLATINUM");
+            obj.addProperty("DomainName", "ISCONPLATINUM");
         }
 
         com.drarevel.g.b_2 mRetrofitService = DrareVelApp.create(this).getmRetrofitService();
@@ -189,15 +189,15 @@ public abstract class w extends a_2 {
             call = mRetrofitService.GetVersionCode(obj);
         }
 
-        call.a(new d.d_2<g>() {
+        call.enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 // The call can return after the user has left. Skip it so no screen is started
                 // from a finishing activity.
                 if (isFinishing()) return;
 
 
-                g res = response.d();
+                g res = response.body();
                 //Check Error in Response
                 boolean isError = c_2.isErrorInWebResponse(w.this, res, res.getStatusCode());
                 if (isError) {
@@ -218,7 +218,7 @@ public abstract class w extends a_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 if (mActivity == null || mActivity.isFinishing()) {
                     return;
                 }

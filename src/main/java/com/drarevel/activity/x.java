@@ -35,7 +35,7 @@ public abstract class x extends b_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mBinding = (aq) android.databinding.e_2.a(this, R.layout.act_static_detail);
+        mBinding = (aq) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_static_detail);
         mToolbar = (Toolbar) findViewById(R.id.toolbar); // Find the toolbar in the layout
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

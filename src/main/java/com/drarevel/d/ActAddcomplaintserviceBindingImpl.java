@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
@@ -20,17 +20,17 @@ import com.isconplatinum.township.R;
 /**
  * Binds the hint message into etComplaintService and keeps the included toolbar in step.
  */
-public class ActAddcomplaintserviceBindingImpl extends ActAddcomplaintserviceBinding {
+public class ActAddcomplaintserviceBindingImpl extends AddComplaintServiceBinding {
 
 	@Nullable
-	private static final ViewDataBinding.b_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 
 	static {
 		// 11 slots: root 0, etComplaintService 1, the included toolbar 2, and id-only views 3-10.
-		sIncludes = new ViewDataBinding.b_2(11);
-		sIncludes.a(
+		sIncludes = new ViewDataBinding.IncludedLayouts(11);
+		sIncludes.setIncludes(
 				0, new String[]{"toolbar_without_tabs"},
 				new int[]{2}, new int[]{R.layout.toolbar_without_tabs});
 		sViewsWithIds = new SparseIntArray();
@@ -44,15 +44,15 @@ public class ActAddcomplaintserviceBindingImpl extends ActAddcomplaintserviceBin
 		sViewsWithIds.put(R.id.complaint_service_submit_button, 10);
 	}
 
-	public ActAddcomplaintserviceBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+	public ActAddcomplaintserviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
 	}
 
-	private ActAddcomplaintserviceBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+	private ActAddcomplaintserviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 1 observed local field: the toolbar, as local field 0.
 		super(bindingComponent, root, 1
 				, (LinearLayout) bindings[0]
-				, (com.drarevel.d.ToolbarWithoutTabsBinding) bindings[2]
+				, (com.drarevel.d.iq) bindings[2]
 				, (RelativeLayout) bindings[7]
 				, (TextView) bindings[8]
 				, (CardView) bindings[6]
@@ -124,7 +124,7 @@ public class ActAddcomplaintserviceBindingImpl extends ActAddcomplaintserviceBin
 	}
 
 	@Override
-	public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+	public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		addcomplainToolbar.setLifecycleOwner(lifecycleOwner);
 	}
@@ -133,12 +133,12 @@ public class ActAddcomplaintserviceBindingImpl extends ActAddcomplaintserviceBin
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeAddcomplainToolbar((com.drarevel.d.ToolbarWithoutTabsBinding) object, fieldId);
+				return onChangeAddcomplainToolbar((com.drarevel.d.iq) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeAddcomplainToolbar(com.drarevel.d.ToolbarWithoutTabsBinding toolbar, int fieldId) {
+	private boolean onChangeAddcomplainToolbar(com.drarevel.d.iq toolbar, int fieldId) {
 		// Only field id 0 marks the toolbar dirty.
 		if (fieldId == 0) {
 			synchronized (this) {

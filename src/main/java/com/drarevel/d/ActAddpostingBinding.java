@@ -61,7 +61,7 @@ public abstract class ActAddpostingBinding extends ViewDataBinding {
      * AppCompatEditTexts, so swapping two of the same type still compiles but wires each field to
      * the other view.
      */
-    protected ActAddpostingBinding(android.databinding.d_2 _bindingComponent, android.view.View _root, int _localFieldCount
+    protected ActAddpostingBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.ImageButton actionBgColor
         , android.widget.ImageButton actionBold
         , android.widget.ImageButton actionHeading1
@@ -140,22 +140,22 @@ public abstract class ActAddpostingBinding extends ViewDataBinding {
     }
     public static ActAddpostingBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass e_2.a() and defer to the form that takes one.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ActAddpostingBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (ActAddpostingBinding)android.databinding.e_2.a(inflater, R.layout.act_addposting, root, attachToRoot, bindingComponent);
+    public static ActAddpostingBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActAddpostingBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_addposting, root, attachToRoot, bindingComponent);
     }
     public static ActAddpostingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ActAddpostingBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static ActAddpostingBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Same as the four-argument inflate with a null root and attachToRoot false.
-        return (ActAddpostingBinding)android.databinding.e_2.a(inflater, R.layout.act_addposting, null, false, bindingComponent);
+        return (ActAddpostingBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_addposting, null, false, bindingComponent);
     }
     public static ActAddpostingBinding bind(android.view.View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ActAddpostingBinding bind(android.view.View view, android.databinding.d_2 bindingComponent) {
+    public static ActAddpostingBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the binding found for view is of another type.
         return (ActAddpostingBinding)bind(bindingComponent, view, R.layout.act_addposting);
     }

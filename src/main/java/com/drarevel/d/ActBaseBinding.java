@@ -18,7 +18,7 @@ public abstract class ActBaseBinding extends ViewDataBinding {
 
   public final NavigationView navigationview;
 
-  protected ActBaseBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActBaseBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarBaseBinding appbasrbase, DrawerLayout drawerLayout, NavigationView navigationview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbasrbase = appbasrbase;
@@ -34,30 +34,30 @@ public abstract class ActBaseBinding extends ViewDataBinding {
    */
   public static ActBaseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActBaseBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-    return (ActBaseBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_base, root, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    return (ActBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_base, root, attachToRoot, bindingComponent);
   }
 
   public static ActBaseBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActBaseBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // No parent is given and the view is never attached; the caller adds it where needed.
-    return (ActBaseBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_base, null, false, bindingComponent);
+    return (ActBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_base, null, false, bindingComponent);
   }
 
   public static ActBaseBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActBaseBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // The result is cast, so the view should come from act_base.
     return (ActBaseBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.act_base);
   }

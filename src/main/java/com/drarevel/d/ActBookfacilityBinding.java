@@ -43,7 +43,7 @@ public abstract class ActBookfacilityBinding extends ViewDataBinding {
      * Views are taken by position. Swapping two arguments of the same type still compiles but
      * wires a field to the wrong widget.
      */
-    protected ActBookfacilityBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected ActBookfacilityBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextInputLayout bookFacilityDesclnr
         , AppCompatEditText bookFacilityName
         , TextInputLayout bookFacilityNamelnr
@@ -77,28 +77,28 @@ public abstract class ActBookfacilityBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActBookfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActBookfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-        return (ActBookfacilityBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_bookfacility, root, attachToRoot, bindingComponent);
+    public static ActBookfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActBookfacilityBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_bookfacility, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActBookfacilityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActBookfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ActBookfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the root view
         // itself.
-        return (ActBookfacilityBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_bookfacility, null, false, bindingComponent);
+        return (ActBookfacilityBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_bookfacility, null, false, bindingComponent);
     }
     @NonNull
     public static ActBookfacilityBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActBookfacilityBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ActBookfacilityBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The view must be the root of act_bookfacility; a view from another layout fails at the
         // cast.
         return (ActBookfacilityBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.act_bookfacility);

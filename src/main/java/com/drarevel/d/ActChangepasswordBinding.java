@@ -35,7 +35,7 @@ public abstract class ActChangepasswordBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText repeatpassEdt;
 
-  protected ActChangepasswordBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActChangepasswordBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       LinearLayout actChangepassword, AppCompatButton changepassSubmitButton,
       iq changepassToolbar, AppCompatEditText newpassEdt, AppCompatEditText oldpassEdt,
       AppCompatEditText repeatpassEdt) {
@@ -55,34 +55,34 @@ public abstract class ActChangepasswordBinding extends ViewDataBinding {
   public static ActChangepasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, but takes the component from e_2.a().
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActChangepasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-    return (ActChangepasswordBinding)android.databinding.e_2.a(inflater, R.layout.act_changepassword, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (ActChangepasswordBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_changepassword, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ActChangepasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActChangepasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // No parent is given, so the root view comes back unattached and no parent-based layout params
     // are applied.
-    return (ActChangepasswordBinding)android.databinding.e_2.a(inflater, R.layout.act_changepassword, null, false, bindingComponent);
+    return (ActChangepasswordBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_changepassword, null, false, bindingComponent);
   }
 
   public static ActChangepasswordBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActChangepasswordBinding bind(@NonNull View view,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // The cast assumes the view belongs to act_changepassword.
     return (ActChangepasswordBinding)bind(bindingComponent, view, R.layout.act_changepassword);
   }

@@ -33,7 +33,7 @@ public abstract class ActEventcalenderBinding extends ViewDataBinding {
 
   public final WeekCalendar weekCalendar;
 
-  protected ActEventcalenderBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActEventcalenderBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView dateText, iq eventCalenderToolbar, RecyclerView eventRvList,
       TextView eventTvNoRecordFound, ImageView imgLeft, ImageView imgRight, LinearLayout lnrDate,
       WeekCalendar weekCalendar) {
@@ -54,31 +54,31 @@ public abstract class ActEventcalenderBinding extends ViewDataBinding {
   public static ActEventcalenderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Overloads without a bindingComponent pass e_2.a() in its place.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActEventcalenderBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-    return (ActEventcalenderBinding)android.databinding.e_2.a(inflater, R.layout.act_eventcalender, root, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    return (ActEventcalenderBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_eventcalender, root, attachToRoot, bindingComponent);
   }
 
   public static ActEventcalenderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActEventcalenderBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with a null parent and attachToRoot false, so the returned view is never attached
     // here.
-    return (ActEventcalenderBinding)android.databinding.e_2.a(inflater, R.layout.act_eventcalender, null, false, bindingComponent);
+    return (ActEventcalenderBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_eventcalender, null, false, bindingComponent);
   }
 
   public static ActEventcalenderBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActEventcalenderBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // The cast holds only if the view's binding belongs to act_eventcalender.
     return (ActEventcalenderBinding)bind(bindingComponent, view, R.layout.act_eventcalender);
   }

@@ -13,15 +13,15 @@ import com.isconplatinum.township.R;
  */
 public class ActEventcalenderBindingImpl extends ActEventcalenderBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // Size 9 must equal the count passed to mapBindings. Slot 0 is the root, slot 1 the included
     // toolbar, and slots 2–8 the views with ids.
-    sIncludes = new ViewDataBinding.b_2(9);
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
     // The toolbar_without_tabs include sits under the root (index 0) and fills slot 1, which the
     // constructor casts to iq.
-    sIncludes.a(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar_without_tabs"},
         new int[] {1},
         new int[] {R.layout.toolbar_without_tabs});
@@ -39,10 +39,10 @@ public class ActEventcalenderBindingImpl extends ActEventcalenderBinding {
   // views
   private final LinearLayout mboundView0;
 
-  public ActEventcalenderBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+  public ActEventcalenderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private ActEventcalenderBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private ActEventcalenderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1, because the toolbar binding is local field 0, the only case in
     // onFieldChange.
     super(bindingComponent, root, 1
@@ -88,7 +88,7 @@ public class ActEventcalenderBindingImpl extends ActEventcalenderBinding {
   }
 
   @Override
-  public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+  public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     eventCalenderToolbar.setLifecycleOwner(lifecycleOwner);
   }

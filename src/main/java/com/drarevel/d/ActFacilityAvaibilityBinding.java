@@ -38,7 +38,7 @@ public abstract class ActFacilityAvaibilityBinding extends ViewDataBinding {
 
   public final WeekCalendar weekCalendar;
 
-  protected ActFacilityAvaibilityBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected ActFacilityAvaibilityBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, TextView availfacilityAvaibility, TextView availfacilityTimeslot,
       FloatingActionButton bookfacilityFab, RecyclerView bookfacilityRecy, TextView dateText,
       iq facilityCalenderToolbar, ImageView imgLeft, ImageView imgRight, LinearLayout lnrDate,
@@ -62,31 +62,31 @@ public abstract class ActFacilityAvaibilityBinding extends ViewDataBinding {
   public static ActFacilityAvaibilityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Overloads without a bindingComponent pass e_2.a() in its place.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActFacilityAvaibilityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
-      android.databinding.d_2 bindingComponent) {
-    return (ActFacilityAvaibilityBinding)android.databinding.e_2.a(inflater, R.layout.act_facility_avaibility, root, attachToRoot, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (ActFacilityAvaibilityBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_facility_avaibility, root, attachToRoot, bindingComponent);
   }
 
   public static ActFacilityAvaibilityBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActFacilityAvaibilityBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with a null parent and attachToRoot false, so the caller must attach the root view.
-    return (ActFacilityAvaibilityBinding)android.databinding.e_2.a(inflater, R.layout.act_facility_avaibility, null, false, bindingComponent);
+    return (ActFacilityAvaibilityBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_facility_avaibility, null, false, bindingComponent);
   }
 
   public static ActFacilityAvaibilityBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActFacilityAvaibilityBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // The cast holds only if the view's binding belongs to act_facility_avaibility.
     return (ActFacilityAvaibilityBinding)bind(bindingComponent, view, R.layout.act_facility_avaibility);
   }

@@ -13,15 +13,15 @@ import com.isconplatinum.township.R;
  */
 public class ActFacilityAvaibilityBindingImpl extends ActFacilityAvaibilityBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // Size 11 must equal the count passed to mapBindings. Slot 0 is the root, slot 1 the toolbar,
     // and slots 2–10 the views with ids.
-    sIncludes = new ViewDataBinding.b_2(11);
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
     // The toolbar_without_tabs include is a child of the root (index 0) and fills slot 1, which
     // the constructor casts to iq.
-    sIncludes.a(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar_without_tabs"},
         new int[] {1},
         new int[] {R.layout.toolbar_without_tabs});
@@ -41,10 +41,10 @@ public class ActFacilityAvaibilityBindingImpl extends ActFacilityAvaibilityBindi
   // views
   private final LinearLayout mboundView0;
 
-  public ActFacilityAvaibilityBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+  public ActFacilityAvaibilityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private ActFacilityAvaibilityBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private ActFacilityAvaibilityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1, because only the toolbar binding (local field 0) is observed.
     super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[8]
@@ -90,7 +90,7 @@ public class ActFacilityAvaibilityBindingImpl extends ActFacilityAvaibilityBindi
   }
 
   @Override
-  public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+  public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     facilityCalenderToolbar.setLifecycleOwner(lifecycleOwner);
   }

@@ -46,7 +46,7 @@ public abstract class ActFacilityDetailBinding extends ViewDataBinding {
    */
   protected com.drarevel.g.b.m mFacilitydetail;
 
-  protected ActFacilityDetailBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected ActFacilityDetailBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, TextView classifiedDetailDescptitle, TextView classifiedDetailDescptitle2,
       TextView classifiedDetailDescptitle4, TextView classifiedDetailOtherattachment,
       WebView facilityDetailDescription, LinearLayout facilityDetailImageslnr,
@@ -83,30 +83,30 @@ public abstract class ActFacilityDetailBinding extends ViewDataBinding {
   public static ActFacilityDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Overloads without a bindingComponent pass e_2.a() in its place.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActFacilityDetailBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-    return (ActFacilityDetailBinding)android.databinding.e_2.a(inflater, R.layout.act_facility_detail, root, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    return (ActFacilityDetailBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_facility_detail, root, attachToRoot, bindingComponent);
   }
 
   public static ActFacilityDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActFacilityDetailBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with a null parent and attachToRoot false, so the caller attaches the root.
-    return (ActFacilityDetailBinding)android.databinding.e_2.a(inflater, R.layout.act_facility_detail, null, false, bindingComponent);
+    return (ActFacilityDetailBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_facility_detail, null, false, bindingComponent);
   }
 
   public static ActFacilityDetailBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActFacilityDetailBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // The cast holds only if the view's binding belongs to act_facility_detail.
     return (ActFacilityDetailBinding)bind(bindingComponent, view, R.layout.act_facility_detail);
   }

@@ -13,13 +13,13 @@ import com.isconplatinum.township.R;
  */
 public class ActFacilityDetailBindingImpl extends ActFacilityDetailBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // Size 13 must equal the mapBindings count. Slots 1 and 2 (name and terms text) have no entry
     // in sViewsWithIds because they take expression values. Slot 3 is the toolbar.
-    sIncludes = new ViewDataBinding.b_2(13);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar_without_tabs"},
         new int[] {3},
         new int[] {R.layout.toolbar_without_tabs});
@@ -39,10 +39,10 @@ public class ActFacilityDetailBindingImpl extends ActFacilityDetailBinding {
   // views
   private final LinearLayout mboundView0;
 
-  public ActFacilityDetailBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+  public ActFacilityDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private ActFacilityDetailBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private ActFacilityDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1, because only the toolbar (local field 0) is observed.
     super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[5]
@@ -119,7 +119,7 @@ public class ActFacilityDetailBindingImpl extends ActFacilityDetailBinding {
   }
 
   @Override
-  public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+  public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     facilityListingToolbar.setLifecycleOwner(lifecycleOwner);
   }
@@ -171,8 +171,8 @@ public class ActFacilityDetailBindingImpl extends ActFacilityDetailBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        android.databinding.a.c_2.a(this.facilityDetailName, facilitydetailFacilityTitle);
-        android.databinding.a.c_2.a(this.facilityDetailTermscond, facilitydetailTermDocumentName);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.facilityDetailName, facilitydetailFacilityTitle);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.facilityDetailTermscond, facilitydetailTermDocumentName);
     }
     // The toolbar's bindings run on every pass, whatever the flags are.
     executeBindingsOn(facilityListingToolbar);

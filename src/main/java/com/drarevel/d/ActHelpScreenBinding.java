@@ -22,7 +22,7 @@ public abstract class ActHelpScreenBinding extends ViewDataBinding {
 
   public final ViewPager viewPager;
 
-  protected ActHelpScreenBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected ActHelpScreenBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView okGotItTv, AppCompatTextView okNextTv,
       AppCompatTextView tvSkip, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,32 +34,32 @@ public abstract class ActHelpScreenBinding extends ViewDataBinding {
 
   public static ActHelpScreenBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActHelpScreenBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
     // The layout id passed here decides which binding is produced. The cast expects
     // act_help_screen.
-    return (ActHelpScreenBinding)android.databinding.e_2.a(inflater, R.layout.act_help_screen, root, attachToRoot, bindingComponent);
+    return (ActHelpScreenBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_help_screen, root, attachToRoot, bindingComponent);
   }
 
   public static ActHelpScreenBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActHelpScreenBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with a null parent and attachToRoot false, so the root view is returned unattached.
-    return (ActHelpScreenBinding)android.databinding.e_2.a(inflater, R.layout.act_help_screen, null, false, bindingComponent);
+    return (ActHelpScreenBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_help_screen, null, false, bindingComponent);
   }
 
   public static ActHelpScreenBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ActHelpScreenBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // The cast holds only if the view's binding belongs to act_help_screen.
     return (ActHelpScreenBinding)bind(bindingComponent, view, R.layout.act_help_screen);
   }

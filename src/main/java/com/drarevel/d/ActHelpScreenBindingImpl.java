@@ -12,7 +12,7 @@ import com.isconplatinum.township.R;
  */
 public class ActHelpScreenBindingImpl extends ActHelpScreenBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // Null because this layout has no includes.
@@ -28,11 +28,11 @@ public class ActHelpScreenBindingImpl extends ActHelpScreenBinding {
   // views
   private final FrameLayout mboundView0;
 
-  public ActHelpScreenBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+  public ActHelpScreenBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
     // A count of 5 covers the root in slot 0 plus the four id'd views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ActHelpScreenBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private ActHelpScreenBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 0, because there are no observed fields, which is why onFieldChange always
     // returns false.
     super(bindingComponent, root, 0

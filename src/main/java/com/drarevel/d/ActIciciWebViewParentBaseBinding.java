@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ public abstract class ActIciciWebViewParentBaseBinding extends ViewDataBinding {
   /**
    * The single WebView reference is fixed at construction.
    */
-  protected ActIciciWebViewParentBaseBinding(d_2 _bindingComponent, View _root,
+  protected ActIciciWebViewParentBaseBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webview = webview;
@@ -32,34 +32,34 @@ public abstract class ActIciciWebViewParentBaseBinding extends ViewDataBinding {
   @NonNull
   public static ActIciciWebViewParentBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActIciciWebViewParentBaseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent) {
-    return (ActIciciWebViewParentBaseBinding)e_2.a(inflater, R.layout.activity_icici_web_view_parent_base, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActIciciWebViewParentBaseBinding)DataBindingUtil.inflate(inflater, R.layout.activity_icici_web_view_parent_base, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ActIciciWebViewParentBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, e_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActIciciWebViewParentBaseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable d_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // The root comes back with no parent and not attached, so the caller must add it to a
     // hierarchy.
-    return (ActIciciWebViewParentBaseBinding)e_2.a(inflater, R.layout.activity_icici_web_view_parent_base, null, false, bindingComponent);
+    return (ActIciciWebViewParentBaseBinding)DataBindingUtil.inflate(inflater, R.layout.activity_icici_web_view_parent_base, null, false, bindingComponent);
   }
 
   public static ActIciciWebViewParentBaseBinding bind(@NonNull View view) {
-    return bind(view, e_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActIciciWebViewParentBaseBinding bind(@NonNull View view,
-      @Nullable d_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of this layout, or the cast fails.
     return (ActIciciWebViewParentBaseBinding)bind(bindingComponent, view, R.layout.activity_icici_web_view_parent_base);
   }

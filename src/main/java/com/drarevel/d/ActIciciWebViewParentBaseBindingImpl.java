@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +12,7 @@ import com.isconplatinum.township.R;
 public class ActIciciWebViewParentBaseBindingImpl extends ActIciciWebViewParentBaseBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class ActIciciWebViewParentBaseBindingImpl extends ActIciciWebViewParentB
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActIciciWebViewParentBaseBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActIciciWebViewParentBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the RelativeLayout root 0 and the WebView 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActIciciWebViewParentBaseBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActIciciWebViewParentBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields; there is nothing for onFieldChange to track.
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]

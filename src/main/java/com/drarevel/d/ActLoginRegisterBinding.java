@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
@@ -31,7 +31,7 @@ public abstract class ActLoginRegisterBinding extends ViewDataBinding {
   /**
    * The three view references are assigned once here and stay fixed.
    */
-  protected ActLoginRegisterBinding(d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActLoginRegisterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ViewPager loginSignupPager, TabLayout loginSignupTabLayout, ImageView logoImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginSignupPager = loginSignupPager;
@@ -42,32 +42,32 @@ public abstract class ActLoginRegisterBinding extends ViewDataBinding {
   @NonNull
   public static ActLoginRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActLoginRegisterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent) {
-    return (ActLoginRegisterBinding)e_2.a(inflater, R.layout.activity_login_register, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActLoginRegisterBinding)DataBindingUtil.inflate(inflater, R.layout.activity_login_register, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ActLoginRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, e_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActLoginRegisterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable d_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // The root comes back detached, so the caller must attach it.
-    return (ActLoginRegisterBinding)e_2.a(inflater, R.layout.activity_login_register, null, false, bindingComponent);
+    return (ActLoginRegisterBinding)DataBindingUtil.inflate(inflater, R.layout.activity_login_register, null, false, bindingComponent);
   }
 
   public static ActLoginRegisterBinding bind(@NonNull View view) {
-    return bind(view, e_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActLoginRegisterBinding bind(@NonNull View view, @Nullable d_2 bindingComponent) {
+  public static ActLoginRegisterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an activity_login_register hierarchy, or the cast fails.
     return (ActLoginRegisterBinding)bind(bindingComponent, view, R.layout.activity_login_register);
   }

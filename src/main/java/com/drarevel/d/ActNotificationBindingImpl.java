@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,23 +16,23 @@ import com.isconplatinum.township.R;
  * frame at slot 1. Slot numbers are shared by sIncludes, sViewsWithIds, mapBindings and the
  * constructor casts, so change them together.
  */
-public class ActNotificationBindingImpl extends ac {
+public class ActNotificationBindingImpl extends NotificationBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Nine slots, 0 through 8. The size must stay one above the highest slot used below.
-        sIncludes = new ViewDataBinding.b_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Includes placed directly under the root view in slot 0.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"toolbar_without_tabs"},
                 new int[]{2},
                 new int[]{R.layout.toolbar_without_tabs});
         // Includes under the frame in slot 1. Names, slots and layouts line up by position in the
         // three arrays.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1,
                 new String[]{"content_layout", "row_empty_layout", "row_loading_layout",
                         "row_error_layout"},
@@ -47,11 +47,11 @@ public class ActNotificationBindingImpl extends ac {
 
     private final FrameLayout mboundView1;
 
-    public ActNotificationBindingImpl(d_2 bindingComponent, View root) {
+    public ActNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActNotificationBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed includes. It must match the cases in onFieldChange and the
         // bits below 0x20.
         super(bindingComponent, root, 5
@@ -121,7 +121,7 @@ public class ActNotificationBindingImpl extends ac {
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         notificationToolbar.setLifecycleOwner(lifecycleOwner);
         notificationIncContent.setLifecycleOwner(lifecycleOwner);

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ public abstract class ActPhotogalleryBinding extends ViewDataBinding {
     public final ge photogalleydetailIncEmpty;
     public final gg photogalleydetailIncError;
     public final ha photogalleydetailIncLoading;
-    protected ActPhotogalleryBinding(d_2 bindingComponent, View root, int localFieldCount
+    protected ActPhotogalleryBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , bi photogalleydetailIncContent, ge photogalleydetailIncEmpty, gg photogalleydetailIncError, ha photogalleydetailIncLoading) {
         super(bindingComponent, root, localFieldCount);
         this.photogalleydetailIncContent = photogalleydetailIncContent;
@@ -34,34 +34,34 @@ public abstract class ActPhotogalleryBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component fall back to e_2.a().
+     * Overloads without a component fall back to DataBindingUtil.getDefaultComponent().
      */
     public static ActPhotogalleryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActPhotogalleryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (ActPhotogalleryBinding) e_2.a(inflater, R.layout.act_photogallery, root, attachToRoot, bindingComponent);
+    public static ActPhotogalleryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActPhotogalleryBinding) DataBindingUtil.inflate(inflater, R.layout.act_photogallery, root, attachToRoot, bindingComponent);
     }
 
     public static ActPhotogalleryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActPhotogalleryBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+    public static ActPhotogalleryBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // No parent is given, so the view is inflated detached and gets no layout params from a
         // parent.
-        return (ActPhotogalleryBinding) e_2.a(inflater, R.layout.act_photogallery, null, false, bindingComponent);
+        return (ActPhotogalleryBinding) DataBindingUtil.inflate(inflater, R.layout.act_photogallery, null, false, bindingComponent);
     }
 
     public static ActPhotogalleryBinding bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The result is cast to this type, so the view must be the root of act_photogallery.
      */
-    public static ActPhotogalleryBinding bind(View view, d_2 bindingComponent) {
+    public static ActPhotogalleryBinding bind(View view, DataBindingComponent bindingComponent) {
         return (ActPhotogalleryBinding) bind(bindingComponent, view, R.layout.act_photogallery);
     }
 }

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,18 +14,18 @@ import com.isconplatinum.township.R;
  */
 public class ActPhotogalleryBindingImpl extends com.drarevel.d.ActPhotogalleryBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Seven slots, 0 through 6.
-        sIncludes = new ViewDataBinding.b_2(7);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(
                 0,
                 new String[]{"toolbar_without_tabs"},
                 new int[]{2},
                 new int[]{R.layout.toolbar_without_tabs});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1,
                 new String[]{"content_layout", "row_empty_layout", "row_loading_layout",
                         "row_error_layout"},
@@ -40,11 +40,11 @@ public class ActPhotogalleryBindingImpl extends com.drarevel.d.ActPhotogalleryBi
     private final android.widget.LinearLayout mboundView01;
     private final android.widget.FrameLayout mboundView1;
 
-    public ActPhotogalleryBindingImpl(d_2 bindingComponent, View root) {
+    public ActPhotogalleryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActPhotogalleryBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActPhotogalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 4 observed includes. The toolbar in slot 2 is not among them, so its changes
         // never reach onFieldChange.
         super(bindingComponent, root, 4
@@ -111,7 +111,7 @@ public class ActPhotogalleryBindingImpl extends com.drarevel.d.ActPhotogalleryBi
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
         photogalleydetailIncContent.setLifecycleOwner(lifecycleOwner);

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,13 +14,13 @@ import com.isconplatinum.township.R;
  */
 public class ActPhotosliderBindingImpl extends com.drarevel.d.ActPhotosliderBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Three slots, 0 through 2.
-        sIncludes = new ViewDataBinding.b_2(3);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(
                 0,
                 new String[]{"toolbar_without_tabs"},
                 new int[]{1},
@@ -32,11 +32,11 @@ public class ActPhotosliderBindingImpl extends com.drarevel.d.ActPhotosliderBind
     private final iq mboundView0;
     private final android.widget.LinearLayout mboundView01;
 
-    public ActPhotosliderBindingImpl(d_2 bindingComponent, View root) {
+    public ActPhotosliderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActPhotosliderBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActPhotosliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so nothing reaches onFieldChange, which always returns false.
         super(bindingComponent, root, 0
                 , (android.support.v4.view.ViewPager) bindings[2]
@@ -80,7 +80,7 @@ public class ActPhotosliderBindingImpl extends com.drarevel.d.ActPhotosliderBind
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

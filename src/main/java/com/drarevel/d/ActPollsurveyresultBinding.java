@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ public abstract class ActPollsurveyresultBinding extends ViewDataBinding {
 
     public final android.widget.ListView PollSurveyresultlist;
     public final iq actPollsurveyresultToolbar;
-    protected ActPollsurveyresultBinding(d_2 bindingComponent, View root, int localFieldCount
+    protected ActPollsurveyresultBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , android.widget.ListView PollSurveyresultlist, iq actPollsurveyresultToolbar) {
         super(bindingComponent, root, localFieldCount);
         this.PollSurveyresultlist = PollSurveyresultlist;
@@ -26,28 +26,28 @@ public abstract class ActPollsurveyresultBinding extends ViewDataBinding {
     }
 
     public static ActPollsurveyresultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActPollsurveyresultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
+    public static ActPollsurveyresultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // The layout id is fixed and the result is cast to this type.
-        return (ActPollsurveyresultBinding) e_2.a(inflater, R.layout.act_pollsurveyresult, root, attachToRoot, bindingComponent);
+        return (ActPollsurveyresultBinding) DataBindingUtil.inflate(inflater, R.layout.act_pollsurveyresult, root, attachToRoot, bindingComponent);
     }
 
     public static ActPollsurveyresultBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActPollsurveyresultBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+    public static ActPollsurveyresultBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Detached inflate with no parent, so no parent layout params are applied.
-        return (ActPollsurveyresultBinding) e_2.a(inflater, R.layout.act_pollsurveyresult, null, false, bindingComponent);
+        return (ActPollsurveyresultBinding) DataBindingUtil.inflate(inflater, R.layout.act_pollsurveyresult, null, false, bindingComponent);
     }
 
     public static ActPollsurveyresultBinding bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActPollsurveyresultBinding bind(View view, d_2 bindingComponent) {
+    public static ActPollsurveyresultBinding bind(View view, DataBindingComponent bindingComponent) {
         // The view must be the root of act_pollsurveyresult.
         return (ActPollsurveyresultBinding) bind(bindingComponent, view, R.layout.act_pollsurveyresult);
     }

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,13 +13,13 @@ import com.isconplatinum.township.R;
  */
 public class ActPollsurveyresultBindingImpl extends com.drarevel.d.ActPollsurveyresultBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Three slots, 0 through 2.
-        sIncludes = new ViewDataBinding.b_2(3);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(
                 0,
                 new String[]{"toolbar_without_tabs"},
                 new int[]{1},
@@ -31,11 +31,11 @@ public class ActPollsurveyresultBindingImpl extends com.drarevel.d.ActPollsurvey
 
     private final android.widget.LinearLayout mboundView0;
 
-    public ActPollsurveyresultBindingImpl(d_2 bindingComponent, View root) {
+    public ActPollsurveyresultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActPollsurveyresultBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActPollsurveyresultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the toolbar, as local field 0.
         super(bindingComponent, root, 1
                 , (android.widget.ListView) bindings[2]
@@ -77,7 +77,7 @@ public class ActPollsurveyresultBindingImpl extends com.drarevel.d.ActPollsurvey
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         actPollsurveyresultToolbar.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +26,7 @@ public abstract class ActSelectpropertyBinding extends ViewDataBinding {
     public final android.support.v7.widget.AppCompatButton nextPropertyButton;
 
     public final android.support.v7.widget.RecyclerView recyclerPropertyData;
-    protected ActSelectpropertyBinding(d_2 bindingComponent, View root, int localFieldCount
+    protected ActSelectpropertyBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , android.widget.RelativeLayout activitySelectproperty, iq addcomplainToolbar, android.support.v7.widget.AppCompatButton nextPropertyButton, android.support.v7.widget.RecyclerView recyclerPropertyData) {
         super(bindingComponent, root, localFieldCount);
         this.activitySelectproperty = activitySelectproperty;
@@ -46,28 +46,28 @@ public abstract class ActSelectpropertyBinding extends ViewDataBinding {
     }
 
     public static ActSelectpropertyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActSelectpropertyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
+    public static ActSelectpropertyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // The layout id is fixed and the result is cast to this type.
-        return (ActSelectpropertyBinding) e_2.a(inflater, R.layout.act_selectproperty, root, attachToRoot, bindingComponent);
+        return (ActSelectpropertyBinding) DataBindingUtil.inflate(inflater, R.layout.act_selectproperty, root, attachToRoot, bindingComponent);
     }
 
     public static ActSelectpropertyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActSelectpropertyBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+    public static ActSelectpropertyBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Detached inflate with no parent, so no parent layout params are applied.
-        return (ActSelectpropertyBinding) e_2.a(inflater, R.layout.act_selectproperty, null, false, bindingComponent);
+        return (ActSelectpropertyBinding) DataBindingUtil.inflate(inflater, R.layout.act_selectproperty, null, false, bindingComponent);
     }
 
     public static ActSelectpropertyBinding bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActSelectpropertyBinding bind(View view, d_2 bindingComponent) {
+    public static ActSelectpropertyBinding bind(View view, DataBindingComponent bindingComponent) {
         // The view must be the root of act_selectproperty for the cast to hold.
         return (ActSelectpropertyBinding) bind(bindingComponent, view, R.layout.act_selectproperty);
     }

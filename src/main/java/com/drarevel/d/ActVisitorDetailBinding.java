@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatAutoCompleteTextView;
@@ -24,7 +24,7 @@ import com.drarevel.g.b.VisitorData;
  */
 public abstract class ActVisitorDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarWithoutTabsBinding actVisitordetailToolbar;
+  public final iq actVisitordetailToolbar;
 
   @NonNull
   public final AppCompatButton allowBtn;
@@ -67,8 +67,8 @@ public abstract class ActVisitorDetailBinding extends ViewDataBinding {
   /**
    * The toolbar slot holds the binding of an included layout, not a plain view.
    */
-  protected ActVisitorDetailBinding(d_2 _bindingComponent, View _root, int _localFieldCount,
-      ToolbarWithoutTabsBinding actVisitordetailToolbar, AppCompatButton allowBtn,
+  protected ActVisitorDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      iq actVisitordetailToolbar, AppCompatButton allowBtn,
       AppCompatButton disallowBtn, LinearLayout leftTopLnrlayout, LinearLayout linLayAllowDisallow,
       RelativeLayout rightTopLnrlayout, AppCompatEditText totalVisitorText, ImageView userImage,
       AppCompatAutoCompleteTextView visitorMemberName, AppCompatEditText visitorMobileNo,
@@ -110,33 +110,33 @@ public abstract class ActVisitorDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActVisitorDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActVisitorDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent) {
-    return (ActVisitorDetailBinding)e_2.a(inflater, R.layout.act_visitor_detail, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActVisitorDetailBinding)DataBindingUtil.inflate(inflater, R.layout.act_visitor_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ActVisitorDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, e_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActVisitorDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable d_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // The root comes back with no parent and not attached, so the caller must add it to a
     // hierarchy.
-    return (ActVisitorDetailBinding)e_2.a(inflater, R.layout.act_visitor_detail, null, false, bindingComponent);
+    return (ActVisitorDetailBinding)DataBindingUtil.inflate(inflater, R.layout.act_visitor_detail, null, false, bindingComponent);
   }
 
   public static ActVisitorDetailBinding bind(@NonNull View view) {
-    return bind(view, e_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActVisitorDetailBinding bind(@NonNull View view, @Nullable d_2 bindingComponent) {
+  public static ActVisitorDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an act_visitor_detail hierarchy, or the cast to this type
     // fails.
     return (ActVisitorDetailBinding)bind(bindingComponent, view, R.layout.act_visitor_detail);

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.a.c_2;
-import android.databinding.d_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatAutoCompleteTextView;
@@ -18,16 +18,16 @@ import com.drarevel.g.b.VisitorData;
 public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 14 is the size of the slot array. Slot 0 is the root, 1-6 are the views fed from
         // VisitorData, 7 is the included toolbar and 8-13 are views with ids but no expressions.
-        sIncludes = new ViewDataBinding.b_2(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // Slot 7 receives the toolbar_without_tabs binding included directly under the root (slot
         // 0).
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"toolbar_without_tabs"},
             new int[] {7}, new int[] {R.layout.toolbar_without_tabs});
         // Slot indices here must stay unique and below 14, or mapBindings writes past or over the
@@ -44,13 +44,13 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActVisitorDetailBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActVisitorDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActVisitorDetailBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActVisitorDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed local field: the toolbar, as local field 0 (see onFieldChange).
         super(bindingComponent, root, 1
-            , (com.drarevel.d.ToolbarWithoutTabsBinding) bindings[7]
+            , (com.drarevel.d.iq) bindings[7]
             , (AppCompatButton) bindings[12]
             , (AppCompatButton) bindings[13]
             , (android.widget.LinearLayout) bindings[9]
@@ -129,7 +129,7 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         actVisitordetailToolbar.setLifecycleOwner(lifecycleOwner);
     }
@@ -138,11 +138,11 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeActVisitordetailToolbar((com.drarevel.d.ToolbarWithoutTabsBinding) object, fieldId);
+                return onChangeActVisitordetailToolbar((com.drarevel.d.iq) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeActVisitordetailToolbar(com.drarevel.d.ToolbarWithoutTabsBinding ActVisitordetailToolbar, int fieldId) {
+    private boolean onChangeActVisitordetailToolbar(com.drarevel.d.iq ActVisitordetailToolbar, int fieldId) {
         // Only field id 0 marks the toolbar dirty; other ids are reported as unhandled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -200,12 +200,12 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.a(this.totalVisitorText, visitorDataNoOfPerson);
+            TextViewBindingAdapter.setText(this.totalVisitorText, visitorDataNoOfPerson);
             com.drarevel.g.b.VisitorData.imageUrl(this.userImage, visitorDataVisitorPhoto);
-            c_2.a(this.visitorMobileNo, visitorDataMobileNo);
-            c_2.a(this.visitorName, visitorDataVisitorName);
-            c_2.a(this.visitorPurpose, visitorDataPurpose);
-            c_2.a(this.visitorReferencename, visitorDataVisitorReferenceName);
+            TextViewBindingAdapter.setText(this.visitorMobileNo, visitorDataMobileNo);
+            TextViewBindingAdapter.setText(this.visitorName, visitorDataVisitorName);
+            TextViewBindingAdapter.setText(this.visitorPurpose, visitorDataPurpose);
+            TextViewBindingAdapter.setText(this.visitorReferencename, visitorDataVisitorReferenceName);
         }
         // Runs on every pass regardless of this binding's bits; the toolbar's own flags decide
         // whether it does work.

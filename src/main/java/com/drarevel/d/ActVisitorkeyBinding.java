@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
@@ -40,7 +40,7 @@ public abstract class ActVisitorkeyBinding extends ViewDataBinding {
   /**
    * Every reference is final and assigned here, so it stays fixed for the life of the binding.
    */
-  protected ActVisitorkeyBinding(d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActVisitorkeyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton visiterkeySubmitButton, AppCompatEditText visitorkeyEdtMobile,
       AppCompatEditText visitorkeyEdtNoofperson, AppCompatEditText visitorkeyEdtSeldatetime,
       AppCompatEditText visitorkeyEdtVisitername, Spinner visitorkeySpinrUnit) {
@@ -56,32 +56,32 @@ public abstract class ActVisitorkeyBinding extends ViewDataBinding {
   @NonNull
   public static ActVisitorkeyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActVisitorkeyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent) {
-    return (ActVisitorkeyBinding)e_2.a(inflater, R.layout.act_visitorkey, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActVisitorkeyBinding)DataBindingUtil.inflate(inflater, R.layout.act_visitorkey, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ActVisitorkeyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, e_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActVisitorkeyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable d_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // The root comes back detached, so the caller must attach it.
-    return (ActVisitorkeyBinding)e_2.a(inflater, R.layout.act_visitorkey, null, false, bindingComponent);
+    return (ActVisitorkeyBinding)DataBindingUtil.inflate(inflater, R.layout.act_visitorkey, null, false, bindingComponent);
   }
 
   public static ActVisitorkeyBinding bind(@NonNull View view) {
-    return bind(view, e_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActVisitorkeyBinding bind(@NonNull View view, @Nullable d_2 bindingComponent) {
+  public static ActVisitorkeyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an act_visitorkey hierarchy, or the cast fails.
     return (ActVisitorkeyBinding)bind(bindingComponent, view, R.layout.act_visitorkey);
   }

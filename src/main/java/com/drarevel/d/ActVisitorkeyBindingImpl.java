@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
@@ -18,13 +18,13 @@ import com.isconplatinum.township.R;
 public class ActVisitorkeyBindingImpl extends ActVisitorkeyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 8 slots: root 0, the included toolbar 1, and the id-only views 2-7.
-        sIncludes = new ViewDataBinding.b_2(8);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
             0, new String[] {"toolbar_without_tabs"},
             new int[] {1}, new int[] {R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
@@ -39,12 +39,12 @@ public class ActVisitorkeyBindingImpl extends ActVisitorkeyBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     @NonNull
-    private final com.drarevel.d.ToolbarWithoutTabsBinding mboundView0;
+    private final com.drarevel.d.iq mboundView0;
 
-    public ActVisitorkeyBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActVisitorkeyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActVisitorkeyBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActVisitorkeyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange has nothing to react to and returns false.
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[7]
@@ -56,7 +56,7 @@ public class ActVisitorkeyBindingImpl extends ActVisitorkeyBinding  {
             );
         // Slot 1 holds the included toolbar binding. Registering it as contained links its rebinds
         // to this binding.
-        this.mboundView0 = (com.drarevel.d.ToolbarWithoutTabsBinding) bindings[1];
+        this.mboundView0 = (com.drarevel.d.iq) bindings[1];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
@@ -95,7 +95,7 @@ public class ActVisitorkeyBindingImpl extends ActVisitorkeyBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

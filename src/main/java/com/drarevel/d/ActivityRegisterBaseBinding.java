@@ -55,7 +55,7 @@ public abstract class ActivityRegisterBaseBinding extends ViewDataBinding {
      * Subclasses pass views by position in this order. Reordering it silently swaps views of the
      * same type, such as the five AppCompatEditText fields or the two Spinner fields.
      */
-    protected ActivityRegisterBaseBinding(android.databinding.d_2 bindingComponent, View root, int localFieldCount
+    protected ActivityRegisterBaseBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , LinearLayout emailLoginForm
         , Spinner genderSpinner
         , Spinner identitytypeSpinner
@@ -94,29 +94,29 @@ public abstract class ActivityRegisterBaseBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityRegisterBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityRegisterBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ActivityRegisterBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if activity_register_base yields a binding of an
         // unrelated type.
-        return (ActivityRegisterBaseBinding)android.databinding.e_2.a(inflater, R.layout.activity_register_base, root, attachToRoot, bindingComponent);
+        return (ActivityRegisterBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_register_base, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityRegisterBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityRegisterBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ActivityRegisterBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Same as the four-argument overload, with no parent and attachToRoot false.
-        return (ActivityRegisterBaseBinding)android.databinding.e_2.a(inflater, R.layout.activity_register_base, null, false, bindingComponent);
+        return (ActivityRegisterBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_register_base, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityRegisterBaseBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityRegisterBaseBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ActivityRegisterBaseBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Expects view to be the root of an activity_register_base layout.
         return (ActivityRegisterBaseBinding)bind(bindingComponent, view, R.layout.activity_register_base);
     }   

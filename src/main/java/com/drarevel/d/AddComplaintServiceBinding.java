@@ -22,7 +22,7 @@ import com.isconplatinum.township.R;
 public abstract class AddComplaintServiceBinding extends ViewDataBinding {
   public final LinearLayout actAddcomplaintservice;
 
-  public final ToolbarWithoutTabsBinding addcomplainToolbar;
+  public final iq addcomplainToolbar;
 
   public final RelativeLayout addcomserviceFileRlv;
 
@@ -46,8 +46,8 @@ public abstract class AddComplaintServiceBinding extends ViewDataBinding {
 
   protected boolean mIsService;
 
-  protected AddComplaintServiceBinding(android.databinding.d_2 _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout actAddcomplaintservice, ToolbarWithoutTabsBinding addcomplainToolbar,
+  protected AddComplaintServiceBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout actAddcomplaintservice, iq addcomplainToolbar,
       RelativeLayout addcomserviceFileRlv, TextView addcomserviceTxtNo, CardView cardView,
       Spinner compainSpnrPropertyinfo, AppCompatButton complaintServiceSubmitButton,
       EditText etComplaintService, TextView etFilechooseName, AppCompatSpinner prioritySpinner,
@@ -91,7 +91,7 @@ public abstract class AddComplaintServiceBinding extends ViewDataBinding {
    */
   public static AddComplaintServiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -100,24 +100,24 @@ public abstract class AddComplaintServiceBinding extends ViewDataBinding {
    */
   public static AddComplaintServiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
-      android.databinding.d_2 bindingComponent) {
-    return (AddComplaintServiceBinding)android.databinding.e_2.a(inflater, R.layout.act_addcomplaintservice, root, attachToRoot, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (AddComplaintServiceBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_addcomplaintservice, root, attachToRoot, bindingComponent);
   }
 
   public static AddComplaintServiceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so the root view gets no layout parameters from a container.
    */
   public static AddComplaintServiceBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
-    return (AddComplaintServiceBinding)android.databinding.e_2.a(inflater, R.layout.act_addcomplaintservice, null, false, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (AddComplaintServiceBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_addcomplaintservice, null, false, bindingComponent);
   }
 
   public static AddComplaintServiceBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -125,7 +125,7 @@ public abstract class AddComplaintServiceBinding extends ViewDataBinding {
    * fails.
    */
   public static AddComplaintServiceBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     return (AddComplaintServiceBinding)bind(bindingComponent, view, R.layout.act_addcomplaintservice);
   }
 }

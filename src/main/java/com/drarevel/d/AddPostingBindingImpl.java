@@ -20,15 +20,15 @@ import com.drarevel.utils.FlowLayout;
 /**
  * Binding for the add-posting form: one included toolbar plus 34 views found by id.
  */
-public class AddPostingBindingImpl extends com.drarevel.d.c_2 {
+public class AddPostingBindingImpl extends com.drarevel.d.ActAddpostingBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 36 slots. Slot 0 is the root LinearLayout, 1 the included
         // toolbar_without_tabs, and 2–35 the views keyed by id below.
-        sIncludes = new ViewDataBinding.b_2(36);
-        sIncludes.a(0, new String[] {"toolbar_without_tabs"}, new int[] {1}, new int[] {R.layout.toolbar_without_tabs});
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        sIncludes.setIncludes(0, new String[] {"toolbar_without_tabs"}, new int[] {1}, new int[] {R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
         // Each index must match the cast used for that slot in the private constructor. For
         // example, 26 is cast to RichEditor, and 27 and 29 to FlowLayout.
@@ -70,10 +70,10 @@ public class AddPostingBindingImpl extends com.drarevel.d.c_2 {
     // views
     private final LinearLayout mboundView0;
 
-    public AddPostingBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public AddPostingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private AddPostingBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private AddPostingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The toolbar include is the one local field, watched as local field 0. Arguments follow
         // the base constructor's parameter order, so slot numbers are not sequential: 25 comes
         // first and 10 near the end.
@@ -148,7 +148,7 @@ public class AddPostingBindingImpl extends com.drarevel.d.c_2 {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar shares this binding's lifecycle owner.
         addPostingToolbar.setLifecycleOwner(lifecycleOwner);

@@ -28,7 +28,7 @@ public abstract class AppBarBaseBinding extends ViewDataBinding {
      * Subclasses pass views in this order. The three types all differ, so a wrong slot index fails
      * as a ClassCastException in the subclass cast.
      */
-    protected AppBarBaseBinding(android.databinding.d_2 bindingComponent, View root, int localFieldCount
+    protected AppBarBaseBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , AppBarLayout appBarLayout
         , CoordinatorLayout appbarbaseCoordinate
         , Toolbar toolbar
@@ -41,27 +41,27 @@ public abstract class AppBarBaseBinding extends ViewDataBinding {
 
     @NonNull
     public static AppBarBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AppBarBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static AppBarBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast fails if app_bar_base yields a binding of an unrelated type.
-        return (AppBarBaseBinding)android.databinding.e_2.a(inflater, R.layout.app_bar_base, root, attachToRoot, bindingComponent);
+        return (AppBarBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.app_bar_base, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AppBarBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AppBarBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
-        return (AppBarBaseBinding)android.databinding.e_2.a(inflater, R.layout.app_bar_base, null, false, bindingComponent);
+    public static AppBarBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (AppBarBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.app_bar_base, null, false, bindingComponent);
     }
     @NonNull
     public static AppBarBaseBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AppBarBaseBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static AppBarBaseBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Expects view to be the root of an app_bar_base layout.
         return (AppBarBaseBinding)bind(bindingComponent, view, R.layout.app_bar_base);
     }   

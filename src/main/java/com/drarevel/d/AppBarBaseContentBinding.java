@@ -18,13 +18,13 @@ import com.isconplatinum.township.R;
 public class AppBarBaseContentBinding extends AppBarBaseBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Slot 1 here must match the index cast to ContentBaseBinding in the constructor.
-        sIncludes.a(0, new String[] {"content_base"}, new int[] {1}, new int[] {R.layout.content_base});
+        sIncludes.setIncludes(0, new String[] {"content_base"}, new int[] {1}, new int[] {R.layout.content_base});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
@@ -34,11 +34,11 @@ public class AppBarBaseContentBinding extends AppBarBaseBinding {
     @NonNull
     private final ContentBaseBinding mboundView0;
 
-    public AppBarBaseContentBinding(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public AppBarBaseContentBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots hold the root, the included layout, the app bar and the toolbar (0 to 3).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AppBarBaseContentBinding(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private AppBarBaseContentBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[2]
             , (CoordinatorLayout) bindings[0]
@@ -83,7 +83,7 @@ public class AppBarBaseContentBinding extends AppBarBaseBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.v7.widget.AppCompatButton;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,9 +18,9 @@ import com.drarevel.utils.KcsThemeRatingBar;
  * isServiceCharge 2, complainservice 4, isComplementary 8. Bit 16 is the full-rebind bit, so the
  * masks 17, 18, 20 and 24 each pair one variable with it.
  */
-public class ComplainDetailBinding extends fs {
+public class ComplainDetailBinding extends RowComplainServiceBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to bindings slots 24 to 32. These numbers must match the casts in the private
      * constructor and stay below the array size 33.
@@ -53,13 +53,13 @@ public class ComplainDetailBinding extends fs {
     private final LinearLayout mboundView23;
     private final RelativeLayout mboundView6;
 
-    public ComplainDetailBinding(d_2 bindingComponent, View root)
+    public ComplainDetailBinding(DataBindingComponent bindingComponent, View root)
     {
         // 33 is the bindings array size, covering slots 0 to 32.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private ComplainDetailBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ComplainDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor. A wrong slot index binds the wrong
         // view or throws ClassCastException at construction.
         super(bindingComponent, root, 0, (TextView) bindings[18], (AppCompatButton)bindings[31], (LinearLayout)bindings[17], (LinearLayout)bindings[9], (LinearLayout)bindings[27], (LinearLayout)bindings[30],
@@ -443,24 +443,24 @@ public class ComplainDetailBinding extends fs {
         // Views are written only when their group's bit is set, so groups that did not change keep
         // their current state.
         if((dirtyFlags & 20) != 0) {
-            android.databinding.a.c_2.a(complainAmount, serviceChargeText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainAmount, serviceChargeText);
             complainLnrAmount.setVisibility(amountVisibility);
             complainLnrServicePersonName.setVisibility(servicePersonVisibility);
-            android.databinding.a.c_2.a(complainServicePersonName, attendedBy);
-            android.databinding.a.c_2.a(complainTxtAmount, serviceAmountText);
-            android.databinding.a.c_2.a(complainTxtComplreason, complimentaryReason);
-            android.databinding.a.c_2.a(complainTxtDate, displayRequestDate);
-            android.databinding.a.c_2.a(complainTxtDesc, description);
-            android.databinding.a.c_2.a(complainTxtId, idText);
-            android.databinding.a.c_2.a(complainTxtStatus, status);
-            android.databinding.a.c_2.a(complainTxtTitle, serviceSupportType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainServicePersonName, attendedBy);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainTxtAmount, serviceAmountText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainTxtComplreason, complimentaryReason);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainTxtDate, displayRequestDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainTxtDesc, description);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainTxtId, idText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainTxtStatus, status);
+            android.databinding.adapters.TextViewBindingAdapter.setText(complainTxtTitle, serviceSupportType);
             deleteServiceImg.setVisibility(deleteVisibility);
-            android.databinding.a.c_2.a(feedbackTxtShow, feedbackStatusValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(feedbackTxtShow, feedbackStatusValue);
             mboundView19.setVisibility(feedbackStatusVisibility);
             mboundView21.setVisibility(feedbackVisibility);
-            android.databinding.a.c_2.a(priorityTxt, priorityText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(priorityTxt, priorityText);
             priorityTxt.setVisibility(priorityVisibility);
-            android.databinding.a.c_2.a(remarksTxtShow, feedback);
+            android.databinding.adapters.TextViewBindingAdapter.setText(remarksTxtShow, feedback);
         }
 
         // complainTxtTitle gets its text under mask 20 but its visibility here, under mask 17.

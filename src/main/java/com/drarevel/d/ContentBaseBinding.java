@@ -21,7 +21,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
      * localFieldCount is the number of observed fields a subclass declares;
      * ContentBaseRelativeBinding passes 0.
      */
-    protected ContentBaseBinding(android.databinding.d_2 bindingComponent, View root, int localFieldCount
+    protected ContentBaseBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , FrameLayout contentBase
     ) {
         super(bindingComponent, root, localFieldCount);
@@ -30,27 +30,27 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
 
     @NonNull
     public static ContentBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ContentBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ContentBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast fails if content_base yields a binding of an unrelated type.
-        return (ContentBaseBinding)android.databinding.e_2.a(inflater, R.layout.content_base, root, attachToRoot, bindingComponent);
+        return (ContentBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.content_base, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ContentBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ContentBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
-        return (ContentBaseBinding)android.databinding.e_2.a(inflater, R.layout.content_base, null, false, bindingComponent);
+    public static ContentBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ContentBaseBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.content_base, null, false, bindingComponent);
     }
     @NonNull
     public static ContentBaseBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ContentBaseBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ContentBaseBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Expects view to be the root of a content_base layout. AppBarBaseContentBinding gets its
         // instance from the include instead.
         return (ContentBaseBinding)bind(bindingComponent, view, R.layout.content_base);

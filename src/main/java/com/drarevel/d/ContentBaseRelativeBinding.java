@@ -17,7 +17,7 @@ import com.isconplatinum.township.R;
 public class ContentBaseRelativeBinding extends ContentBaseBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ContentBaseRelativeBinding extends ContentBaseBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ContentBaseRelativeBinding(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ContentBaseRelativeBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots hold the root and the content_base FrameLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ContentBaseRelativeBinding(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ContentBaseRelativeBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             );

@@ -10,10 +10,10 @@ import android.view.View;
 /**
  * content_layout variant whose root is the RecyclerView itself.
  */
-public class ContentLayoutRecyclerBinding extends ContentLayoutBinding {
+public class ContentLayoutRecyclerBinding extends bi {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -22,11 +22,11 @@ public class ContentLayoutRecyclerBinding extends ContentLayoutBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public ContentLayoutRecyclerBinding(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ContentLayoutRecyclerBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, for the root RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ContentLayoutRecyclerBinding(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ContentLayoutRecyclerBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]
             );

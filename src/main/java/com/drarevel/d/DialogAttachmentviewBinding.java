@@ -26,7 +26,7 @@ public abstract class DialogAttachmentviewBinding extends ViewDataBinding {
      * All three parameters are ImageView, so a different order compiles and runs but wires the
      * wrong views. Keep the order attachment, cancel, download.
      */
-    protected DialogAttachmentviewBinding(android.databinding.d_2 bindingComponent, View root, int localFieldCount
+    protected DialogAttachmentviewBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , ImageView attachmentView
         , ImageView rowDocumentCancelImage
         , ImageView rowDocumentDownload
@@ -39,27 +39,27 @@ public abstract class DialogAttachmentviewBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogAttachmentviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogAttachmentviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static DialogAttachmentviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast fails if dialog_attachmentview yields a binding of an unrelated type.
-        return (DialogAttachmentviewBinding)android.databinding.e_2.a(inflater, R.layout.dialog_attachmentview, root, attachToRoot, bindingComponent);
+        return (DialogAttachmentviewBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_attachmentview, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogAttachmentviewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogAttachmentviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
-        return (DialogAttachmentviewBinding)android.databinding.e_2.a(inflater, R.layout.dialog_attachmentview, null, false, bindingComponent);
+    public static DialogAttachmentviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (DialogAttachmentviewBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_attachmentview, null, false, bindingComponent);
     }
     @NonNull
     public static DialogAttachmentviewBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogAttachmentviewBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static DialogAttachmentviewBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Expects view to be the root of a dialog_attachmentview layout.
         return (DialogAttachmentviewBinding)bind(bindingComponent, view, R.layout.dialog_attachmentview);
     }   

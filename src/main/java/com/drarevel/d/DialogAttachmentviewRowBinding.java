@@ -16,7 +16,7 @@ import com.isconplatinum.township.R;
 public class DialogAttachmentviewRowBinding extends DialogAttachmentviewBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class DialogAttachmentviewRowBinding extends DialogAttachmentviewBinding 
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogAttachmentviewRowBinding(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public DialogAttachmentviewRowBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots hold the root plus the three image views (0 to 3).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogAttachmentviewRowBinding(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private DialogAttachmentviewRowBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 comes first because the base constructor takes the attachment view first.
         // Swapping these indices would still compile, since all three are ImageView.
         super(bindingComponent, root, 0

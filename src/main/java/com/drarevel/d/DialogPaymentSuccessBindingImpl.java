@@ -8,7 +8,7 @@ import com.isconplatinum.township.R;
 
 public class DialogPaymentSuccessBindingImpl extends bu {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,13 +28,13 @@ public class DialogPaymentSuccessBindingImpl extends bu {
     // State
     private long mDirtyFlags = -1L;
 
-    public DialogPaymentSuccessBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public DialogPaymentSuccessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 8 must exceed the highest slot index used, 7, or bindings[7] would fall outside the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private DialogPaymentSuccessBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private DialogPaymentSuccessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
@@ -137,10 +137,10 @@ public class DialogPaymentSuccessBindingImpl extends bu {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.mboundView1, paymentTXNDATE);
-            android.databinding.a.c_2.a(this.mboundView2, paymentTXNID);
-            android.databinding.a.c_2.a(this.mboundView4, paymentTXNAMOUNT);
-            android.databinding.a.c_2.a(this.txtOnlinePaymentBy, paymentPAYMENTMODE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, paymentTXNDATE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, paymentTXNID);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, paymentTXNAMOUNT);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtOnlinePaymentBy, paymentPAYMENTMODE);
         }
     }
 

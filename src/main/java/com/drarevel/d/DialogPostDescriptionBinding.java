@@ -13,7 +13,7 @@ public abstract class DialogPostDescriptionBinding extends ViewDataBinding {
 
     public final android.webkit.WebView descriptionWebview;
     public final android.widget.ImageView rowDocumentCancelImage;
-    protected DialogPostDescriptionBinding(android.databinding.d_2 _bindingComponent, android.view.View _root, int _localFieldCount
+    protected DialogPostDescriptionBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.webkit.WebView descriptionWebview
         , android.widget.ImageView rowDocumentCancelImage
     ) {
@@ -23,22 +23,22 @@ public abstract class DialogPostDescriptionBinding extends ViewDataBinding {
     }
     public static DialogPostDescriptionBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass e_2.a() in its place and defer to the full form.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogPostDescriptionBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (DialogPostDescriptionBinding)android.databinding.e_2.a(inflater, R.layout.dialog_postdescreption, root, attachToRoot, bindingComponent);
+    public static DialogPostDescriptionBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (DialogPostDescriptionBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_postdescreption, root, attachToRoot, bindingComponent);
     }
     public static DialogPostDescriptionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogPostDescriptionBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static DialogPostDescriptionBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Same as the four-argument inflate with a null root and attachToRoot false.
-        return (DialogPostDescriptionBinding)android.databinding.e_2.a(inflater, R.layout.dialog_postdescreption, null, false, bindingComponent);
+        return (DialogPostDescriptionBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_postdescreption, null, false, bindingComponent);
     }
     public static DialogPostDescriptionBinding bind(android.view.View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogPostDescriptionBinding bind(android.view.View view, android.databinding.d_2 bindingComponent) {
+    public static DialogPostDescriptionBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the binding returned for this view is of another
         // type.
         return (DialogPostDescriptionBinding)bind(bindingComponent, view, R.layout.dialog_postdescreption);

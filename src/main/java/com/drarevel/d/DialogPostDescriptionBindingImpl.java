@@ -8,7 +8,7 @@ import com.isconplatinum.township.R;
 
 public class DialogPostDescriptionBindingImpl extends DialogPostDescriptionBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,12 +22,12 @@ public class DialogPostDescriptionBindingImpl extends DialogPostDescriptionBindi
     // State
     private long mDirtyFlags = -1L;
 
-    public DialogPostDescriptionBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public DialogPostDescriptionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the root and slots 1 and 2 the views found by id, so mapBindings is asked for
         // 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogPostDescriptionBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private DialogPostDescriptionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes first because the arguments follow the parent's parameter order, not slot
         // order.
         super(bindingComponent, root, 0

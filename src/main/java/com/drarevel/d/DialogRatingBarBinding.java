@@ -21,7 +21,7 @@ public abstract class DialogRatingBarBinding extends ViewDataBinding {
     public final android.widget.ImageView setratingbarCancel;
     public final android.widget.TextView setratingbarDesc;
     public final android.widget.TextView setratingbarDescTitle;
-    protected DialogRatingBarBinding(android.databinding.d_2 _bindingComponent, android.view.View _root, int _localFieldCount
+    protected DialogRatingBarBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.TextView dialogRatingSubmitTv
         , android.widget.LinearLayout lnrRatingbar
         , android.support.v7.widget.AppCompatRatingBar rowvenderShowratingbar
@@ -39,22 +39,22 @@ public abstract class DialogRatingBarBinding extends ViewDataBinding {
     }
     public static DialogRatingBarBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Overloads lacking a component pass e_2.a() and defer to the form that takes one.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogRatingBarBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (DialogRatingBarBinding)android.databinding.e_2.a(inflater, R.layout.dialog_rating_bar, root, attachToRoot, bindingComponent);
+    public static DialogRatingBarBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (DialogRatingBarBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_rating_bar, root, attachToRoot, bindingComponent);
     }
     public static DialogRatingBarBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogRatingBarBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static DialogRatingBarBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Same as the four-argument inflate with a null root and attachToRoot false.
-        return (DialogRatingBarBinding)android.databinding.e_2.a(inflater, R.layout.dialog_rating_bar, null, false, bindingComponent);
+        return (DialogRatingBarBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_rating_bar, null, false, bindingComponent);
     }
     public static DialogRatingBarBinding bind(android.view.View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogRatingBarBinding bind(android.view.View view, android.databinding.d_2 bindingComponent) {
+    public static DialogRatingBarBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the binding found for view is of another type.
         return (DialogRatingBarBinding)bind(bindingComponent, view, R.layout.dialog_rating_bar);
     }

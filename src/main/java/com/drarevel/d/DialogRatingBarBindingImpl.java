@@ -8,7 +8,7 @@ import com.isconplatinum.township.R;
 
 public class DialogRatingBarBindingImpl extends DialogRatingBarBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,11 +27,11 @@ public class DialogRatingBarBindingImpl extends DialogRatingBarBinding {
     // State
     private long mDirtyFlags = -1L;
 
-    public DialogRatingBarBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public DialogRatingBarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus six id views, highest index 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogRatingBarBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private DialogRatingBarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order, so slot 6 comes first as
         // dialogRatingSubmitTv.
         super(bindingComponent, root, 0

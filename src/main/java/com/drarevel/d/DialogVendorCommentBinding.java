@@ -20,7 +20,7 @@ public abstract class DialogVendorCommentBinding extends ViewDataBinding {
     public final android.widget.ImageView vendorcmntCancel;
     public final android.support.v7.widget.AppCompatButton vendorcmntSubmitButton;
     public final android.widget.TextView vendorcommentTitle;
-    protected DialogVendorCommentBinding(android.databinding.d_2 _bindingComponent, android.view.View _root, int _localFieldCount
+    protected DialogVendorCommentBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.support.v7.widget.AppCompatEditText dialogVendorcommentTzt
         , android.support.design.widget.TextInputLayout dialogvendorCommentlay
         , android.widget.ImageView vendorcmntCancel
@@ -36,22 +36,22 @@ public abstract class DialogVendorCommentBinding extends ViewDataBinding {
     }
     public static DialogVendorCommentBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Overloads lacking a component pass e_2.a() and defer to the form that takes one.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogVendorCommentBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (DialogVendorCommentBinding)android.databinding.e_2.a(inflater, R.layout.dialog_vendor_comment, root, attachToRoot, bindingComponent);
+    public static DialogVendorCommentBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (DialogVendorCommentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vendor_comment, root, attachToRoot, bindingComponent);
     }
     public static DialogVendorCommentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogVendorCommentBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static DialogVendorCommentBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Same as the four-argument inflate with a null root and attachToRoot false.
-        return (DialogVendorCommentBinding)android.databinding.e_2.a(inflater, R.layout.dialog_vendor_comment, null, false, bindingComponent);
+        return (DialogVendorCommentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vendor_comment, null, false, bindingComponent);
     }
     public static DialogVendorCommentBinding bind(android.view.View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DialogVendorCommentBinding bind(android.view.View view, android.databinding.d_2 bindingComponent) {
+    public static DialogVendorCommentBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the binding found for view is of another type.
         return (DialogVendorCommentBinding)bind(bindingComponent, view, R.layout.dialog_vendor_comment);
     }

@@ -8,7 +8,7 @@ import com.isconplatinum.township.R;
 
 public class DialogVendorCommentBindingImpl extends DialogVendorCommentBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class DialogVendorCommentBindingImpl extends DialogVendorCommentBinding {
     // State
     private long mDirtyFlags = -1L;
 
-    public DialogVendorCommentBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public DialogVendorCommentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root at 0 and the five id views at 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogVendorCommentBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private DialogVendorCommentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, so slot 4 comes first as
         // dialogVendorcommentTzt.
         super(bindingComponent, root, 0

@@ -15,10 +15,10 @@ import com.isconplatinum.township.R;
  * Binds the document layout. Only the name TextView is driven by data, and it shows the document's
  * title.
  */
-public class DocumentBindingImpl extends fy  {
+public class DocumentBindingImpl extends RowDocumentsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is the name
      * TextView; neither needs an id entry here.
@@ -32,11 +32,11 @@ public class DocumentBindingImpl extends fy  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DocumentBindingImpl(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public DocumentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count and must be larger than the highest slot used, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DocumentBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private DocumentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
@@ -128,7 +128,7 @@ public class DocumentBindingImpl extends fy  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.receiptsTxtDocumentname, documentTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.receiptsTxtDocumentname, documentTitle);
         }
     }
     // dirty flag

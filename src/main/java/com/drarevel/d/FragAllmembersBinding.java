@@ -13,21 +13,21 @@ import android.view.ViewGroup;
  */
 public abstract class FragAllmembersBinding extends ViewDataBinding {
   @NonNull
-  public final ContentLayoutBinding allmembersIncContent;
+  public final bi allmembersIncContent;
 
   @NonNull
-  public final RowEmptyLayoutBinding allmembersIncEmpty;
+  public final ge allmembersIncEmpty;
 
   @NonNull
-  public final RowErrorLayoutBinding allmembersIncError;
+  public final gg allmembersIncError;
 
   @NonNull
-  public final RowLoadingLayoutBinding allmembersIncLoading;
+  public final ha allmembersIncLoading;
 
-  protected FragAllmembersBinding(android.databinding.d_2 _bindingComponent, View _root,
-      int _localFieldCount, ContentLayoutBinding allmembersIncContent,
-      RowEmptyLayoutBinding allmembersIncEmpty, RowErrorLayoutBinding allmembersIncError,
-      RowLoadingLayoutBinding allmembersIncLoading) {
+  protected FragAllmembersBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, bi allmembersIncContent,
+      ge allmembersIncEmpty, gg allmembersIncError,
+      ha allmembersIncLoading) {
     super(_bindingComponent, _root, _localFieldCount);
     // Each field is assigned before setContainedBinding receives it. The fields are @NonNull, so
     // all four includes must be supplied.
@@ -45,36 +45,36 @@ public abstract class FragAllmembersBinding extends ViewDataBinding {
   public static FragAllmembersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads that take no component pass the result of e_2.a() instead.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragAllmembersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-    return (FragAllmembersBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_allmembers, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (FragAllmembersBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_allmembers, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static FragAllmembersBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragAllmembersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Inflates detached: root is null and attachToRoot is false, so the caller must add the view
     // itself.
-    return (FragAllmembersBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_allmembers, null, false, bindingComponent);
+    return (FragAllmembersBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_allmembers, null, false, bindingComponent);
   }
 
   @NonNull
   public static FragAllmembersBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragAllmembersBinding bind(@NonNull View view,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // If a binding of any other type comes back, this cast throws ClassCastException.
     return (FragAllmembersBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_allmembers);
   }

@@ -13,17 +13,17 @@ import android.view.View;
 public class FragAllmembersBindingImpl extends FragAllmembersBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 is the CoordinatorLayout root, 1 the FrameLayout, and 2 to 5 the includes.
         // The same 6 is passed to mapBindings.
-        sIncludes = new ViewDataBinding.b_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The three arrays line up by position: content_layout fills slot 2, row_empty_layout 3,
         // row_loading_layout 4 and row_error_layout 5. Reordering one array without the others
         // shifts every cast in the constructor.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[] {2, 3, 4, 5},
             new int[] {com.isconplatinum.township.R.layout.content_layout,
@@ -38,20 +38,20 @@ public class FragAllmembersBindingImpl extends FragAllmembersBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView1;
 
-    public FragAllmembersBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public FragAllmembersBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragAllmembersBindingImpl(android.databinding.d_2 bindingComponent,
+    private FragAllmembersBindingImpl(android.databinding.DataBindingComponent bindingComponent,
                                       android.view.View root,
                                       Object[] bindings) {
         // There are 4 local fields, one per include, matching localFieldId 0 to 3 in
         // onFieldChange. Slot 5 comes before slot 4 because the superclass takes error before
         // loading.
         super(bindingComponent, root, 4
-            , (com.drarevel.d.ContentLayoutBinding) bindings[2]
-            , (com.drarevel.d.RowEmptyLayoutBinding) bindings[3]
-            , (com.drarevel.d.RowErrorLayoutBinding) bindings[5]
-            , (com.drarevel.d.RowLoadingLayoutBinding) bindings[4]
+            , (com.drarevel.d.bi) bindings[2]
+            , (com.drarevel.d.ge) bindings[3]
+            , (com.drarevel.d.gg) bindings[5]
+            , (com.drarevel.d.ha) bindings[4]
             );
         this.mboundView0 = (android.support.design.widget.CoordinatorLayout) bindings[0];
         // This clears the tag used to find the view during mapping. setRootTag then stores this
@@ -109,7 +109,7 @@ public class FragAllmembersBindingImpl extends FragAllmembersBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allmembersIncContent.setLifecycleOwner(lifecycleOwner);
         allmembersIncEmpty.setLifecycleOwner(lifecycleOwner);
@@ -123,17 +123,17 @@ public class FragAllmembersBindingImpl extends FragAllmembersBinding {
         // 3 content. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeAllmembersIncError((com.drarevel.d.RowErrorLayoutBinding) object, fieldId);
+                return onChangeAllmembersIncError((com.drarevel.d.gg) object, fieldId);
             case 1 :
-                return onChangeAllmembersIncLoading((com.drarevel.d.RowLoadingLayoutBinding) object, fieldId);
+                return onChangeAllmembersIncLoading((com.drarevel.d.ha) object, fieldId);
             case 2 :
-                return onChangeAllmembersIncEmpty((com.drarevel.d.RowEmptyLayoutBinding) object, fieldId);
+                return onChangeAllmembersIncEmpty((com.drarevel.d.ge) object, fieldId);
             case 3 :
-                return onChangeAllmembersIncContent((com.drarevel.d.ContentLayoutBinding) object, fieldId);
+                return onChangeAllmembersIncContent((com.drarevel.d.bi) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAllmembersIncError(com.drarevel.d.RowErrorLayoutBinding AllmembersIncError, int fieldId) {
+    private boolean onChangeAllmembersIncError(com.drarevel.d.gg AllmembersIncError, int fieldId) {
         // Only field id 0 of an include marks this binding dirty. Every other id is reported as
         // unhandled.
         if (fieldId == 0) {
@@ -144,7 +144,7 @@ public class FragAllmembersBindingImpl extends FragAllmembersBinding {
         }
         return false;
     }
-    private boolean onChangeAllmembersIncLoading(com.drarevel.d.RowLoadingLayoutBinding AllmembersIncLoading, int fieldId) {
+    private boolean onChangeAllmembersIncLoading(com.drarevel.d.ha AllmembersIncLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class FragAllmembersBindingImpl extends FragAllmembersBinding {
         }
         return false;
     }
-    private boolean onChangeAllmembersIncEmpty(com.drarevel.d.RowEmptyLayoutBinding AllmembersIncEmpty, int fieldId) {
+    private boolean onChangeAllmembersIncEmpty(com.drarevel.d.ge AllmembersIncEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ public class FragAllmembersBindingImpl extends FragAllmembersBinding {
         }
         return false;
     }
-    private boolean onChangeAllmembersIncContent(com.drarevel.d.ContentLayoutBinding AllmembersIncContent, int fieldId) {
+    private boolean onChangeAllmembersIncContent(com.drarevel.d.bi AllmembersIncContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -24,7 +24,7 @@ public abstract class FragClassifiedPostingBinding extends ViewDataBinding {
   @NonNull
   public final FloatingActionButton mypostingFab;
 
-  protected FragClassifiedPostingBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected FragClassifiedPostingBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, TabLayout classPostTabLayout, ViewPager classPostTabPager,
       FloatingActionButton mypostingFab) {
     // Views are stored as given. The fields are @NonNull, so each one must exist in the layout.
@@ -38,36 +38,36 @@ public abstract class FragClassifiedPostingBinding extends ViewDataBinding {
   public static FragClassifiedPostingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads that take no component pass the result of e_2.a() instead.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragClassifiedPostingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable android.databinding.d_2 bindingComponent) {
-    return (FragClassifiedPostingBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_classified_posting, root, attachToRoot, bindingComponent);
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (FragClassifiedPostingBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_classified_posting, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static FragClassifiedPostingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragClassifiedPostingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Detached inflation: root is null and attachToRoot is false, so the caller attaches the view.
-    return (FragClassifiedPostingBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_classified_posting, null, false, bindingComponent);
+    return (FragClassifiedPostingBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_classified_posting, null, false, bindingComponent);
   }
 
   @NonNull
   public static FragClassifiedPostingBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragClassifiedPostingBinding bind(@NonNull View view,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // If a binding of any other type comes back, this cast throws ClassCastException.
     return (FragClassifiedPostingBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_classified_posting);
   }

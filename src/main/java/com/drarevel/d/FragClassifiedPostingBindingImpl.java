@@ -9,7 +9,7 @@ import android.view.View;
 public class FragClassifiedPostingBindingImpl extends FragClassifiedPostingBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,10 +25,10 @@ public class FragClassifiedPostingBindingImpl extends FragClassifiedPostingBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragClassifiedPostingBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public FragClassifiedPostingBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragClassifiedPostingBindingImpl(android.databinding.d_2 bindingComponent,
+    private FragClassifiedPostingBindingImpl(android.databinding.DataBindingComponent bindingComponent,
                                              android.view.View root,
                                              Object[] bindings) {
         // There are zero local fields, so nothing is observed and onFieldChange never marks

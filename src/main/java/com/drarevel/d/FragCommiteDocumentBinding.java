@@ -14,24 +14,24 @@ import android.view.ViewGroup;
  */
 public abstract class FragCommiteDocumentBinding extends ViewDataBinding {
   @NonNull
-  public final ContentLayoutBinding documentIncContent;
+  public final bi documentIncContent;
 
   @NonNull
-  public final RowEmptyLayoutBinding documentIncEmpty;
+  public final ge documentIncEmpty;
 
   @NonNull
-  public final RowErrorLayoutBinding documentIncError;
+  public final gg documentIncError;
 
   @NonNull
-  public final RowLoadingLayoutBinding documentIncLoading;
+  public final ha documentIncLoading;
 
   @NonNull
   public final CoordinatorLayout mainContent;
 
-  protected FragCommiteDocumentBinding(android.databinding.d_2 _bindingComponent, View _root,
-      int _localFieldCount, ContentLayoutBinding documentIncContent,
-      RowEmptyLayoutBinding documentIncEmpty, RowErrorLayoutBinding documentIncError,
-      RowLoadingLayoutBinding documentIncLoading, CoordinatorLayout mainContent) {
+  protected FragCommiteDocumentBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, bi documentIncContent,
+      ge documentIncEmpty, gg documentIncError,
+      ha documentIncLoading, CoordinatorLayout mainContent) {
     super(_bindingComponent, _root, _localFieldCount);
     // Each field is assigned before setContainedBinding receives it. The includes are @NonNull, so
     // all four must be supplied.
@@ -51,36 +51,36 @@ public abstract class FragCommiteDocumentBinding extends ViewDataBinding {
   public static FragCommiteDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads that take no component pass the result of e_2.a() instead.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragCommiteDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable android.databinding.d_2 bindingComponent) {
-    return (FragCommiteDocumentBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_commite_document, root, attachToRoot, bindingComponent);
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (FragCommiteDocumentBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_commite_document, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static FragCommiteDocumentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragCommiteDocumentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Detached: a null root and attachToRoot false leave attaching the view to the caller.
-    return (FragCommiteDocumentBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_commite_document, null, false, bindingComponent);
+    return (FragCommiteDocumentBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_commite_document, null, false, bindingComponent);
   }
 
   @NonNull
   public static FragCommiteDocumentBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragCommiteDocumentBinding bind(@NonNull View view,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // If a binding of any other type comes back, this cast throws ClassCastException.
     return (FragCommiteDocumentBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_commite_document);
   }

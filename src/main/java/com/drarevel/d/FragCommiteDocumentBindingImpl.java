@@ -13,17 +13,17 @@ import android.view.View;
 public class FragCommiteDocumentBindingImpl extends FragCommiteDocumentBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 is the CoordinatorLayout root, 1 the FrameLayout, and 2 to 5 the includes.
         // This matches the 6 passed to mapBindings.
-        sIncludes = new ViewDataBinding.b_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The arrays line up by position: content_layout in slot 2, row_empty_layout 3,
         // row_loading_layout 4, row_error_layout 5. The casts in the constructor depend on this
         // order.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[] {2, 3, 4, 5},
             new int[] {com.isconplatinum.township.R.layout.content_layout,
@@ -36,20 +36,20 @@ public class FragCommiteDocumentBindingImpl extends FragCommiteDocumentBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView1;
 
-    public FragCommiteDocumentBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public FragCommiteDocumentBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragCommiteDocumentBindingImpl(android.databinding.d_2 bindingComponent,
+    private FragCommiteDocumentBindingImpl(android.databinding.DataBindingComponent bindingComponent,
                                            android.view.View root,
                                            Object[] bindings) {
         // There are 4 local fields, one per include. Slot 5 comes before slot 4 because the
         // superclass takes error before loading. Slot 0 becomes mainContent rather than a private
         // field.
         super(bindingComponent, root, 4
-            , (com.drarevel.d.ContentLayoutBinding) bindings[2]
-            , (com.drarevel.d.RowEmptyLayoutBinding) bindings[3]
-            , (com.drarevel.d.RowErrorLayoutBinding) bindings[5]
-            , (com.drarevel.d.RowLoadingLayoutBinding) bindings[4]
+            , (com.drarevel.d.bi) bindings[2]
+            , (com.drarevel.d.ge) bindings[3]
+            , (com.drarevel.d.gg) bindings[5]
+            , (com.drarevel.d.ha) bindings[4]
             , (android.support.design.widget.CoordinatorLayout) bindings[0]
             );
         // The superclass constructor assigns mainContent, so its tag can only be cleared after
@@ -106,7 +106,7 @@ public class FragCommiteDocumentBindingImpl extends FragCommiteDocumentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         documentIncContent.setLifecycleOwner(lifecycleOwner);
         documentIncEmpty.setLifecycleOwner(lifecycleOwner);
@@ -120,17 +120,17 @@ public class FragCommiteDocumentBindingImpl extends FragCommiteDocumentBinding {
         // content, as in the flag mapping below. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeDocumentIncEmpty((com.drarevel.d.RowEmptyLayoutBinding) object, fieldId);
+                return onChangeDocumentIncEmpty((com.drarevel.d.ge) object, fieldId);
             case 1 :
-                return onChangeDocumentIncError((com.drarevel.d.RowErrorLayoutBinding) object, fieldId);
+                return onChangeDocumentIncError((com.drarevel.d.gg) object, fieldId);
             case 2 :
-                return onChangeDocumentIncLoading((com.drarevel.d.RowLoadingLayoutBinding) object, fieldId);
+                return onChangeDocumentIncLoading((com.drarevel.d.ha) object, fieldId);
             case 3 :
-                return onChangeDocumentIncContent((com.drarevel.d.ContentLayoutBinding) object, fieldId);
+                return onChangeDocumentIncContent((com.drarevel.d.bi) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDocumentIncEmpty(com.drarevel.d.RowEmptyLayoutBinding DocumentIncEmpty, int fieldId) {
+    private boolean onChangeDocumentIncEmpty(com.drarevel.d.ge DocumentIncEmpty, int fieldId) {
         // Only field id 0 of an include marks this binding dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -140,7 +140,7 @@ public class FragCommiteDocumentBindingImpl extends FragCommiteDocumentBinding {
         }
         return false;
     }
-    private boolean onChangeDocumentIncError(com.drarevel.d.RowErrorLayoutBinding DocumentIncError, int fieldId) {
+    private boolean onChangeDocumentIncError(com.drarevel.d.gg DocumentIncError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class FragCommiteDocumentBindingImpl extends FragCommiteDocumentBinding {
         }
         return false;
     }
-    private boolean onChangeDocumentIncLoading(com.drarevel.d.RowLoadingLayoutBinding DocumentIncLoading, int fieldId) {
+    private boolean onChangeDocumentIncLoading(com.drarevel.d.ha DocumentIncLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class FragCommiteDocumentBindingImpl extends FragCommiteDocumentBinding {
         }
         return false;
     }
-    private boolean onChangeDocumentIncContent(com.drarevel.d.ContentLayoutBinding DocumentIncContent, int fieldId) {
+    private boolean onChangeDocumentIncContent(com.drarevel.d.bi DocumentIncContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -13,21 +13,21 @@ import android.view.ViewGroup;
  */
 public abstract class FragCommitteeBinding extends ViewDataBinding {
   @NonNull
-  public final ContentLayoutBinding commiteeIncContent;
+  public final bi commiteeIncContent;
 
   @NonNull
-  public final RowEmptyLayoutBinding commiteeIncEmpty;
+  public final ge commiteeIncEmpty;
 
   @NonNull
-  public final RowErrorLayoutBinding commiteeIncError;
+  public final gg commiteeIncError;
 
   @NonNull
-  public final RowLoadingLayoutBinding commiteeIncLoading;
+  public final ha commiteeIncLoading;
 
-  protected FragCommitteeBinding(android.databinding.d_2 _bindingComponent, View _root,
-      int _localFieldCount, ContentLayoutBinding commiteeIncContent,
-      RowEmptyLayoutBinding commiteeIncEmpty, RowErrorLayoutBinding commiteeIncError,
-      RowLoadingLayoutBinding commiteeIncLoading) {
+  protected FragCommitteeBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, bi commiteeIncContent,
+      ge commiteeIncEmpty, gg commiteeIncError,
+      ha commiteeIncLoading) {
     super(_bindingComponent, _root, _localFieldCount);
     // Each field is assigned before setContainedBinding receives it. The fields are @NonNull, so
     // every include must be supplied.
@@ -45,37 +45,37 @@ public abstract class FragCommitteeBinding extends ViewDataBinding {
   public static FragCommitteeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads that take no component pass the result of e_2.a() instead.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragCommitteeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable android.databinding.d_2 bindingComponent) {
-    return (FragCommitteeBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_committee, root, attachToRoot, bindingComponent);
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (FragCommitteeBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_committee, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static FragCommitteeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragCommitteeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Inflates detached: root is null and attachToRoot is false, so the caller must add the view
     // itself.
-    return (FragCommitteeBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_committee, null, false, bindingComponent);
+    return (FragCommitteeBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_committee, null, false, bindingComponent);
   }
 
   @NonNull
   public static FragCommitteeBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragCommitteeBinding bind(@NonNull View view,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // If a binding of any other type comes back, this cast throws ClassCastException.
     return (FragCommitteeBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_committee);
   }

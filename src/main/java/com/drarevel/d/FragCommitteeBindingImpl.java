@@ -13,17 +13,17 @@ import android.view.View;
 public class FragCommitteeBindingImpl extends FragCommitteeBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 is the CoordinatorLayout root, 1 the FrameLayout, and 2 to 5 the includes.
         // The same 6 is passed to mapBindings.
-        sIncludes = new ViewDataBinding.b_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The arrays line up by position: content_layout fills slot 2, row_empty_layout 3,
         // row_loading_layout 4, row_error_layout 5. Changing one array alone breaks the casts in
         // the constructor.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[] {2, 3, 4, 5},
             new int[] {com.isconplatinum.township.R.layout.content_layout,
@@ -38,19 +38,19 @@ public class FragCommitteeBindingImpl extends FragCommitteeBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView1;
 
-    public FragCommitteeBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public FragCommitteeBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragCommitteeBindingImpl(android.databinding.d_2 bindingComponent,
+    private FragCommitteeBindingImpl(android.databinding.DataBindingComponent bindingComponent,
                                      android.view.View root,
                                      Object[] bindings) {
         // There are 4 local fields, one per include. Slot 5 precedes slot 4 because the superclass
         // takes error before loading.
         super(bindingComponent, root, 4
-            , (com.drarevel.d.ContentLayoutBinding) bindings[2]
-            , (com.drarevel.d.RowEmptyLayoutBinding) bindings[3]
-            , (com.drarevel.d.RowErrorLayoutBinding) bindings[5]
-            , (com.drarevel.d.RowLoadingLayoutBinding) bindings[4]
+            , (com.drarevel.d.bi) bindings[2]
+            , (com.drarevel.d.ge) bindings[3]
+            , (com.drarevel.d.gg) bindings[5]
+            , (com.drarevel.d.ha) bindings[4]
             );
         this.mboundView0 = (android.support.design.widget.CoordinatorLayout) bindings[0];
         // This clears the tag used to find the view during mapping. setRootTag then stores this
@@ -108,7 +108,7 @@ public class FragCommitteeBindingImpl extends FragCommitteeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         commiteeIncContent.setLifecycleOwner(lifecycleOwner);
         commiteeIncEmpty.setLifecycleOwner(lifecycleOwner);
@@ -122,17 +122,17 @@ public class FragCommitteeBindingImpl extends FragCommitteeBinding {
         // Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeCommiteeIncError((com.drarevel.d.RowErrorLayoutBinding) object, fieldId);
+                return onChangeCommiteeIncError((com.drarevel.d.gg) object, fieldId);
             case 1 :
-                return onChangeCommiteeIncContent((com.drarevel.d.ContentLayoutBinding) object, fieldId);
+                return onChangeCommiteeIncContent((com.drarevel.d.bi) object, fieldId);
             case 2 :
-                return onChangeCommiteeIncEmpty((com.drarevel.d.RowEmptyLayoutBinding) object, fieldId);
+                return onChangeCommiteeIncEmpty((com.drarevel.d.ge) object, fieldId);
             case 3 :
-                return onChangeCommiteeIncLoading((com.drarevel.d.RowLoadingLayoutBinding) object, fieldId);
+                return onChangeCommiteeIncLoading((com.drarevel.d.ha) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommiteeIncError(com.drarevel.d.RowErrorLayoutBinding CommiteeIncError, int fieldId) {
+    private boolean onChangeCommiteeIncError(com.drarevel.d.gg CommiteeIncError, int fieldId) {
         // Only field id 0 of an include marks this binding dirty. Other ids are reported as
         // unhandled.
         if (fieldId == 0) {
@@ -143,7 +143,7 @@ public class FragCommitteeBindingImpl extends FragCommitteeBinding {
         }
         return false;
     }
-    private boolean onChangeCommiteeIncContent(com.drarevel.d.ContentLayoutBinding CommiteeIncContent, int fieldId) {
+    private boolean onChangeCommiteeIncContent(com.drarevel.d.bi CommiteeIncContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class FragCommitteeBindingImpl extends FragCommitteeBinding {
         }
         return false;
     }
-    private boolean onChangeCommiteeIncEmpty(com.drarevel.d.RowEmptyLayoutBinding CommiteeIncEmpty, int fieldId) {
+    private boolean onChangeCommiteeIncEmpty(com.drarevel.d.ge CommiteeIncEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class FragCommitteeBindingImpl extends FragCommitteeBinding {
         }
         return false;
     }
-    private boolean onChangeCommiteeIncLoading(com.drarevel.d.RowLoadingLayoutBinding CommiteeIncLoading, int fieldId) {
+    private boolean onChangeCommiteeIncLoading(com.drarevel.d.ha CommiteeIncLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

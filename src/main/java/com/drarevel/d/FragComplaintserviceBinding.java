@@ -24,7 +24,7 @@ public abstract class FragComplaintserviceBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed slots. The concrete binding passes 4, one per
    * include.
    */
-  protected FragComplaintserviceBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected FragComplaintserviceBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, bi complainIncContent, ge complainIncEmpty,
       gg complainIncError, ha complainIncLoading) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,31 +42,31 @@ public abstract class FragComplaintserviceBinding extends ViewDataBinding {
 
   public static FragComplaintserviceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragComplaintserviceBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 component) {
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent component) {
     // If attachToRoot is false, root only supplies layout params and the caller adds the view.
-    return (FragComplaintserviceBinding)android.databinding.e_2.a(inflater, R.layout.frag_complaintservice, root, attachToRoot, component);
+    return (FragComplaintserviceBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_complaintservice, root, attachToRoot, component);
   }
 
   public static FragComplaintserviceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragComplaintserviceBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     // With a null parent, the root element's layout_* params are not applied.
-    return (FragComplaintserviceBinding)android.databinding.e_2.a(inflater, R.layout.frag_complaintservice, null, false, component);
+    return (FragComplaintserviceBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_complaintservice, null, false, component);
   }
 
   public static FragComplaintserviceBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragComplaintserviceBinding bind(View view,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     return (FragComplaintserviceBinding)bind(component, view, R.layout.frag_complaintservice);
   }
 }

@@ -13,23 +13,23 @@ import com.isconplatinum.township.R;
  */
 public class FragComplaintserviceBindingImpl extends FragComplaintserviceBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.b_2(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     // The includes sit under slot 0, the root FrameLayout, and fill slots 1 to 4 in the order
     // content, empty, loading, error. The constructor casts by these slot numbers.
-    sIncludes.a(0, new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"}, new int[] {1, 2, 3, 4}, new int[] {R.layout.content_layout, R.layout.row_empty_layout, R.layout.row_loading_layout, R.layout.row_error_layout});
+    sIncludes.setIncludes(0, new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"}, new int[] {1, 2, 3, 4}, new int[] {R.layout.content_layout, R.layout.row_empty_layout, R.layout.row_loading_layout, R.layout.row_error_layout});
     // No views are looked up by id. Only the root and the includes are bound.
     sViewsWithIds = null;
   }
   // views
   private final FrameLayout mboundView0;
 
-  public FragComplaintserviceBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+  public FragComplaintserviceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private FragComplaintserviceBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private FragComplaintserviceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 3 and 4 are swapped against the parameter order: loading is slot 3 and error is slot
     // 4, so the error argument reads bindings[4].
     super(bindingComponent, root, 4
@@ -90,7 +90,7 @@ public class FragComplaintserviceBindingImpl extends FragComplaintserviceBinding
   }
 
   @Override
-  public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+  public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     complainIncContent.setLifecycleOwner(lifecycleOwner);
     complainIncEmpty.setLifecycleOwner(lifecycleOwner);

@@ -69,7 +69,7 @@ public abstract class FragDashboardBinding extends ViewDataBinding {
    * Parameters are in alphabetical field order, not layout order. The concrete binding maps each
    * one to its slot index.
    */
-  protected FragDashboardBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected FragDashboardBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, TextView dashboardComplaint, TextView dashboardDocument,
       TextView dashboardEvent, TextView dashboardGateactivity, ImageView dashboardImgback,
       ViewPager dashboardInfoPager, LinearLayout dashboardLnrComplaint,
@@ -108,33 +108,33 @@ public abstract class FragDashboardBinding extends ViewDataBinding {
 
   public static FragDashboardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragDashboardBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 component) {
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent component) {
     // If attachToRoot is true, the inflated view is added to root. If it is false, root is used
     // only for layout params.
-    return (FragDashboardBinding)android.databinding.e_2.a(inflater, R.layout.frag_dashboard, root, attachToRoot, component);
+    return (FragDashboardBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_dashboard, root, attachToRoot, component);
   }
 
   public static FragDashboardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragDashboardBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     // With a null parent, the root element's layout_* params are not applied and the caller must
     // attach the view.
-    return (FragDashboardBinding)android.databinding.e_2.a(inflater, R.layout.frag_dashboard, null, false, component);
+    return (FragDashboardBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_dashboard, null, false, component);
   }
 
   public static FragDashboardBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragDashboardBinding bind(View view,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     // The cast relies on the view belonging to frag_dashboard.
     return (FragDashboardBinding)bind(component, view, R.layout.frag_dashboard);
   }

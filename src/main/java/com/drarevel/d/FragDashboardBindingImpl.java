@@ -17,7 +17,7 @@ import com.isconplatinum.township.R;
  */
 public class FragDashboardBindingImpl extends FragDashboardBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -51,10 +51,10 @@ public class FragDashboardBindingImpl extends FragDashboardBinding {
   // views
   private final LinearLayout mboundView0;
 
-  public FragDashboardBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+  public FragDashboardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
-  private FragDashboardBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private FragDashboardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 0 because nothing is observed, so onFieldChange always returns
     // false.
     super(bindingComponent, root, 0

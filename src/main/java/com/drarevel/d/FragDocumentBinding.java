@@ -27,7 +27,7 @@ public abstract class FragDocumentBinding extends ViewDataBinding {
    * The concrete binding passes 4, one per include. mainContent is a plain view and is not
    * observed.
    */
-  protected FragDocumentBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected FragDocumentBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, bi documentIncContent, ge documentIncEmpty,
       gg documentIncError, ha documentIncLoading, CoordinatorLayout mainContent) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -45,31 +45,31 @@ public abstract class FragDocumentBinding extends ViewDataBinding {
 
   public static FragDocumentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragDocumentBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 component) {
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent component) {
     // If attachToRoot is false, root only supplies layout params.
-    return (FragDocumentBinding)android.databinding.e_2.a(inflater, R.layout.frag_document, root, attachToRoot, component);
+    return (FragDocumentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_document, root, attachToRoot, component);
   }
 
   public static FragDocumentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragDocumentBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     // With a null parent, the root element's layout_* params are not applied.
-    return (FragDocumentBinding)android.databinding.e_2.a(inflater, R.layout.frag_document, null, false, component);
+    return (FragDocumentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_document, null, false, component);
   }
 
   public static FragDocumentBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragDocumentBinding bind(View view,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     return (FragDocumentBinding)bind(component, view, R.layout.frag_document);
   }
 }

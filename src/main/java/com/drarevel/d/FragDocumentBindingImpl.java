@@ -14,22 +14,22 @@ import com.isconplatinum.township.R;
  */
 public class FragDocumentBindingImpl extends FragDocumentBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.b_2(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
     // Unlike the complaint layout, the includes sit under slot 1, the FrameLayout inside the root,
     // and take slots 2 to 5. That gives 6 slots in all.
-    sIncludes.a(1, new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"}, new int[] {2, 3, 4, 5}, new int[] {R.layout.content_layout, R.layout.row_empty_layout, R.layout.row_loading_layout, R.layout.row_error_layout});
+    sIncludes.setIncludes(1, new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"}, new int[] {2, 3, 4, 5}, new int[] {R.layout.content_layout, R.layout.row_empty_layout, R.layout.row_loading_layout, R.layout.row_error_layout});
     sViewsWithIds = null;
   }
   // views
   private final FrameLayout mboundView1;
 
-  public FragDocumentBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+  public FragDocumentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private FragDocumentBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+  private FragDocumentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Loading is slot 4 and error is slot 5, swapped against the parameter order. bindings[0] is
     // the root, exposed as mainContent.
     super(bindingComponent, root, 4
@@ -90,7 +90,7 @@ public class FragDocumentBindingImpl extends FragDocumentBinding {
   }
 
   @Override
-  public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+  public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     documentIncContent.setLifecycleOwner(lifecycleOwner);
     documentIncEmpty.setLifecycleOwner(lifecycleOwner);

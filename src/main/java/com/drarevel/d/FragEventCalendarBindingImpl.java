@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
@@ -16,19 +16,19 @@ import com.isconplatinum.township.R;
  * Binding over cq whose view slot 1 is a frame holding four included layouts and whose slot 6 is
  * the button; the remaining slots are the root and the frame.
  */
-public class FragEventCalendarBindingImpl extends cq  {
+public class FragEventCalendarBindingImpl extends FragEventsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 7 must equal the count passed to mapBindings: slot 0 is the root, 1 the frame,
         // 2 to 5 the includes, 6 the button.
-        sIncludes = new ViewDataBinding.b_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The includes sit inside view slot 1. Names, slots and layouts are parallel arrays, so
         // entry i of each must describe the same include.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[] {2, 3, 4, 5},
             new int[] {R.layout.content_layout,
@@ -44,12 +44,12 @@ public class FragEventCalendarBindingImpl extends cq  {
     @NonNull
     private final FrameLayout mboundView1;
 
-    public FragEventCalendarBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragEventCalendarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings returns an Object[7] indexed by the slots above. The private constructor
         // casts each slot, so a layout change that moves a view fails with ClassCastException.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragEventCalendarBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragEventCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields and must match the four cases in onFieldChange
         // and the four low dirty bits.
         super(bindingComponent, root, 4
@@ -130,7 +130,7 @@ public class FragEventCalendarBindingImpl extends cq  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         eventsIncContent.setLifecycleOwner(lifecycleOwner);
         eventsIncEmpty.setLifecycleOwner(lifecycleOwner);

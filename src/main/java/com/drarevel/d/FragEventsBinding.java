@@ -30,7 +30,7 @@ public abstract class FragEventsBinding extends ViewDataBinding {
   /**
    * The button is a plain view. Only the four includes are registered as contained bindings.
    */
-  protected FragEventsBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected FragEventsBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton eventCalenderButt, bi eventsIncContent,
       ge eventsIncEmpty, gg eventsIncError, ha eventsIncLoading) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -56,31 +56,31 @@ public abstract class FragEventsBinding extends ViewDataBinding {
 
   public static FragEventsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragEventsBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 component) {
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent component) {
     // If attachToRoot is false, root only supplies layout params and the caller adds the view.
-    return (FragEventsBinding)android.databinding.e_2.a(inflater, R.layout.frag_events, root, attachToRoot, component);
+    return (FragEventsBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_events, root, attachToRoot, component);
   }
 
   public static FragEventsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragEventsBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     // With a null parent, the root element's layout_* params are not applied.
-    return (FragEventsBinding)android.databinding.e_2.a(inflater, R.layout.frag_events, null, false, component);
+    return (FragEventsBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_events, null, false, component);
   }
 
   public static FragEventsBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragEventsBinding bind(View view,
-      android.databinding.d_2 component) {
+      android.databinding.DataBindingComponent component) {
     return (FragEventsBinding)bind(component, view, R.layout.frag_events);
   }
 }

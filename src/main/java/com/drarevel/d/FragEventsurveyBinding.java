@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -24,17 +24,17 @@ public abstract class FragEventsurveyBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragEventsurveyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from e_2.a().
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragEventsurveyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent)  {
+    public static FragEventsurveyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent)  {
         // The cast holds only if frag_eventsurvey inflates to a FragEventsurveyBinding; otherwise
         // it throws ClassCastException.
-        return (FragEventsurveyBinding)e_2.a(inflater, R.layout.frag_eventsurvey, root, attachToRoot, bindingComponent);
+        return (FragEventsurveyBinding)DataBindingUtil.inflate(inflater, R.layout.frag_eventsurvey, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -42,16 +42,16 @@ public abstract class FragEventsurveyBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragEventsurveyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragEventsurveyBinding inflate(@NonNull LayoutInflater inflater, @Nullable d_2 bindingComponent)  {
+    public static FragEventsurveyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent)  {
         // A null parent with attachToRoot false inflates the view detached, so the caller must add
         // it to a parent itself.
-        return (FragEventsurveyBinding)e_2.a(inflater, R.layout.frag_eventsurvey, null, false, bindingComponent);
+        return (FragEventsurveyBinding)DataBindingUtil.inflate(inflater, R.layout.frag_eventsurvey, null, false, bindingComponent);
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class FragEventsurveyBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragEventsurveyBinding bind(@NonNull View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Bind an existing view hierarchy to a created ViewBinding.
@@ -69,7 +69,7 @@ public abstract class FragEventsurveyBinding extends ViewDataBinding {
      * @param view The root view of the hierarchy.
      */
     @NonNull
-    public static FragEventsurveyBinding bind(@NonNull View view, @Nullable d_2 bindingComponent) {
+    public static FragEventsurveyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // view must be the root of a frag_eventsurvey hierarchy, because the layout id chooses the
         // binding that is created.
         return (FragEventsurveyBinding)bind(bindingComponent, view, R.layout.frag_eventsurvey);
@@ -85,7 +85,7 @@ public abstract class FragEventsurveyBinding extends ViewDataBinding {
      * _localFieldCount goes straight to ViewDataBinding. The three views are stored as given; none
      * is an include, so no contained binding is registered.
      */
-    protected FragEventsurveyBinding(d_2 _bindingComponent, View _root, int _localFieldCount, @NonNull LinearLayout contentMain, @NonNull WebView eventsurveyWebview, @NonNull ProgressBar progressBar) {
+    protected FragEventsurveyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, @NonNull LinearLayout contentMain, @NonNull WebView eventsurveyWebview, @NonNull ProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentMain = contentMain;
         this.eventsurveyWebview = eventsurveyWebview;

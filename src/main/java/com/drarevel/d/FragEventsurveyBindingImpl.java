@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -19,7 +19,7 @@ import com.isconplatinum.township.R;
 public class FragEventsurveyBindingImpl extends FragEventsurveyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class FragEventsurveyBindingImpl extends FragEventsurveyBinding  {
         sViewsWithIds.put(R.id.eventsurvey_webview, 2);
     }
 
-    public FragEventsurveyBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragEventsurveyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragEventsurveyBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragEventsurveyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, so onFieldChange has nothing to dispatch.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]

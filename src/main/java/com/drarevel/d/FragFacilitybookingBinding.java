@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -21,17 +21,17 @@ public abstract class FragFacilitybookingBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragFacilitybookingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from e_2.a().
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragFacilitybookingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent)  {
+    public static FragFacilitybookingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent)  {
         // The cast holds only if frag_facilitybooking inflates to a FragFacilitybookingBinding;
         // otherwise it throws ClassCastException.
-        return (FragFacilitybookingBinding)e_2.a(inflater, R.layout.frag_facilitybooking, root, attachToRoot, bindingComponent);
+        return (FragFacilitybookingBinding)DataBindingUtil.inflate(inflater, R.layout.frag_facilitybooking, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -39,16 +39,16 @@ public abstract class FragFacilitybookingBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragFacilitybookingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragFacilitybookingBinding inflate(@NonNull LayoutInflater inflater, @Nullable d_2 bindingComponent)  {
+    public static FragFacilitybookingBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent)  {
         // A null parent with attachToRoot false inflates the view detached, so the caller must
         // attach it.
-        return (FragFacilitybookingBinding)e_2.a(inflater, R.layout.frag_facilitybooking, null, false, bindingComponent);
+        return (FragFacilitybookingBinding)DataBindingUtil.inflate(inflater, R.layout.frag_facilitybooking, null, false, bindingComponent);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class FragFacilitybookingBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragFacilitybookingBinding bind(@NonNull View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Bind an existing view hierarchy to a created ViewBinding.
@@ -66,7 +66,7 @@ public abstract class FragFacilitybookingBinding extends ViewDataBinding {
      * @param view The root view of the hierarchy.
      */
     @NonNull
-    public static FragFacilitybookingBinding bind(@NonNull View view, @Nullable d_2 bindingComponent) {
+    public static FragFacilitybookingBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // view must be the root of a frag_facilitybooking hierarchy, because the layout id chooses
         // the binding that is created.
         return (FragFacilitybookingBinding)bind(bindingComponent, view, R.layout.frag_facilitybooking);
@@ -81,7 +81,7 @@ public abstract class FragFacilitybookingBinding extends ViewDataBinding {
     /**
      * All three fields are included layouts, so each is registered as a contained binding.
      */
-    protected FragFacilitybookingBinding(d_2 _bindingComponent, View _root, int _localFieldCount, @NonNull ge facilityBookEmpty, @NonNull bi facilityBookRecy, @NonNull ha vendorIncLoading) {
+    protected FragFacilitybookingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, @NonNull ge facilityBookEmpty, @NonNull bi facilityBookRecy, @NonNull ha vendorIncLoading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.facilityBookEmpty = facilityBookEmpty;
         // setContainedBinding runs right after each assignment, so the field is set before the

@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -17,16 +17,16 @@ import com.isconplatinum.township.R;
 public class FragFacilitybookingBindingImpl extends FragFacilitybookingBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 5 must equal the count passed to mapBindings: slot 0 is the root, 1 the frame,
         // 2 to 4 the includes.
-        sIncludes = new ViewDataBinding.b_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Names, slots and layouts are parallel arrays, so entry i of each must describe the same
         // include inside slot 1.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"content_layout", "row_empty_layout", "row_loading_layout"},
             new int[] {2, 3, 4},
             new int[] {R.layout.content_layout,
@@ -39,12 +39,12 @@ public class FragFacilitybookingBindingImpl extends FragFacilitybookingBinding  
     @NonNull
     private final FrameLayout mboundView1;
 
-    public FragFacilitybookingBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragFacilitybookingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor casts each slot of the returned Object[5], so moving a view in the
         // layout fails with ClassCastException.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragFacilitybookingBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragFacilitybookingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed local fields, matching the three cases in onFieldChange and dirty bits 0x1 to
         // 0x4.
         super(bindingComponent, root, 3
@@ -101,7 +101,7 @@ public class FragFacilitybookingBindingImpl extends FragFacilitybookingBinding  
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so all three includes follow the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         facilityBookRecy.setLifecycleOwner(lifecycleOwner);

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CoordinatorLayout;
@@ -26,17 +26,17 @@ public abstract class FragFamilyMemberBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from e_2.a().
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent)  {
+    public static FragFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent)  {
         // The cast holds only if frag_family_member inflates to a FragFamilyMemberBinding;
         // otherwise it throws ClassCastException.
-        return (FragFamilyMemberBinding)e_2.a(inflater, R.layout.frag_family_member, root, attachToRoot, bindingComponent);
+        return (FragFamilyMemberBinding)DataBindingUtil.inflate(inflater, R.layout.frag_family_member, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -44,16 +44,16 @@ public abstract class FragFamilyMemberBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragFamilyMemberBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable d_2 bindingComponent)  {
+    public static FragFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent)  {
         // A null parent with attachToRoot false inflates the view detached, so the caller must
         // attach it.
-        return (FragFamilyMemberBinding)e_2.a(inflater, R.layout.frag_family_member, null, false, bindingComponent);
+        return (FragFamilyMemberBinding)DataBindingUtil.inflate(inflater, R.layout.frag_family_member, null, false, bindingComponent);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class FragFamilyMemberBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragFamilyMemberBinding bind(@NonNull View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Bind an existing view hierarchy to a created ViewBinding.
@@ -71,7 +71,7 @@ public abstract class FragFamilyMemberBinding extends ViewDataBinding {
      * @param view The root view of the hierarchy.
      */
     @NonNull
-    public static FragFamilyMemberBinding bind(@NonNull View view, @Nullable d_2 bindingComponent) {
+    public static FragFamilyMemberBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // view must be the root of a frag_family_member hierarchy, because the layout id chooses
         // the binding that is created.
         return (FragFamilyMemberBinding)bind(bindingComponent, view, R.layout.frag_family_member);
@@ -99,7 +99,7 @@ public abstract class FragFamilyMemberBinding extends ViewDataBinding {
      * The header, content and empty fields are includes and are registered as contained bindings;
      * mainContent is a plain view and is not.
      */
-    protected FragFamilyMemberBinding(d_2 _bindingComponent, View _root, int _localFieldCount, @NonNull bi familymemberIncContent, @NonNull ge familymemberIncEmpty, @NonNull CoordinatorLayout mainContent, @NonNull hu profileHeader) {
+    protected FragFamilyMemberBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, @NonNull bi familymemberIncContent, @NonNull ge familymemberIncEmpty, @NonNull CoordinatorLayout mainContent, @NonNull hu profileHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.familymemberIncContent = familymemberIncContent;
         // setContainedBinding runs right after each assignment, so the field is set before the

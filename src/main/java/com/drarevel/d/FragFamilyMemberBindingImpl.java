@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CoordinatorLayout;
@@ -19,20 +19,20 @@ import com.isconplatinum.township.R;
 public class FragFamilyMemberBindingImpl extends FragFamilyMemberBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 6 must equal the count passed to mapBindings: 0 root, 1 and 2 the parent views,
         // 3 header, 4 content, 5 empty.
-        sIncludes = new ViewDataBinding.b_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Includes are grouped by parent, so each a call names the parent slot first and then the
         // includes inside it.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"row_profile_header"},
             new int[] {3},
             new int[] {R.layout.row_profile_header});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"content_layout", "row_empty_layout"},
             new int[] {4, 5},
             new int[] {R.layout.content_layout,
@@ -45,12 +45,12 @@ public class FragFamilyMemberBindingImpl extends FragFamilyMemberBinding  {
     @NonNull
     private final FrameLayout mboundView2;
 
-    public FragFamilyMemberBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragFamilyMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor casts each slot of the returned Object[6], so moving a view in the
         // layout fails with ClassCastException.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragFamilyMemberBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed local fields: the three includes and userdetail, matching the four
         // onFieldChange cases and dirty bits 0x1 to 0x8.
         super(bindingComponent, root, 4
@@ -124,7 +124,7 @@ public class FragFamilyMemberBindingImpl extends FragFamilyMemberBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so the header, content and empty includes follow the same owner as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);

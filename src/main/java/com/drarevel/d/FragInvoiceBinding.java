@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
@@ -22,17 +22,17 @@ public abstract class FragInvoiceBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from e_2.a().
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 bindingComponent)  {
+    public static FragInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent)  {
         // The cast holds only if frag_invoice inflates to a FragInvoiceBinding; otherwise it
         // throws ClassCastException.
-        return (FragInvoiceBinding)e_2.a(inflater, R.layout.frag_invoice, root, attachToRoot, bindingComponent);
+        return (FragInvoiceBinding)DataBindingUtil.inflate(inflater, R.layout.frag_invoice, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -40,16 +40,16 @@ public abstract class FragInvoiceBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Call this to get a ViewBinding for this layout.
      */
     @NonNull
-    public static FragInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable d_2 bindingComponent)  {
+    public static FragInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent)  {
         // A null parent with attachToRoot false inflates the view detached, so the caller must
         // attach it.
-        return (FragInvoiceBinding)e_2.a(inflater, R.layout.frag_invoice, null, false, bindingComponent);
+        return (FragInvoiceBinding)DataBindingUtil.inflate(inflater, R.layout.frag_invoice, null, false, bindingComponent);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class FragInvoiceBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragInvoiceBinding bind(@NonNull View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Bind an existing view hierarchy to a created ViewBinding.
@@ -67,7 +67,7 @@ public abstract class FragInvoiceBinding extends ViewDataBinding {
      * @param view The root view of the hierarchy.
      */
     @NonNull
-    public static FragInvoiceBinding bind(@NonNull View view, @Nullable d_2 bindingComponent) {
+    public static FragInvoiceBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // view must be the root of a frag_invoice hierarchy, because the layout id chooses the
         // binding that is created.
         return (FragInvoiceBinding)bind(bindingComponent, view, R.layout.frag_invoice);
@@ -87,7 +87,7 @@ public abstract class FragInvoiceBinding extends ViewDataBinding {
      * The four included layouts are registered as contained bindings; invoiceViewButton is a plain
      * view and is not.
      */
-    protected FragInvoiceBinding(d_2 _bindingComponent, View _root, int _localFieldCount, @NonNull bi invoiceIncContent, @NonNull ge invoiceIncEmpty, @NonNull gg invoiceIncError, @NonNull ha invoiceIncLoading, @NonNull AppCompatButton invoiceViewButton) {
+    protected FragInvoiceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, @NonNull bi invoiceIncContent, @NonNull ge invoiceIncEmpty, @NonNull gg invoiceIncError, @NonNull ha invoiceIncLoading, @NonNull AppCompatButton invoiceViewButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.invoiceIncContent = invoiceIncContent;
         // setContainedBinding runs right after each assignment, so the field is set before the

@@ -14,16 +14,16 @@ import com.isconplatinum.township.R;
  * Binding for the invoice layout. It drives the four included layouts that the base class holds;
  * it binds no expressions of its own.
  */
-public class FragInvoiceBindingImpl extends cy {
+public class FragInvoiceBindingImpl extends FragInvoiceBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // mapBindings fills an 8-slot array: 0–2 are the outer containers, 3–6 the included
         // layouts and 7 the view-invoice button.
-        sIncludes = new ViewDataBinding.b_2(8);
-        sIncludes.a(2, new String[] {"content_layout"}, new int[] {3}, new int[] {R.layout.content_layout});
-        sIncludes.a(1, new String[] {"row_empty_layout", "row_loading_layout", "row_error_layout"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(2, new String[] {"content_layout"}, new int[] {3}, new int[] {R.layout.content_layout});
+        sIncludes.setIncludes(1, new String[] {"row_empty_layout", "row_loading_layout", "row_error_layout"},
                 new int[] {4, 5, 6},
                 new int[] {R.layout.row_empty_layout, R.layout.row_loading_layout, R.layout.row_error_layout});
         sViewsWithIds = new SparseIntArray();
@@ -35,10 +35,10 @@ public class FragInvoiceBindingImpl extends cy {
     private final FrameLayout mboundView1;
     private final RelativeLayout mboundView2;
 
-    public FragInvoiceBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragInvoiceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragInvoiceBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragInvoiceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 4 matches the four cases in onFieldChange. Each include is
         // passed by its slot: content 3, empty 4, error 6, loading 5.
         super(bindingComponent, root, 4
@@ -100,7 +100,7 @@ public class FragInvoiceBindingImpl extends cy {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner, so they observe on the same lifecycle as this binding.
         invoiceIncContent.setLifecycleOwner(lifecycleOwner);

@@ -40,7 +40,7 @@ public abstract class FragLedgerBinding extends ViewDataBinding {
 
     public final LinearLayout mainContent;
 
-    protected FragLedgerBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragLedgerBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LinearLayout lederLnrclosingbal, TextView ledgerClosingBalance, AppCompatEditText ledgerEdtfromdate
         , AppCompatEditText ledgerEdttodate, AppCompatButton ledgerGoButton, bi ledgerIncContent
         , ge ledgerIncEmpty, gg ledgerIncError, ha ledgerIncLoading, LinearLayout ledgerLnrfrom
@@ -71,22 +71,22 @@ public abstract class FragLedgerBinding extends ViewDataBinding {
      * R.layout.frag_ledger.
      */
     public static FragLedgerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragLedgerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (FragLedgerBinding)android.databinding.e_2.a(inflater, R.layout.frag_ledger, root, attachToRoot, bindingComponent);
+    public static FragLedgerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (FragLedgerBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_ledger, root, attachToRoot, bindingComponent);
     }
     public static FragLedgerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragLedgerBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static FragLedgerBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given, so the inflated view is never attached here.
-        return (FragLedgerBinding)android.databinding.e_2.a(inflater, R.layout.frag_ledger, null, false, bindingComponent);
+        return (FragLedgerBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_ledger, null, false, bindingComponent);
     }
     public static FragLedgerBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragLedgerBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static FragLedgerBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes the view was inflated from frag_ledger.
         return (FragLedgerBinding)bind(bindingComponent, view, R.layout.frag_ledger);
     }

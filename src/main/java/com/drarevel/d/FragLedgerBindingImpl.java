@@ -16,15 +16,15 @@ import com.isconplatinum.township.R;
  */
 public class FragLedgerBindingImpl extends FragLedgerBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 14 slots. Slot 0 is the root (also mainContent) and slot 1 a FrameLayout
         // hosting the empty, loading and error rows (4, 5, 6). Slot 2 is a LinearLayout hosting
         // content_layout (3), and 7–13 are views found by id.
-        sIncludes = new ViewDataBinding.b_2(14);
-        sIncludes.a(2, new String[] {"content_layout"}, new int[] {3}, new int[] {R.layout.content_layout});
-        sIncludes.a(1, new String[] {"row_empty_layout", "row_loading_layout", "row_error_layout"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(2, new String[] {"content_layout"}, new int[] {3}, new int[] {R.layout.content_layout});
+        sIncludes.setIncludes(1, new String[] {"row_empty_layout", "row_loading_layout", "row_error_layout"},
                 new int[] {4, 5, 6},
                 new int[] {R.layout.row_empty_layout, R.layout.row_loading_layout, R.layout.row_error_layout});
         sViewsWithIds = new SparseIntArray();
@@ -42,10 +42,10 @@ public class FragLedgerBindingImpl extends FragLedgerBinding {
     private final FrameLayout mboundView1;
     private final LinearLayout mboundView2;
 
-    public FragLedgerBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragLedgerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragLedgerBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragLedgerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are four local fields, one per include. Arguments are in parameter order, so slot
         // 0 arrives last, as mainContent.
         super(bindingComponent, root, 4
@@ -112,7 +112,7 @@ public class FragLedgerBindingImpl extends FragLedgerBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes share this binding's lifecycle owner.
         ledgerIncContent.setLifecycleOwner(lifecycleOwner);

@@ -24,7 +24,7 @@ public abstract class FragMyaccountBinding extends ViewDataBinding {
 
     public final TextView staticTv;
 
-    protected FragMyaccountBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragMyaccountBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ViewPager myaccountPager, Spinner myaccountSpinrAccount, TabLayout myaccountTabLayout
         , TextView staticTv) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -34,23 +34,23 @@ public abstract class FragMyaccountBinding extends ViewDataBinding {
         this.staticTv = staticTv;
     }
     public static FragMyaccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragMyaccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+    public static FragMyaccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The view is attached to root only when attachToRoot is true.
-        return (FragMyaccountBinding)android.databinding.e_2.a(inflater, R.layout.frag_myaccount, root, attachToRoot, bindingComponent);
+        return (FragMyaccountBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_myaccount, root, attachToRoot, bindingComponent);
     }
     public static FragMyaccountBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragMyaccountBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static FragMyaccountBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given, so the view is never attached here.
-        return (FragMyaccountBinding)android.databinding.e_2.a(inflater, R.layout.frag_myaccount, null, false, bindingComponent);
+        return (FragMyaccountBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_myaccount, null, false, bindingComponent);
     }
     public static FragMyaccountBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragMyaccountBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static FragMyaccountBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes the view was inflated from frag_myaccount.
         return (FragMyaccountBinding)bind(bindingComponent, view, R.layout.frag_myaccount);
     }

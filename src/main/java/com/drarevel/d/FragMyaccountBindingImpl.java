@@ -16,7 +16,7 @@ import com.isconplatinum.township.R;
  */
 public class FragMyaccountBindingImpl extends FragMyaccountBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // This is null because the layout has no includes.
@@ -30,11 +30,11 @@ public class FragMyaccountBindingImpl extends FragMyaccountBinding {
     // views
     private final LinearLayout mboundView0;
 
-    public FragMyaccountBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragMyaccountBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 5 slots: 0 is the root LinearLayout and 1–4 the views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragMyaccountBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragMyaccountBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so onFieldChange never has a case to match.
         super(bindingComponent, root, 0
             , (ViewPager) bindings[4]

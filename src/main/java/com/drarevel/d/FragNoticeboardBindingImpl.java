@@ -13,15 +13,15 @@ import android.widget.FrameLayout;
  */
 public class FragNoticeboardBindingImpl extends dk {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 6 is the total number of view slots in the layout. It must equal the count passed to
         // mapBindings in the constructor.
-        sIncludes = new ViewDataBinding.b_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // All four includes sit inside slot 1. The index array lines up with the names, so content
         // is slot 2, empty 3, loading 4 and error 5.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[] {2, 3, 4, 5},
             new int[] {com.isconplatinum.township.R.layout.content_layout, com.isconplatinum.township.R.layout.row_empty_layout, com.isconplatinum.township.R.layout.row_loading_layout,
@@ -32,10 +32,10 @@ public class FragNoticeboardBindingImpl extends dk {
     private final CoordinatorLayout mboundView0;
     private final FrameLayout mboundView1;
 
-    public FragNoticeboardBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragNoticeboardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragNoticeboardBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragNoticeboardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot that sIncludes gives that layout. Error is slot 5 and
         // loading slot 4, so the arguments are not in index order. The 4 is the number of local
         // fields, one per include.
@@ -101,7 +101,7 @@ public class FragNoticeboardBindingImpl extends dk {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         noticeboardIncContent.setLifecycleOwner(lifecycleOwner);
         noticeboardIncEmpty.setLifecycleOwner(lifecycleOwner);

@@ -20,7 +20,7 @@ public abstract class FragOtherMemberBinding extends ViewDataBinding {
      */
     protected com.drarevel.h.d_2 mUserdetail;
 
-    protected FragOtherMemberBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragOtherMemberBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , CoordinatorLayout mainContent
         , bi otherIncContent
         , ge otherIncEmpty
@@ -43,23 +43,23 @@ public abstract class FragOtherMemberBinding extends ViewDataBinding {
     }
 
     public static FragOtherMemberBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragOtherMemberBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (FragOtherMemberBinding) android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_other_member, root, attachToRoot, bindingComponent);
+    public static FragOtherMemberBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (FragOtherMemberBinding) android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_other_member, root, attachToRoot, bindingComponent);
     }
     public static FragOtherMemberBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragOtherMemberBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static FragOtherMemberBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view to a parent itself.
-        return (FragOtherMemberBinding) android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_other_member, null, false, bindingComponent);
+        return (FragOtherMemberBinding) android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_other_member, null, false, bindingComponent);
     }
     public static FragOtherMemberBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragOtherMemberBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static FragOtherMemberBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes the view was inflated from frag_other_member.
         return (FragOtherMemberBinding) bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_other_member);
     }

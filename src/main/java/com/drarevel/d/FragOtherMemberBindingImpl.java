@@ -12,12 +12,12 @@ import android.widget.LinearLayout;
  */
 public class FragOtherMemberBindingImpl extends FragOtherMemberBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 5 is the total slot count and must equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.b_2(5);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, 
             new String[] {"row_profile_header", "content_layout", "row_empty_layout"},
             new int[] {2, 3, 4},
             new int[] {com.isconplatinum.township.R.layout.row_profile_header, com.isconplatinum.township.R.layout.content_layout, com.isconplatinum.township.R.layout.row_empty_layout});
@@ -26,10 +26,10 @@ public class FragOtherMemberBindingImpl extends FragOtherMemberBinding {
     // views
     private final LinearLayout mboundView1;
 
-    public FragOtherMemberBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragOtherMemberBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragOtherMemberBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragOtherMemberBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the slots from sIncludes, so the header in slot 2 is passed last. The 4
         // local fields are the three includes plus userdetail.
         super(bindingComponent, root, 4
@@ -97,7 +97,7 @@ public class FragOtherMemberBindingImpl extends FragOtherMemberBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         profileHeader.setLifecycleOwner(lifecycleOwner);
         otherIncContent.setLifecycleOwner(lifecycleOwner);

@@ -20,7 +20,7 @@ public abstract class FragOutstandingBinding extends ViewDataBinding {
     public final TextView outstandingTxtrs;
     public final AppCompatEditText outstandingYourAmount;
 
-    protected FragOutstandingBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragOutstandingBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ha allmembersIncLoading
         , AppCompatButton outstandingPaynowButton
         , TextView outstandingTxtOutAmount
@@ -38,23 +38,23 @@ public abstract class FragOutstandingBinding extends ViewDataBinding {
     }
 
     public static FragOutstandingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragOutstandingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (FragOutstandingBinding) android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_outstanding, root, attachToRoot, bindingComponent);
+    public static FragOutstandingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (FragOutstandingBinding) android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_outstanding, root, attachToRoot, bindingComponent);
     }
     public static FragOutstandingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragOutstandingBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static FragOutstandingBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false. The caller must attach the returned root
         // view.
-        return (FragOutstandingBinding) android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_outstanding, null, false, bindingComponent);
+        return (FragOutstandingBinding) android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_outstanding, null, false, bindingComponent);
     }
     public static FragOutstandingBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragOutstandingBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static FragOutstandingBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes the view was inflated from frag_outstanding.
         return (FragOutstandingBinding) bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_outstanding);
     }

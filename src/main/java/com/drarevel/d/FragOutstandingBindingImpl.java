@@ -15,12 +15,12 @@ import android.widget.TextView;
  */
 public class FragOutstandingBindingImpl extends FragOutstandingBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 7 is the slot count and must match the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.b_2(7);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1, 
             new String[] {"row_loading_layout"},
             new int[] {2},
             new int[] {com.isconplatinum.township.R.layout.row_loading_layout});
@@ -37,10 +37,10 @@ public class FragOutstandingBindingImpl extends FragOutstandingBinding {
     private final ScrollView mboundView0;
     private final RelativeLayout mboundView1;
 
-    public FragOutstandingBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragOutstandingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragOutstandingBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragOutstandingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the loading include, which uses dirty bit 0x1.
         super(bindingComponent, root, 1
             , (ha) bindings[2]
@@ -88,7 +88,7 @@ public class FragOutstandingBindingImpl extends FragOutstandingBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allmembersIncLoading.setLifecycleOwner(lifecycleOwner);
     }

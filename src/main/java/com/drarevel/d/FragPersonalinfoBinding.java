@@ -32,7 +32,7 @@ public abstract class FragPersonalinfoBinding extends ViewDataBinding {
     protected Boolean mIsEditMode;
     protected com.drarevel.h.d_2 mUserdetail;
 
-    protected FragPersonalinfoBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragPersonalinfoBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ScrollView personainfoScview
         , AppCompatEditText personalinfoAddress
         , AppCompatEditText personalinfoEdtbloodgroup
@@ -79,23 +79,23 @@ public abstract class FragPersonalinfoBinding extends ViewDataBinding {
     }
 
     public static FragPersonalinfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragPersonalinfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (FragPersonalinfoBinding) android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_personalinfo, root, attachToRoot, bindingComponent);
+    public static FragPersonalinfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (FragPersonalinfoBinding) android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_personalinfo, root, attachToRoot, bindingComponent);
     }
     public static FragPersonalinfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragPersonalinfoBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static FragPersonalinfoBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false. The caller must attach the returned root
         // view.
-        return (FragPersonalinfoBinding) android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_personalinfo, null, false, bindingComponent);
+        return (FragPersonalinfoBinding) android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_personalinfo, null, false, bindingComponent);
     }
     public static FragPersonalinfoBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragPersonalinfoBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static FragPersonalinfoBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes the view was inflated from frag_personalinfo.
         return (FragPersonalinfoBinding) bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_personalinfo);
     }

@@ -12,17 +12,17 @@ import com.drarevel.h.UserDetail;
  * and one variable, userdetail.
  */
 public abstract class FragPropertyBinding extends ViewDataBinding {
-  public final RowProfileHeaderBinding profileHeader;
+  public final hu profileHeader;
 
-  public final ContentLayoutBinding propertyIncContent;
+  public final bi propertyIncContent;
 
-  public final RowEmptyLayoutBinding propertyIncEmpty;
+  public final ge propertyIncEmpty;
 
   protected UserDetail mUserdetail;
 
-  protected FragPropertyBinding(android.databinding.d_2 _bindingComponent, View _root,
-      int _localFieldCount, RowProfileHeaderBinding profileHeader,
-      ContentLayoutBinding propertyIncContent, RowEmptyLayoutBinding propertyIncEmpty) {
+  protected FragPropertyBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, hu profileHeader,
+      bi propertyIncContent, ge propertyIncEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.profileHeader = profileHeader;
     // Each include is registered as a contained binding right after it is assigned, so it is tied
@@ -45,16 +45,16 @@ public abstract class FragPropertyBinding extends ViewDataBinding {
 
   public static FragPropertyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragPropertyBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-    return (FragPropertyBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_property, root, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    return (FragPropertyBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_property, root, attachToRoot, bindingComponent);
   }
 
   public static FragPropertyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,19 +62,19 @@ public abstract class FragPropertyBinding extends ViewDataBinding {
    * root view.
    */
   public static FragPropertyBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
-    return (FragPropertyBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_property, null, false, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (FragPropertyBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_property, null, false, bindingComponent);
   }
 
   public static FragPropertyBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The result is cast to this type, so the view should come from the frag_property layout.
    */
   public static FragPropertyBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     return (FragPropertyBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_property);
   }
 }

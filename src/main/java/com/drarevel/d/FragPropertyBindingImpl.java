@@ -14,19 +14,19 @@ import com.drarevel.h.UserDetail;
  */
 public class FragPropertyBindingImpl extends FragPropertyBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are five view slots: 0 is the root LinearLayout, 1 is the FrameLayout, and 2 to 4
         // are the includes. Slot 0 hosts the header, and slot 1 hosts the content and empty
         // layouts.
-        sIncludes = new ViewDataBinding.b_2(5);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
             1, new String[] {"content_layout", "row_empty_layout"},
             new int[] {3, 4},
             new int[] {com.isconplatinum.township.R.layout.content_layout,
                 com.isconplatinum.township.R.layout.row_empty_layout});
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"row_profile_header"},
             new int[] {2},
             new int[] {com.isconplatinum.township.R.layout.row_profile_header});
@@ -36,17 +36,17 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
     private final LinearLayout mboundView0;
     private final FrameLayout mboundView1;
 
-    public FragPropertyBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragPropertyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 must match the slot count given to sIncludes, or the indexes 2 to 4 read below go
         // out of step.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragPropertyBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragPropertyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the local field count, matching cases 0 to 3 of onFieldChange.
         super(bindingComponent, root, 4
-            , (RowProfileHeaderBinding) bindings[2]
-            , (ContentLayoutBinding) bindings[3]
-            , (RowEmptyLayoutBinding) bindings[4]
+            , (hu) bindings[2]
+            , (bi) bindings[3]
+            , (ge) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -114,7 +114,7 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the same owner as this binding.
         profileHeader.setLifecycleOwner(lifecycleOwner);
@@ -127,18 +127,18 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
         // Each field sets its own bit: 0 gives 0x1, 1 gives 0x2, 2 gives 0x4, and 3 gives 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangePropertyIncEmpty((RowEmptyLayoutBinding) object, fieldId);
+                return onChangePropertyIncEmpty((ge) object, fieldId);
             case 1 :
-                return onChangePropertyIncContent((ContentLayoutBinding) object, fieldId);
+                return onChangePropertyIncContent((bi) object, fieldId);
             case 2 :
-                return onChangeProfileHeader((RowProfileHeaderBinding) object, fieldId);
+                return onChangeProfileHeader((hu) object, fieldId);
             case 3 :
                 return onChangeUserdetail((UserDetail) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole object changed
-    private boolean onChangePropertyIncEmpty(RowEmptyLayoutBinding PropertyIncEmpty, int fieldId) {
+    private boolean onChangePropertyIncEmpty(ge PropertyIncEmpty, int fieldId) {
         // Any other field id returns false and leaves the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -148,7 +148,7 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
         }
         return false;
     }
-    private boolean onChangePropertyIncContent(ContentLayoutBinding PropertyIncContent, int fieldId) {
+    private boolean onChangePropertyIncContent(bi PropertyIncContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
         }
         return false;
     }
-    private boolean onChangeProfileHeader(RowProfileHeaderBinding profileHeader, int fieldId) {
+    private boolean onChangeProfileHeader(hu profileHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

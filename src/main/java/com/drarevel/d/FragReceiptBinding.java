@@ -13,22 +13,22 @@ import android.view.ViewGroup;
 public abstract class FragReceiptBinding extends ViewDataBinding {
   public final CoordinatorLayout mainContent;
 
-  public final ContentLayoutBinding receiptIncContent;
+  public final bi receiptIncContent;
 
-  public final RowEmptyLayoutBinding receiptIncEmpty;
+  public final ge receiptIncEmpty;
 
-  public final RowErrorLayoutBinding receiptIncError;
+  public final gg receiptIncError;
 
-  public final RowLoadingLayoutBinding receiptIncLoading;
+  public final ha receiptIncLoading;
 
   /**
    * Parameters run in name order (content, empty, error, loading), not slot order, so callers must
    * pass each include by its type.
    */
-  protected FragReceiptBinding(android.databinding.d_2 _bindingComponent, View _root,
-      int _localFieldCount, CoordinatorLayout mainContent, ContentLayoutBinding receiptIncContent,
-      RowEmptyLayoutBinding receiptIncEmpty, RowErrorLayoutBinding receiptIncError,
-      RowLoadingLayoutBinding receiptIncLoading) {
+  protected FragReceiptBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, CoordinatorLayout mainContent, bi receiptIncContent,
+      ge receiptIncEmpty, gg receiptIncError,
+      ha receiptIncLoading) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mainContent = mainContent;
     // mainContent is a plain view and is not registered. Only the four includes are contained
@@ -45,31 +45,31 @@ public abstract class FragReceiptBinding extends ViewDataBinding {
 
   public static FragReceiptBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragReceiptBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
     // Inflates frag_receipt under root, attaching only if attachToRoot is true.
-    return (FragReceiptBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_receipt, root, attachToRoot, bindingComponent);
+    return (FragReceiptBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_receipt, root, attachToRoot, bindingComponent);
   }
 
   public static FragReceiptBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragReceiptBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // No parent and no attach, so container layout params are not applied.
-    return (FragReceiptBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_receipt, null, false, bindingComponent);
+    return (FragReceiptBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_receipt, null, false, bindingComponent);
   }
 
   public static FragReceiptBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragReceiptBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // The result is cast, so the view should come from frag_receipt.
     return (FragReceiptBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_receipt);
   }

@@ -12,13 +12,13 @@ import android.widget.FrameLayout;
  */
 public class FragReceiptBindingImpl extends FragReceiptBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are six slots: 0 is the root, 1 is the FrameLayout, and 2 to 5 are the includes in
         // string order. So loading is slot 4 and error is slot 5.
-        sIncludes = new ViewDataBinding.b_2(6);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
             1, new String[] {"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[] {2, 3, 4, 5},
             new int[] {com.isconplatinum.township.R.layout.content_layout,
@@ -30,18 +30,18 @@ public class FragReceiptBindingImpl extends FragReceiptBinding  {
     // views
     private final FrameLayout mboundView1;
 
-    public FragReceiptBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragReceiptBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 6 must equal the slot count given to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragReceiptBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragReceiptBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Error comes from slot 5 and loading from slot 4, to fit the superclass parameter order.
         super(bindingComponent, root, 4
             , (CoordinatorLayout) bindings[0]
-            , (ContentLayoutBinding) bindings[2]
-            , (RowEmptyLayoutBinding) bindings[3]
-            , (RowErrorLayoutBinding) bindings[5]
-            , (RowLoadingLayoutBinding) bindings[4]
+            , (bi) bindings[2]
+            , (ge) bindings[3]
+            , (gg) bindings[5]
+            , (ha) bindings[4]
             );
         // mainContent was already set from bindings[0] by the superclass constructor.
         this.mainContent.setTag(null);
@@ -95,7 +95,7 @@ public class FragReceiptBindingImpl extends FragReceiptBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         receiptIncContent.setLifecycleOwner(lifecycleOwner);
         receiptIncEmpty.setLifecycleOwner(lifecycleOwner);
@@ -109,18 +109,18 @@ public class FragReceiptBindingImpl extends FragReceiptBinding  {
         // other id gives false.
         switch (localFieldId) {
             case 0 :
-                return onChangeReceiptIncContent((ContentLayoutBinding) object, fieldId);
+                return onChangeReceiptIncContent((bi) object, fieldId);
             case 1 :
-                return onChangeReceiptIncLoading((RowLoadingLayoutBinding) object, fieldId);
+                return onChangeReceiptIncLoading((ha) object, fieldId);
             case 2 :
-                return onChangeReceiptIncEmpty((RowEmptyLayoutBinding) object, fieldId);
+                return onChangeReceiptIncEmpty((ge) object, fieldId);
             case 3 :
-                return onChangeReceiptIncError((RowErrorLayoutBinding) object, fieldId);
+                return onChangeReceiptIncError((gg) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole object changed
-    private boolean onChangeReceiptIncContent(ContentLayoutBinding ReceiptIncContent, int fieldId) {
+    private boolean onChangeReceiptIncContent(bi ReceiptIncContent, int fieldId) {
         // Any other field id returns false and leaves the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class FragReceiptBindingImpl extends FragReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeReceiptIncLoading(RowLoadingLayoutBinding ReceiptIncLoading, int fieldId) {
+    private boolean onChangeReceiptIncLoading(ha ReceiptIncLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class FragReceiptBindingImpl extends FragReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeReceiptIncEmpty(RowEmptyLayoutBinding ReceiptIncEmpty, int fieldId) {
+    private boolean onChangeReceiptIncEmpty(ge ReceiptIncEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class FragReceiptBindingImpl extends FragReceiptBinding  {
         }
         return false;
     }
-    private boolean onChangeReceiptIncError(RowErrorLayoutBinding ReceiptIncError, int fieldId) {
+    private boolean onChangeReceiptIncError(gg ReceiptIncError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

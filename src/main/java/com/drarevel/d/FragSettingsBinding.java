@@ -124,7 +124,7 @@ public abstract class FragSettingsBinding extends ViewDataBinding {
    * so swapping two of the same type still compiles but binds the wrong view. Keep the subclass
    * call in the same order.
    */
-  protected FragSettingsBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected FragSettingsBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView imgAboutus, ImageView imgChangePassoword,
       ImageView imgContactus, ImageView imgHelp, ImageView imgNotification,
       ImageView imgPrivacyChatimg, ImageView imgPrivacyContact, ImageView imgPrivacyimg,
@@ -229,31 +229,31 @@ public abstract class FragSettingsBinding extends ViewDataBinding {
   public static FragSettingsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The attachToRoot flag matters only when root is not null.
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragSettingsBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+      ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
     // Inflates frag_settings under root, attaching only if attachToRoot is true.
-    return (FragSettingsBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_settings, root, attachToRoot, bindingComponent);
+    return (FragSettingsBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_settings, root, attachToRoot, bindingComponent);
   }
 
   public static FragSettingsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragSettingsBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // No parent and never attached, so container layout params are not applied to the root.
-    return (FragSettingsBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.frag_settings, null, false, bindingComponent);
+    return (FragSettingsBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.frag_settings, null, false, bindingComponent);
   }
 
   public static FragSettingsBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragSettingsBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     // The result is cast, so the view passed in should come from frag_settings.
     return (FragSettingsBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.frag_settings);
   }

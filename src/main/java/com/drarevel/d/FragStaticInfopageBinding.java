@@ -16,17 +16,17 @@ import com.isconplatinum.township.R;
 public abstract class FragStaticInfopageBinding extends android.databinding.ViewDataBinding {
     @Nullable
     // views
-    public final com.drarevel.d.RowEmptyLayoutBinding staticIncEmpty;
+    public final com.drarevel.d.ge staticIncEmpty;
     @Nullable
-    public final com.drarevel.d.RowErrorLayoutBinding staticIncError;
+    public final com.drarevel.d.gg staticIncError;
     @NonNull
     public final android.webkit.WebView staticWebPage;
     @NonNull
     public final android.widget.LinearLayout staticpageLayout;
 
     protected FragStaticInfopageBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
-        , com.drarevel.d.RowEmptyLayoutBinding staticIncEmpty
-        , com.drarevel.d.RowErrorLayoutBinding staticIncError
+        , com.drarevel.d.ge staticIncEmpty
+        , com.drarevel.d.gg staticIncError
         , android.webkit.WebView staticWebPage
         , android.widget.LinearLayout staticpageLayout
     ) {

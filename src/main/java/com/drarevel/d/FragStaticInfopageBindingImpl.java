@@ -39,8 +39,8 @@ public class FragStaticInfopageBindingImpl extends FragStaticInfopageBinding  {
         // Two local fields, one per include. Their ids 0 and 1 are the cases handled in
         // onFieldChange.
         super(bindingComponent, root, 2
-            , (com.drarevel.d.RowEmptyLayoutBinding) bindings[1]
-            , (com.drarevel.d.RowErrorLayoutBinding) bindings[2]
+            , (com.drarevel.d.ge) bindings[1]
+            , (com.drarevel.d.gg) bindings[2]
             , (android.webkit.WebView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -98,14 +98,14 @@ public class FragStaticInfopageBindingImpl extends FragStaticInfopageBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStaticIncEmpty((com.drarevel.d.RowEmptyLayoutBinding) object, fieldId);
+                return onChangeStaticIncEmpty((com.drarevel.d.ge) object, fieldId);
             case 1 :
-                return onChangeStaticIncError((com.drarevel.d.RowErrorLayoutBinding) object, fieldId);
+                return onChangeStaticIncError((com.drarevel.d.gg) object, fieldId);
         }
         return false;
     }
     // field id 0 means all properties changed
-    private boolean onChangeStaticIncEmpty(com.drarevel.d.RowEmptyLayoutBinding staticIncEmpty, int fieldId) {
+    private boolean onChangeStaticIncEmpty(com.drarevel.d.ge staticIncEmpty, int fieldId) {
         // A whole-object change (field id 0) sets the bit and returns true. Any single-property
         // change is ignored.
         if (fieldId == 0) {
@@ -116,7 +116,7 @@ public class FragStaticInfopageBindingImpl extends FragStaticInfopageBinding  {
         }
         return false;
     }
-    private boolean onChangeStaticIncError(com.drarevel.d.RowErrorLayoutBinding staticIncError, int fieldId) {
+    private boolean onChangeStaticIncError(com.drarevel.d.gg staticIncError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

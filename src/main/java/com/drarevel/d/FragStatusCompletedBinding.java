@@ -16,19 +16,19 @@ import com.isconplatinum.township.R;
 public abstract class FragStatusCompletedBinding extends android.databinding.ViewDataBinding {
     @Nullable
     // views
-    public final com.drarevel.d.ContentBinding complainIncContent;
+    public final com.drarevel.d.bi complainIncContent;
     @Nullable
-    public final com.drarevel.d.RowEmptyLayoutBinding complainIncEmpty;
+    public final com.drarevel.d.ge complainIncEmpty;
     @Nullable
-    public final com.drarevel.d.RowErrorLayoutBinding complainIncError;
+    public final com.drarevel.d.gg complainIncError;
     @Nullable
-    public final com.drarevel.d.LoadingBinding complainIncLoading;
+    public final com.drarevel.d.ha complainIncLoading;
 
     protected FragStatusCompletedBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
-        , com.drarevel.d.ContentBinding complainIncContent
-        , com.drarevel.d.RowEmptyLayoutBinding complainIncEmpty
-        , com.drarevel.d.RowErrorLayoutBinding complainIncError
-        , com.drarevel.d.LoadingBinding complainIncLoading
+        , com.drarevel.d.bi complainIncContent
+        , com.drarevel.d.ge complainIncEmpty
+        , com.drarevel.d.gg complainIncError
+        , com.drarevel.d.ha complainIncLoading
     ) {
         super(bindingComponent, root, localFieldCount);
         this.complainIncContent = complainIncContent;

@@ -10,7 +10,7 @@ import com.isconplatinum.township.R;
 
 public class FragmentWeekBindingImpl extends FragmentWeekBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class FragmentWeekBindingImpl extends FragmentWeekBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentWeekBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public FragmentWeekBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // There are two slots: the root layout and the grid view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentWeekBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentWeekBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (GridView) bindings[1]
             );

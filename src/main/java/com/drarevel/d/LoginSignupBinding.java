@@ -16,10 +16,10 @@ import com.isconplatinum.township.R;
  * Binds the login/signup layout: a LinearLayout root plus the pager, tab layout and logo image. It
  * has no variables and no observed fields.
  */
-public class LoginSignupBinding extends ba {
+public class LoginSignupBinding extends ActLoginRegisterBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public class LoginSignupBinding extends ba {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public LoginSignupBinding(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public LoginSignupBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots cover the root and the three ids above (0 to 3). Adding an id means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LoginSignupBinding(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private LoginSignupBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero here is the observed-field count, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

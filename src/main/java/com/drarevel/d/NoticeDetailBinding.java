@@ -25,7 +25,7 @@ public abstract class NoticeDetailBinding extends ViewDataBinding {
 
   public final TextView noticedetailTxtTitle;
 
-  protected NoticeDetailBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected NoticeDetailBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, LinearLayout noticedetailLnrDoc, TextView noticedetailTxtDate,
       TextView noticedetailTxtDesc, TextView noticedetailTxtDocname, TextView noticedetailTxtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,7 +38,7 @@ public abstract class NoticeDetailBinding extends ViewDataBinding {
 
   public static NoticeDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -47,21 +47,21 @@ public abstract class NoticeDetailBinding extends ViewDataBinding {
    */
   public static NoticeDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
-      android.databinding.d_2 bindingComponent) {
-    return (NoticeDetailBinding)android.databinding.e_2.a(inflater, R.layout.act_noticeboard_detail, root, attachToRoot, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (NoticeDetailBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_noticeboard_detail, root, attachToRoot, bindingComponent);
   }
 
   public static NoticeDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static NoticeDetailBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
-    return (NoticeDetailBinding)android.databinding.e_2.a(inflater, R.layout.act_noticeboard_detail, null, false, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (NoticeDetailBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_noticeboard_detail, null, false, bindingComponent);
   }
 
   public static NoticeDetailBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class NoticeDetailBinding extends ViewDataBinding {
    * fails.
    */
   public static NoticeDetailBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     return (NoticeDetailBinding)bind(bindingComponent, view, R.layout.act_noticeboard_detail);
   }
 }

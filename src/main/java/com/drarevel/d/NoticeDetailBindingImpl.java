@@ -10,14 +10,14 @@ import com.isconplatinum.township.R;
 
 public class NoticeDetailBindingImpl extends NoticeDetailBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are seven bound slots. Index 0 is the root, 1 is the included toolbar, and 2 to 6
         // are the views listed below. The constructor reads bindings[] by these indices, so any
         // change must stay in step.
-        sIncludes = new ViewDataBinding.b_2(7);
-        sIncludes.a(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.noticedetail_txt_title, 2);
         sViewsWithIds.put(R.id.noticedetail_txt_date, 3);
@@ -25,14 +25,14 @@ public class NoticeDetailBindingImpl extends NoticeDetailBinding {
         sViewsWithIds.put(R.id.noticedetail_lnr_doc, 5);
         sViewsWithIds.put(R.id.noticedetail_txt_docname, 6);
     }
-    private final ToolbarWithoutTabsBinding mboundView0;
+    private final iq mboundView0;
     private final LinearLayout mboundView01;
 
-    public NoticeDetailBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public NoticeDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 passed here must match the size given to sIncludes above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private NoticeDetailBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private NoticeDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because the layout observes no fields, so onFieldChange has
         // no cases.
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class NoticeDetailBindingImpl extends NoticeDetailBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (com.drarevel.d.ToolbarWithoutTabsBinding) bindings[1];
+        this.mboundView0 = (com.drarevel.d.iq) bindings[1];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
@@ -84,7 +84,7 @@ public class NoticeDetailBindingImpl extends NoticeDetailBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

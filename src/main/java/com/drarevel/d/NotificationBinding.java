@@ -18,25 +18,25 @@ public abstract class NotificationBinding extends ViewDataBinding {
 
   public final View dividerLine;
 
-  public final NotificationContentBinding notificationIncContent;
+  public final bi notificationIncContent;
 
-  public final NotificationEmptyBinding notificationIncEmpty;
+  public final ge notificationIncEmpty;
 
-  public final NotificationErrorBinding notificationIncError;
+  public final gg notificationIncError;
 
-  public final NotificationLoadingBinding notificationIncLoading;
+  public final ha notificationIncLoading;
 
-  public final ToolbarWithoutTabsBinding notificationToolbar;
+  public final iq notificationToolbar;
 
   public final TextView staticTv;
 
-  protected NotificationBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected NotificationBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout actNotification, View dividerLine,
-      NotificationContentBinding notificationIncContent,
-      NotificationEmptyBinding notificationIncEmpty,
-      NotificationErrorBinding notificationIncError,
-      NotificationLoadingBinding notificationIncLoading,
-      ToolbarWithoutTabsBinding notificationToolbar, TextView staticTv) {
+      bi notificationIncContent,
+      ge notificationIncEmpty,
+      gg notificationIncError,
+      ha notificationIncLoading,
+      iq notificationToolbar, TextView staticTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actNotification = actNotification;
     this.dividerLine = dividerLine;
@@ -57,7 +57,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
 
   public static NotificationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,31 +66,31 @@ public abstract class NotificationBinding extends ViewDataBinding {
    */
   public static NotificationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
-      android.databinding.d_2 bindingComponent) {
-    return (NotificationBinding)android.databinding.e_2.a(inflater, R.layout.act_notification, root, attachToRoot, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (NotificationBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_notification, root, attachToRoot, bindingComponent);
   }
 
   public static NotificationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so the root view gets no layout parameters from a container.
    */
   public static NotificationBinding inflate(LayoutInflater inflater,
-      android.databinding.d_2 bindingComponent) {
-    return (NotificationBinding)android.databinding.e_2.a(inflater, R.layout.act_notification, null, false, bindingComponent);
+      android.databinding.DataBindingComponent bindingComponent) {
+    return (NotificationBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_notification, null, false, bindingComponent);
   }
 
   public static NotificationBinding bind(View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of an inflated act_notification, or the cast to this type fails.
    */
   public static NotificationBinding bind(View view,
-      android.databinding.d_2 bindingComponent) {
+      android.databinding.DataBindingComponent bindingComponent) {
     return (NotificationBinding)bind(bindingComponent, view, R.layout.act_notification);
   }
 }

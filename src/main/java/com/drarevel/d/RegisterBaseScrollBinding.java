@@ -23,7 +23,7 @@ import com.isconplatinum.township.R;
 public class RegisterBaseScrollBinding extends ActivityRegisterBaseBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,12 +52,12 @@ public class RegisterBaseScrollBinding extends ActivityRegisterBaseBinding {
     @NonNull
     private final ScrollView mboundView0;
 
-    public RegisterBaseScrollBinding(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RegisterBaseScrollBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots hold the root plus the fourteen ids above. An id mapped to slot 15 or
         // higher would not fit the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private RegisterBaseScrollBinding(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RegisterBaseScrollBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // emailLoginForm comes from slot 3, then the spinners from 12 and 13. Check each index
         // against the table when editing.

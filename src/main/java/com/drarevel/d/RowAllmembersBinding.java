@@ -26,7 +26,7 @@ public abstract class RowAllmembersBinding extends ViewDataBinding {
      */
     protected com.drarevel.g.b.s mAllmember;
 
-    protected RowAllmembersBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowAllmembersBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView allmembersTxt, TextView allmembersTxtMobileno, TextView allmembersTxtName, LinearLayout noticeboardText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.allmembersTxt = allmembersTxt;
@@ -44,28 +44,28 @@ public abstract class RowAllmembersBinding extends ViewDataBinding {
     public com.drarevel.g.b.s getAllmember() { return mAllmember; }
 
     public static RowAllmembersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowAllmembersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (RowAllmembersBinding)android.databinding.e_2.a(inflater, R.layout.row_allmembers, root, attachToRoot, bindingComponent);
+    public static RowAllmembersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RowAllmembersBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_allmembers, root, attachToRoot, bindingComponent);
     }
     public static RowAllmembersBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This passes a null parent and attachToRoot false, so the row comes back unattached and the
      * caller must attach it.
      */
-    public static RowAllmembersBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (RowAllmembersBinding)android.databinding.e_2.a(inflater, R.layout.row_allmembers, null, false, bindingComponent);
+    public static RowAllmembersBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (RowAllmembersBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_allmembers, null, false, bindingComponent);
     }
     public static RowAllmembersBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The layout id is fixed, so the view must come from row_allmembers.
      */
-    public static RowAllmembersBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static RowAllmembersBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (RowAllmembersBinding)bind(bindingComponent, view, R.layout.row_allmembers);
     }
 }

@@ -10,7 +10,7 @@ import com.isconplatinum.township.R;
 
 public class RowAllmembersBindingImpl extends RowAllmembersBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class RowAllmembersBindingImpl extends RowAllmembersBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public RowAllmembersBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public RowAllmembersBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RowAllmembersBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowAllmembersBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots do not follow field order: slot 2 is allmembersTxt, slot 3 the mobile number and
         // slot 1 the name.
         super(bindingComponent, root, 0
@@ -129,9 +129,9 @@ public class RowAllmembersBindingImpl extends RowAllmembersBinding  {
         // The 0x3 mask covers both a new member and a full invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.allmembersTxt, unit);
-            android.databinding.a.c_2.a(this.allmembersTxtMobileno, mobileNo);
-            android.databinding.a.c_2.a(this.allmembersTxtName, identityName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.allmembersTxt, unit);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.allmembersTxtMobileno, mobileNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.allmembersTxtName, identityName);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class RowCalenderEventBinding extends ViewDataBinding {
      */
     protected com.drarevel.g.b.k mEvents;
 
-    protected RowCalenderEventBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowCalenderEventBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView eventsDesc, TextView eventsTitle, TextView eventsTvEnddate, TextView eventsTvStartdate
         , LinearLayout lnrDate) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,28 +46,28 @@ public abstract class RowCalenderEventBinding extends ViewDataBinding {
     public com.drarevel.g.b.k getEvents() { return mEvents; }
 
     public static RowCalenderEventBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowCalenderEventBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (RowCalenderEventBinding)android.databinding.e_2.a(inflater, R.layout.row_calender_event, root, attachToRoot, bindingComponent);
+    public static RowCalenderEventBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RowCalenderEventBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_calender_event, root, attachToRoot, bindingComponent);
     }
     public static RowCalenderEventBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This passes a null parent and attachToRoot false, so the caller must attach the returned
      * root.
      */
-    public static RowCalenderEventBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (RowCalenderEventBinding)android.databinding.e_2.a(inflater, R.layout.row_calender_event, null, false, bindingComponent);
+    public static RowCalenderEventBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (RowCalenderEventBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_calender_event, null, false, bindingComponent);
     }
     public static RowCalenderEventBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The layout id is fixed, so the view must come from row_calender_event.
      */
-    public static RowCalenderEventBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static RowCalenderEventBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (RowCalenderEventBinding)bind(bindingComponent, view, R.layout.row_calender_event);
     }
 }

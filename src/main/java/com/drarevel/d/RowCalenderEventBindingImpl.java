@@ -10,7 +10,7 @@ import com.isconplatinum.township.R;
 
 public class RowCalenderEventBindingImpl extends RowCalenderEventBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +25,10 @@ public class RowCalenderEventBindingImpl extends RowCalenderEventBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public RowCalenderEventBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public RowCalenderEventBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private RowCalenderEventBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowCalenderEventBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots do not follow field order: 2 is the description, 1 the title, 4 the end date and 3
         // the start date.
         super(bindingComponent, root, 0
@@ -129,12 +129,12 @@ public class RowCalenderEventBindingImpl extends RowCalenderEventBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.eventsDesc, eventsDescription);
-            android.databinding.a.c_2.a(this.eventsTitle, eventsTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.eventsDesc, eventsDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.eventsTitle, eventsTitle);
             // The end date goes straight to TextView.setText, unlike the other three, and a null
             // there shows as empty text.
             this.eventsTvEnddate.setText(eventsDisplayEndDate);
-            android.databinding.a.c_2.a(this.eventsTvStartdate, eventsDisplayStartDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.eventsTvStartdate, eventsDisplayStartDate);
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class RowClassifiedPostingBinding extends ViewDataBinding {
      */
     protected com.drarevel.g.b.e_2 mClassifiedPost;
 
-    protected RowClassifiedPostingBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowClassifiedPostingBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , AppCompatTextView rowClassifiedpostBtn, ImageView rowClassifiedpostImage, TextView rowClassifiedpostTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -44,23 +44,23 @@ public abstract class RowClassifiedPostingBinding extends ViewDataBinding {
     public com.drarevel.g.b.e_2 getClassifiedPost() { return mClassifiedPost; }
 
     public static RowClassifiedPostingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowClassifiedPostingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (RowClassifiedPostingBinding)android.databinding.e_2.a(inflater, R.layout.row_classified_posting, root, attachToRoot, bindingComponent);
+    public static RowClassifiedPostingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RowClassifiedPostingBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_classified_posting, root, attachToRoot, bindingComponent);
     }
     public static RowClassifiedPostingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowClassifiedPostingBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static RowClassifiedPostingBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // This passes a null parent and attachToRoot false, so the root comes back unattached and
         // the caller must add it.
-        return (RowClassifiedPostingBinding)android.databinding.e_2.a(inflater, R.layout.row_classified_posting, null, false, bindingComponent);
+        return (RowClassifiedPostingBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_classified_posting, null, false, bindingComponent);
     }
     public static RowClassifiedPostingBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowClassifiedPostingBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static RowClassifiedPostingBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The layout id is fixed, so the view must come from row_classified_posting.
         return (RowClassifiedPostingBinding)bind(bindingComponent, view, R.layout.row_classified_posting);
     }

@@ -12,7 +12,7 @@ import com.isconplatinum.township.R;
 
 public class RowClassifiedPostingBindingImpl extends RowClassifiedPostingBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class RowClassifiedPostingBindingImpl extends RowClassifiedPostingBinding
      */
     private long mDirtyFlags = -1L;
 
-    public RowClassifiedPostingBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public RowClassifiedPostingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RowClassifiedPostingBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowClassifiedPostingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is button, image, title, which take slots 3, 1 and 2.
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
@@ -124,7 +124,7 @@ public class RowClassifiedPostingBindingImpl extends RowClassifiedPostingBinding
             // The static coverUrl gets the image view and the raw cover image string, null
             // included.
             com.drarevel.g.b.e_2.coverUrl(this.rowClassifiedpostImage, ClassifiedPostCoverImage);
-            android.databinding.a.c_2.a(this.rowClassifiedpostTitle, ClassifiedPostClassifiedTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rowClassifiedpostTitle, ClassifiedPostClassifiedTitle);
         }
     }
 }

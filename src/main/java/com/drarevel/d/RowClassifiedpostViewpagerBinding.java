@@ -21,7 +21,7 @@ public abstract class RowClassifiedpostViewpagerBinding extends ViewDataBinding 
      */
     protected com.drarevel.g.b.d_2 mAttachment;
 
-    protected RowClassifiedpostViewpagerBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowClassifiedpostViewpagerBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView classfiedpostdetailimage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.classfiedpostdetailimage = classfiedpostdetailimage;
@@ -36,23 +36,23 @@ public abstract class RowClassifiedpostViewpagerBinding extends ViewDataBinding 
     public com.drarevel.g.b.d_2 getAttachment() { return mAttachment; }
 
     public static RowClassifiedpostViewpagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowClassifiedpostViewpagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (RowClassifiedpostViewpagerBinding)android.databinding.e_2.a(inflater, R.layout.row_classifiedpost_viewpager, root, attachToRoot, bindingComponent);
+    public static RowClassifiedpostViewpagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RowClassifiedpostViewpagerBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_classifiedpost_viewpager, root, attachToRoot, bindingComponent);
     }
     public static RowClassifiedpostViewpagerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowClassifiedpostViewpagerBinding inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static RowClassifiedpostViewpagerBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // This passes a null parent and attachToRoot false, so the caller must attach the returned
         // root.
-        return (RowClassifiedpostViewpagerBinding)android.databinding.e_2.a(inflater, R.layout.row_classifiedpost_viewpager, null, false, bindingComponent);
+        return (RowClassifiedpostViewpagerBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_classifiedpost_viewpager, null, false, bindingComponent);
     }
     public static RowClassifiedpostViewpagerBinding bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RowClassifiedpostViewpagerBinding bind(View view, android.databinding.d_2 bindingComponent) {
+    public static RowClassifiedpostViewpagerBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The layout id is fixed, so the view must come from row_classifiedpost_viewpager.
         return (RowClassifiedpostViewpagerBinding)bind(bindingComponent, view, R.layout.row_classifiedpost_viewpager);
     }

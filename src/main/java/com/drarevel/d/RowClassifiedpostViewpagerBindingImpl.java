@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class RowClassifiedpostViewpagerBindingImpl extends RowClassifiedpostViewpagerBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class RowClassifiedpostViewpagerBindingImpl extends RowClassifiedpostView
      */
     private long mDirtyFlags = -1L;
 
-    public RowClassifiedpostViewpagerBindingImpl(android.databinding.d_2 bindingComponent, View root) {
+    public RowClassifiedpostViewpagerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RowClassifiedpostViewpagerBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowClassifiedpostViewpagerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );

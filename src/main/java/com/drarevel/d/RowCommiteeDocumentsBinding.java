@@ -27,7 +27,7 @@ public abstract class RowCommiteeDocumentsBinding extends ViewDataBinding {
     @Nullable
     protected com.drarevel.g.b.j mDocument;
 
-    protected RowCommiteeDocumentsBinding(@NonNull android.databinding.d_2 _bindingComponent, @NonNull View _root, int _localFieldCount
+    protected RowCommiteeDocumentsBinding(@NonNull android.databinding.DataBindingComponent _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull ImageView comiteeDocumentImgtemp
         , @NonNull ImageView receiptsImgNextgrey
         , @NonNull TextView receiptsTxtCommitedocumentname
@@ -50,30 +50,30 @@ public abstract class RowCommiteeDocumentsBinding extends ViewDataBinding {
 
     @NonNull
     public static RowCommiteeDocumentsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowCommiteeDocumentsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowCommiteeDocumentsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes R.layout.row_commitee_documents produces this binding type. Any other
         // type fails here with ClassCastException.
-        return (RowCommiteeDocumentsBinding)android.databinding.e_2.a(inflater, R.layout.row_commitee_documents, root, attachToRoot, bindingComponent);
+        return (RowCommiteeDocumentsBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_commitee_documents, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowCommiteeDocumentsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowCommiteeDocumentsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowCommiteeDocumentsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With a null root and false, the row is not attached to a parent and gets no layout
         // params from one.
-        return (RowCommiteeDocumentsBinding)android.databinding.e_2.a(inflater, R.layout.row_commitee_documents, null, false, bindingComponent);
+        return (RowCommiteeDocumentsBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_commitee_documents, null, false, bindingComponent);
     }
     @NonNull
     public static RowCommiteeDocumentsBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowCommiteeDocumentsBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowCommiteeDocumentsBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view inflated from another layout fails the cast.
         return (RowCommiteeDocumentsBinding)bind(bindingComponent, view, R.layout.row_commitee_documents);
     }

@@ -12,7 +12,7 @@ import com.isconplatinum.township.R;
 public class RowCommiteeDocumentsBindingImpl extends RowCommiteeDocumentsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class RowCommiteeDocumentsBindingImpl extends RowCommiteeDocumentsBinding
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public RowCommiteeDocumentsBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowCommiteeDocumentsBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array size: slot 0 is the root, 1 the title text view, 2 and 3 the images.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RowCommiteeDocumentsBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowCommiteeDocumentsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -113,7 +113,7 @@ public class RowCommiteeDocumentsBindingImpl extends RowCommiteeDocumentsBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.receiptsTxtCommitedocumentname, documentTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.receiptsTxtCommitedocumentname, documentTitle);
         }
     }
     // dirty flag

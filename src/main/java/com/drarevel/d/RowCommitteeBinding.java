@@ -30,7 +30,7 @@ public abstract class RowCommitteeBinding extends ViewDataBinding {
     @Nullable
     protected com.drarevel.g.b.f mCommittee;
 
-    protected RowCommitteeBinding(@NonNull android.databinding.d_2 _bindingComponent, @NonNull View _root, int _localFieldCount
+    protected RowCommitteeBinding(@NonNull android.databinding.DataBindingComponent _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull LinearLayout committeeText
         , @NonNull TextView committeeTxtDesc
         , @NonNull TextView committeeTxtMobileno
@@ -55,29 +55,29 @@ public abstract class RowCommitteeBinding extends ViewDataBinding {
 
     @NonNull
     public static RowCommitteeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowCommitteeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowCommitteeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes R.layout.row_committee produces this binding type. Any other type fails
         // with ClassCastException.
-        return (RowCommitteeBinding)android.databinding.e_2.a(inflater, R.layout.row_committee, root, attachToRoot, bindingComponent);
+        return (RowCommitteeBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_committee, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowCommitteeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowCommitteeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowCommitteeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With a null root and false, the row is inflated detached from any parent.
-        return (RowCommitteeBinding)android.databinding.e_2.a(inflater, R.layout.row_committee, null, false, bindingComponent);
+        return (RowCommitteeBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_committee, null, false, bindingComponent);
     }
     @NonNull
     public static RowCommitteeBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowCommitteeBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowCommitteeBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Binding a view from another layout fails the cast.
         return (RowCommitteeBinding)bind(bindingComponent, view, R.layout.row_committee);
     }

@@ -12,7 +12,7 @@ import com.isconplatinum.township.R;
 public class RowCommitteeBindingImpl extends RowCommitteeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class RowCommitteeBindingImpl extends RowCommitteeBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public RowCommitteeBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowCommitteeBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size, covering slots 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RowCommitteeBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowCommitteeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order maps slots to fields: 4 is the container, 2 the description, 3 the mobile
         // number, 1 the name. Several have the same type, so a swapped index compiles but fills
         // the wrong view.
@@ -123,9 +123,9 @@ public class RowCommitteeBindingImpl extends RowCommitteeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // contact1 goes to the mobile-number view and identityName to the name view.
-            android.databinding.a.c_2.a(this.committeeTxtDesc, committeeDescription);
-            android.databinding.a.c_2.a(this.committeeTxtMobileno, committeeContact1);
-            android.databinding.a.c_2.a(this.committeeTxtName, identityNameCommittee);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.committeeTxtDesc, committeeDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.committeeTxtMobileno, committeeContact1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.committeeTxtName, identityNameCommittee);
         }
     }
     // dirty flag

@@ -117,7 +117,7 @@ public abstract class RowComplainServiceBinding extends ViewDataBinding {
      * swapped pair compiles but puts one view in another's field. The subclass call must follow
      * this exact order.
      */
-    protected RowComplainServiceBinding(@NonNull android.databinding.d_2 _bindingComponent, @NonNull View _root, int _localFieldCount
+    protected RowComplainServiceBinding(@NonNull android.databinding.DataBindingComponent _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull TextView complainAmount
         , @NonNull AppCompatButton complainCommentButton
         , @NonNull LinearLayout complainLnrAmount
@@ -211,30 +211,30 @@ public abstract class RowComplainServiceBinding extends ViewDataBinding {
 
     @NonNull
     public static RowComplainServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowComplainServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowComplainServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes R.layout.row_complain_service produces this binding type. Any other
         // type fails with ClassCastException.
-        return (RowComplainServiceBinding)android.databinding.e_2.a(inflater, R.layout.row_complain_service, root, attachToRoot, bindingComponent);
+        return (RowComplainServiceBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_complain_service, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowComplainServiceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowComplainServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowComplainServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With a null root and false, the row is not attached and takes no layout params from a
         // parent.
-        return (RowComplainServiceBinding)android.databinding.e_2.a(inflater, R.layout.row_complain_service, null, false, bindingComponent);
+        return (RowComplainServiceBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_complain_service, null, false, bindingComponent);
     }
     @NonNull
     public static RowComplainServiceBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowComplainServiceBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowComplainServiceBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view inflated from a different layout fails this cast.
         return (RowComplainServiceBinding)bind(bindingComponent, view, R.layout.row_complain_service);
     }

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ public abstract class RowDialogEdittextBinding extends ViewDataBinding {
     @NonNull
     public final EditText dialogEdtName;
 
-    protected RowDialogEdittextBinding(d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowDialogEdittextBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
             , EditText dialogEdtName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -28,29 +28,29 @@ public abstract class RowDialogEdittextBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass the one from e_2.a().
+     * Overloads without a component pass the one from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static RowDialogEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RowDialogEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 component) {
-        return (RowDialogEdittextBinding)e_2.a(inflater, R.layout.row_dialog_edittext, root, attachToRoot, component);
+    public static RowDialogEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (RowDialogEdittextBinding)DataBindingUtil.inflate(inflater, R.layout.row_dialog_edittext, root, attachToRoot, component);
     }
 
     @NonNull
     public static RowDialogEdittextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches.
      */
     @NonNull
-    public static RowDialogEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable d_2 component) {
-        return (RowDialogEdittextBinding) e_2.a(inflater, R.layout.row_dialog_edittext, null, false, component);
+    public static RowDialogEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (RowDialogEdittextBinding) DataBindingUtil.inflate(inflater, R.layout.row_dialog_edittext, null, false, component);
     }
 
     /**
@@ -58,10 +58,10 @@ public abstract class RowDialogEdittextBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static RowDialogEdittextBinding bind(@NonNull View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowDialogEdittextBinding bind(@NonNull View view, @Nullable d_2 component) {
+    public static RowDialogEdittextBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (RowDialogEdittextBinding)bind(component, view, R.layout.row_dialog_edittext);
     }
 }

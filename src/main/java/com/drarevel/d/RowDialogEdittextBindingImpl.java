@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +14,7 @@ import com.isconplatinum.township.R;
  */
 public class RowDialogEdittextBindingImpl extends RowDialogEdittextBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,11 +29,11 @@ public class RowDialogEdittextBindingImpl extends RowDialogEdittextBinding {
     private final LinearLayout mboundView0;
 
 
-    public RowDialogEdittextBindingImpl(d_2 bindingComponent, View root) {
+    public RowDialogEdittextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RowDialogEdittextBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private RowDialogEdittextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (EditText) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);

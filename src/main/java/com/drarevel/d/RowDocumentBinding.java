@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public abstract class RowDocumentBinding extends ViewDataBinding {
     @Nullable
     protected com.drarevel.g.b.j mDocument;
 
-    protected RowDocumentBinding(d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowDocumentBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
             , ImageView documentImgtemp
             , ImageView receiptsImgNextgrey
             , TextView receiptsTxtDocumentname
@@ -52,39 +52,39 @@ public abstract class RowDocumentBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass the one from e_2.a().
+     * Overloads without a component pass the one from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static RowDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RowDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable d_2 component) {
-        return (RowDocumentBinding)e_2.a(inflater, R.layout.row_document, root, attachToRoot, component);
+    public static RowDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (RowDocumentBinding)DataBindingUtil.inflate(inflater, R.layout.row_document, root, attachToRoot, component);
     }
 
     @NonNull
     public static RowDocumentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches.
      */
     @NonNull
-    public static RowDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable d_2 component) {
-        return (RowDocumentBinding) e_2.a(inflater, R.layout.row_document, null, false, component);
+    public static RowDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (RowDocumentBinding) DataBindingUtil.inflate(inflater, R.layout.row_document, null, false, component);
     }
 
     public static RowDocumentBinding bind(@NonNull View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must belong to row_document, or the cast throws ClassCastException.
      */
-    public static RowDocumentBinding bind(@NonNull View view, @Nullable d_2 component) {
+    public static RowDocumentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return (RowDocumentBinding)bind(component, view, R.layout.row_document);
     }
 }

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.a.c_2;
-import android.databinding.d_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.isconplatinum.township.R;
  */
 public class RowDocumentBindingImpl extends RowDocumentBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -33,11 +33,11 @@ public class RowDocumentBindingImpl extends RowDocumentBinding {
         sViewsWithIds.put(R.id.receipts_img_nextgrey, 3);
     }
 
-    public RowDocumentBindingImpl(d_2 bindingComponent, View root) {
+    public RowDocumentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RowDocumentBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private RowDocumentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
         mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -113,7 +113,7 @@ public class RowDocumentBindingImpl extends RowDocumentBinding {
 
 
         if ((dirtyFlags & 0x00000003) != 0) {
-            c_2.a(receiptsTxtDocumentname, title);
+            TextViewBindingAdapter.setText(receiptsTxtDocumentname, title);
 
         }
     }

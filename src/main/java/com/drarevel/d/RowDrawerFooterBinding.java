@@ -46,7 +46,7 @@ public abstract class RowDrawerFooterBinding extends ViewDataBinding {
      * Views are taken by position. Several arguments share a type (five TextViews, two ImageViews,
      * two LinearLayouts), so a reordered list still compiles but points fields at the wrong views.
      */
-    protected RowDrawerFooterBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowDrawerFooterBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView drawerEmail
         , LinearLayout drawerLnrPanicbutton
         , RelativeLayout drawerLnrProfiledata
@@ -75,28 +75,28 @@ public abstract class RowDrawerFooterBinding extends ViewDataBinding {
     }
     @NonNull
     public static RowDrawerFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowDrawerFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowDrawerFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the inflated layout does not produce this binding type.
-        return (RowDrawerFooterBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.row_drawer_footer, root, attachToRoot, bindingComponent);
+        return (RowDrawerFooterBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.row_drawer_footer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowDrawerFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowDrawerFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowDrawerFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach step, so the caller must place the returned root.
-        return (RowDrawerFooterBinding)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.row_drawer_footer, null, false, bindingComponent);
+        return (RowDrawerFooterBinding)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.row_drawer_footer, null, false, bindingComponent);
     }
     @NonNull
     public static RowDrawerFooterBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowDrawerFooterBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowDrawerFooterBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The view must be the root of row_drawer_footer, or the cast fails.
         return (RowDrawerFooterBinding)bind(bindingComponent, view, com.isconplatinum.township.R.layout.row_drawer_footer);
     }

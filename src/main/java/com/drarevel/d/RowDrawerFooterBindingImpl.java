@@ -20,7 +20,7 @@ import com.drarevel.utils.HexagonImageView;
 public class RowDrawerFooterBindingImpl extends RowDrawerFooterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 11 each come from a view id; slot 0 is the root LinearLayout.
      */
@@ -42,11 +42,11 @@ public class RowDrawerFooterBindingImpl extends RowDrawerFooterBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public RowDrawerFooterBindingImpl(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowDrawerFooterBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: the root plus eleven ids, with the highest index 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private RowDrawerFooterBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowDrawerFooterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type found under that id, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0

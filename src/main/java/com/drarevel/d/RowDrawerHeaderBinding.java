@@ -39,7 +39,7 @@ public abstract class RowDrawerHeaderBinding extends ViewDataBinding {
      * Views are taken by position. The two TextViews and the two ImageViews can be swapped without
      * a compile error, which would wire the wrong views.
      */
-    protected RowDrawerHeaderBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowDrawerHeaderBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView drawerEmail
         , HexagonImageView drawerImgProfile
         , RelativeLayout drawerLnrProfiledata
@@ -59,28 +59,28 @@ public abstract class RowDrawerHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static RowDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the inflated layout does not produce this binding type.
-        return (RowDrawerHeaderBinding)android.databinding.e_2.a(inflater, R.layout.row_drawer_header, root, attachToRoot, bindingComponent);
+        return (RowDrawerHeaderBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_drawer_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowDrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent and no attach step, so the caller must add the returned root.
-        return (RowDrawerHeaderBinding)android.databinding.e_2.a(inflater, R.layout.row_drawer_header, null, false, bindingComponent);
+        return (RowDrawerHeaderBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_drawer_header, null, false, bindingComponent);
     }
     @NonNull
     public static RowDrawerHeaderBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RowDrawerHeaderBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static RowDrawerHeaderBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The view must be the root of row_drawer_header, or the cast fails.
         return (RowDrawerHeaderBinding)bind(bindingComponent, view, R.layout.row_drawer_header);
     }

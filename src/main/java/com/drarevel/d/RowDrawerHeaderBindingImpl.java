@@ -19,7 +19,7 @@ import com.drarevel.utils.HexagonImageView;
 public class RowDrawerHeaderBindingImpl extends RowDrawerHeaderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 7 come from view ids; slot 0 is the root LinearLayout, kept in mboundView0.
      */
@@ -37,11 +37,11 @@ public class RowDrawerHeaderBindingImpl extends RowDrawerHeaderBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public RowDrawerHeaderBindingImpl(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowDrawerHeaderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus seven ids, with the highest index 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private RowDrawerHeaderBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowDrawerHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type under that id, or construction throws.
         super(bindingComponent, root, 0
             , (TextView) bindings[6]

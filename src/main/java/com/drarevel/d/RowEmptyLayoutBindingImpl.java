@@ -15,10 +15,10 @@ import com.isconplatinum.township.R;
  * Here the root view is the emptyLnrmain field itself, in slot 0, so there is no separate root
  * field.
  */
-public class RowEmptyLayoutBindingImpl extends RowEmptyLayoutBinding  {
+public class RowEmptyLayoutBindingImpl extends ge  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only slots 1 and 2 come from ids; slot 0 is the root.
      */
@@ -29,11 +29,11 @@ public class RowEmptyLayoutBindingImpl extends RowEmptyLayoutBinding  {
         sViewsWithIds.put(R.id.empty_tv, 2);
     }
 
-    public RowEmptyLayoutBindingImpl(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowEmptyLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids, with the highest index 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RowEmptyLayoutBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowEmptyLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TextView) bindings[2]

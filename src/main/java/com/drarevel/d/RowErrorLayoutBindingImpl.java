@@ -14,10 +14,10 @@ import com.isconplatinum.township.R;
 /**
  * The root view is the errorLl field itself, in slot 0, and its tag is cleared after mapping.
  */
-public class RowErrorLayoutBindingImpl extends RowErrorLayoutBinding  {
+public class RowErrorLayoutBindingImpl extends gg  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 and 2 come from the message and button ids.
      */
@@ -28,11 +28,11 @@ public class RowErrorLayoutBindingImpl extends RowErrorLayoutBinding  {
         sViewsWithIds.put(R.id.reload_btn, 2);
     }
 
-    public RowErrorLayoutBindingImpl(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowErrorLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids, with the highest index 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RowErrorLayoutBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowErrorLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]

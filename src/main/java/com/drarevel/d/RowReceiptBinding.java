@@ -37,7 +37,7 @@ public abstract class RowReceiptBinding extends ViewDataBinding {
    */
   protected ah mReceipt;
 
-  protected RowReceiptBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected RowReceiptBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView receiptsImgNextgrey, TextView receiptsTxtAmount, TextView receiptsTxtDate,
       TextView receiptsTxtReceiptby, TextView receiptsTxtReceiptno) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -61,33 +61,33 @@ public abstract class RowReceiptBinding extends ViewDataBinding {
   @NonNull
   public static RowReceiptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowReceiptBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-    return (RowReceiptBinding)android.databinding.e_2.a(inflater, R.layout.row_receipt, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (RowReceiptBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_receipt, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static RowReceiptBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowReceiptBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // No parent is given, so the row comes back unattached with no parent layout params, and the
     // caller must add it.
-    return (RowReceiptBinding)android.databinding.e_2.a(inflater, R.layout.row_receipt, null, false, bindingComponent);
+    return (RowReceiptBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_receipt, null, false, bindingComponent);
   }
 
   public static RowReceiptBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static RowReceiptBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+  public static RowReceiptBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // The cast assumes the view belongs to row_receipt.
     return (RowReceiptBinding)bind(bindingComponent, view, R.layout.row_receipt);
   }

@@ -17,7 +17,7 @@ import com.drarevel.g.b.ah;
 public class RowReceiptBindingImpl extends RowReceiptBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -32,10 +32,10 @@ public class RowReceiptBindingImpl extends RowReceiptBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public RowReceiptBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowReceiptBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private RowReceiptBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowReceiptBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[4]
@@ -139,10 +139,10 @@ public class RowReceiptBindingImpl extends RowReceiptBinding {
 
             // The amount text is the Rs string followed directly by amountFormated, with no space.
             // For "250.00", it reads as the Rs string then "250.00".
-            android.databinding.a.c_2.a(this.receiptsTxtAmount, amount);
-            android.databinding.a.c_2.a(this.receiptsTxtDate, receiptDisplayDateFormat);
-            android.databinding.a.c_2.a(this.receiptsTxtReceiptby, receiptPaymentTypeFormated);
-            android.databinding.a.c_2.a(this.receiptsTxtReceiptno, receiptReceiptNoFormated);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.receiptsTxtAmount, amount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.receiptsTxtDate, receiptDisplayDateFormat);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.receiptsTxtReceiptby, receiptPaymentTypeFormated);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.receiptsTxtReceiptno, receiptReceiptNoFormated);
         }
     }
     // dirty flag

@@ -29,7 +29,7 @@ public abstract class RowReplyBinding extends ViewDataBinding {
    */
   protected aj mComplainservice;
 
-  protected RowReplyBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected RowReplyBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView replyTxtDate, TextView replyTxtDesc, TextView replyTxtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.replyTxtDate = replyTxtDate;
@@ -50,32 +50,32 @@ public abstract class RowReplyBinding extends ViewDataBinding {
   @NonNull
   public static RowReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowReplyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-    return (RowReplyBinding)android.databinding.e_2.a(inflater, R.layout.row_reply, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (RowReplyBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_reply, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static RowReplyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowReplyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Comes back unattached, with no parent layout params applied.
-    return (RowReplyBinding)android.databinding.e_2.a(inflater, R.layout.row_reply, null, false, bindingComponent);
+    return (RowReplyBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_reply, null, false, bindingComponent);
   }
 
   public static RowReplyBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static RowReplyBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+  public static RowReplyBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // The cast assumes the view belongs to row_reply.
     return (RowReplyBinding)bind(bindingComponent, view, R.layout.row_reply);
   }

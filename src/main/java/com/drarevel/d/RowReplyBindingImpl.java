@@ -17,7 +17,7 @@ import com.drarevel.g.b.aj;
 public class RowReplyBindingImpl extends RowReplyBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class RowReplyBindingImpl extends RowReplyBinding {
     @NonNull
     private final LinearLayout mboundView2;
 
-    public RowReplyBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowReplyBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is no id map, so all six slots, 0 to 5, must be tagged in the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private RowReplyBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowReplyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -189,11 +189,11 @@ public class RowReplyBindingImpl extends RowReplyBinding {
 
             // When the item is not a comment, including when the aj is null, the row shows a
             // transparent background, the reply_pipe_color pipe and the admin title.
-            android.databinding.a.d_2.a(this.mboundView1, android.databinding.a.b_2.a(complainserviceIsCommentPipeColor));
-            android.databinding.a.d_2.a(this.mboundView2, android.databinding.a.b_2.a(complainserviceIsCommentLnrBackgroundColor));
-            android.databinding.a.c_2.a(this.replyTxtDate, complainserviceDisplayResponseDate);
-            android.databinding.a.c_2.a(this.replyTxtDesc, complainserviceReply);
-            android.databinding.a.c_2.a(this.replyTxtTitle, complainserviceIsCommentTitle);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, android.databinding.adapters.Converters.convertColorToDrawable(complainserviceIsCommentPipeColor));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, android.databinding.adapters.Converters.convertColorToDrawable(complainserviceIsCommentLnrBackgroundColor));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.replyTxtDate, complainserviceDisplayResponseDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.replyTxtDesc, complainserviceReply);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.replyTxtTitle, complainserviceIsCommentTitle);
         }
     }
     // dirty flag

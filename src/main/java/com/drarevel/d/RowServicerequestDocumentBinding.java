@@ -34,7 +34,7 @@ public abstract class RowServicerequestDocumentBinding extends ViewDataBinding {
    */
   protected aj mComplainservice;
 
-  protected RowServicerequestDocumentBinding(android.databinding.d_2 _bindingComponent, View _root,
+  protected RowServicerequestDocumentBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView documentImgtemp, ImageView receiptsImgNextgrey,
       TextView receiptsTxtServicerequestDocumentname, RelativeLayout relativeDoc) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -58,33 +58,33 @@ public abstract class RowServicerequestDocumentBinding extends ViewDataBinding {
   @NonNull
   public static RowServicerequestDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowServicerequestDocumentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-    return (RowServicerequestDocumentBinding)android.databinding.e_2.a(inflater, R.layout.row_servicerequest_document, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (RowServicerequestDocumentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_servicerequest_document, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static RowServicerequestDocumentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowServicerequestDocumentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Comes back unattached, with no parent layout params, and the caller must add it.
-    return (RowServicerequestDocumentBinding)android.databinding.e_2.a(inflater, R.layout.row_servicerequest_document, null, false, bindingComponent);
+    return (RowServicerequestDocumentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_servicerequest_document, null, false, bindingComponent);
   }
 
   public static RowServicerequestDocumentBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static RowServicerequestDocumentBinding bind(@NonNull View view,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // The cast assumes the view belongs to row_servicerequest_document.
     return (RowServicerequestDocumentBinding)bind(bindingComponent, view, R.layout.row_servicerequest_document);
   }

@@ -17,7 +17,7 @@ import com.drarevel.g.b.aj;
 public class RowServicerequestDocumentBindingImpl extends RowServicerequestDocumentBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,10 +31,10 @@ public class RowServicerequestDocumentBindingImpl extends RowServicerequestDocum
         sViewsWithIds.put(R.id.receipts_img_nextgrey, 3);
     }
 
-    public RowServicerequestDocumentBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowServicerequestDocumentBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RowServicerequestDocumentBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowServicerequestDocumentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]

@@ -25,7 +25,7 @@ public abstract class RowSettingsBinding extends ViewDataBinding {
   /**
    * Both fields are set once here and never change.
    */
-  protected RowSettingsBinding(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+  protected RowSettingsBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView receiptsImgNextgrey, TextView settingsTxtOption) {
     super(_bindingComponent, _root, _localFieldCount);
     this.receiptsImgNextgrey = receiptsImgNextgrey;
@@ -35,32 +35,32 @@ public abstract class RowSettingsBinding extends ViewDataBinding {
   @NonNull
   public static RowSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowSettingsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-    return (RowSettingsBinding)android.databinding.e_2.a(inflater, R.layout.row_settings, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (RowSettingsBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_settings, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static RowSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.e_2.a());
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RowSettingsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.databinding.d_2 bindingComponent) {
+      @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Comes back unattached, with no parent layout params applied.
-    return (RowSettingsBinding)android.databinding.e_2.a(inflater, R.layout.row_settings, null, false, bindingComponent);
+    return (RowSettingsBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_settings, null, false, bindingComponent);
   }
 
   public static RowSettingsBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.e_2.a());
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static RowSettingsBinding bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+  public static RowSettingsBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // The cast assumes the view belongs to row_settings.
     return (RowSettingsBinding)bind(bindingComponent, view, R.layout.row_settings);
   }

@@ -16,7 +16,7 @@ import com.isconplatinum.township.R;
 public class RowSettingsBindingImpl extends RowSettingsBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,10 +31,10 @@ public class RowSettingsBindingImpl extends RowSettingsBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public RowSettingsBindingImpl(@NonNull android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public RowSettingsBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RowSettingsBindingImpl(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RowSettingsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ public abstract class RowVehiclelogBinding extends ViewDataBinding {
      */
     protected com.drarevel.g.b.q mVehiclemodel;
 
-    protected RowVehiclelogBinding(d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowVehiclelogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView vehicleTxtDate
         , TextView vehicleTxtId
         , TextView vehicleTxtInout
@@ -44,31 +44,31 @@ public abstract class RowVehiclelogBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass e_2.a() in its place. Every path ends at row_vehiclelog,
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place. Every path ends at row_vehiclelog,
      * so the cast holds only while that layout belongs to this binding type.
      */
     public static RowVehiclelogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVehiclelogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (RowVehiclelogBinding)e_2.a(inflater, R.layout.row_vehiclelog, root, attachToRoot, bindingComponent);
+    public static RowVehiclelogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (RowVehiclelogBinding)DataBindingUtil.inflate(inflater, R.layout.row_vehiclelog, root, attachToRoot, bindingComponent);
     }
 
     public static RowVehiclelogBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVehiclelogBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+    public static RowVehiclelogBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // With a null parent and false, the row is inflated detached. The caller must attach it.
-        return (RowVehiclelogBinding)e_2.a(inflater, R.layout.row_vehiclelog, null, false, bindingComponent);
+        return (RowVehiclelogBinding)DataBindingUtil.inflate(inflater, R.layout.row_vehiclelog, null, false, bindingComponent);
     }
 
     public static RowVehiclelogBinding bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVehiclelogBinding bind(View view, d_2 bindingComponent) {
+    public static RowVehiclelogBinding bind(View view, DataBindingComponent bindingComponent) {
         return (RowVehiclelogBinding)bind(bindingComponent, view, R.layout.row_vehiclelog);
     }
 }

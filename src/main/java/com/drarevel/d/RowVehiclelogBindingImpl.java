@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +10,7 @@ import android.view.View;
  */
 public class RowVehiclelogBindingImpl extends RowVehiclelogBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -19,12 +19,12 @@ public class RowVehiclelogBindingImpl extends RowVehiclelogBinding {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public RowVehiclelogBindingImpl(d_2 bindingComponent, View root) {
+    public RowVehiclelogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five view slots: index 0 is the root and 1 to 4 are the bound text views. Both lookup
         // tables are null, so no view is found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RowVehiclelogBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private RowVehiclelogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from field order. Date comes from slot 4, id from 1, in/out from 2
         // and tower name from 3. No local fields are observed.
         super(bindingComponent, root, 0
@@ -131,10 +131,10 @@ public class RowVehiclelogBindingImpl extends RowVehiclelogBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.vehicleTxtDate, vehiclemodelDisplayDateFormat);
-            android.databinding.a.c_2.a(this.vehicleTxtId, vehiclemodelVehicleNo);
-            android.databinding.a.c_2.a(this.vehicleTxtInout, vehiclemodelVehicleEntry);
-            android.databinding.a.c_2.a(this.vehicleTxtTowername, vehiclemodelTower);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.vehicleTxtDate, vehiclemodelDisplayDateFormat);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.vehicleTxtId, vehiclemodelVehicleNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.vehicleTxtInout, vehiclemodelVehicleEntry);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.vehicleTxtTowername, vehiclemodelTower);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ public abstract class RowVendorBinding extends ViewDataBinding {
      */
     protected com.drarevel.g.b.ao mVendor;
 
-    protected RowVendorBinding(d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowVendorBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LinearLayout noticeboardText
         , TextView rowAllmemeberRatingicon
         , KcsThemeRatingBar rowvenderShowratingbar
@@ -52,35 +52,35 @@ public abstract class RowVendorBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass e_2.a() in its place. The cast to RowVendorBinding holds
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place. The cast to RowVendorBinding holds
      * only while row_vendor belongs to this binding type.
      */
     public static RowVendorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVendorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (RowVendorBinding)e_2.a(inflater, R.layout.row_vendor, root, attachToRoot, bindingComponent);
+    public static RowVendorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (RowVendorBinding)DataBindingUtil.inflate(inflater, R.layout.row_vendor, root, attachToRoot, bindingComponent);
     }
 
     public static RowVendorBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVendorBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+    public static RowVendorBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // With a null parent and false, the row is inflated detached, and the caller must attach
         // it.
-        return (RowVendorBinding)e_2.a(inflater, R.layout.row_vendor, null, false, bindingComponent);
+        return (RowVendorBinding)DataBindingUtil.inflate(inflater, R.layout.row_vendor, null, false, bindingComponent);
     }
 
     public static RowVendorBinding bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a row_vendor layout for the cast to hold.
      */
-    public static RowVendorBinding bind(View view, d_2 bindingComponent) {
+    public static RowVendorBinding bind(View view, DataBindingComponent bindingComponent) {
         return (RowVendorBinding)bind(bindingComponent, view, R.layout.row_vendor);
     }
 }

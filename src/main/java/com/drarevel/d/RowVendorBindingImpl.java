@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +13,7 @@ import com.isconplatinum.township.R;
  */
 public class RowVendorBindingImpl extends RowVendorBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,11 +27,11 @@ public class RowVendorBindingImpl extends RowVendorBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public RowVendorBindingImpl(d_2 bindingComponent, View root) {
+    public RowVendorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: root 0, name 1, description 2, mobile 3, and the id-only views 4 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private RowVendorBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private RowVendorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -130,10 +130,10 @@ public class RowVendorBindingImpl extends RowVendorBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.vendorTxtDesc, vendorDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.vendorTxtDesc, vendorDescription);
             // contact1, not any other contact field, feeds the mobile number view.
-            android.databinding.a.c_2.a(this.vendorTxtMobileno, vendorContact1);
-            android.databinding.a.c_2.a(this.vendorTxtName, vendorName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.vendorTxtMobileno, vendorContact1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.vendorTxtName, vendorName);
         }
     }
     // dirty flag

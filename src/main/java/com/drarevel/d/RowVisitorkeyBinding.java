@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ public abstract class RowVisitorkeyBinding extends ViewDataBinding {
      */
     protected com.drarevel.g.b.ap mVisitorkey;
 
-    protected RowVisitorkeyBinding(d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowVisitorkeyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView visitorkeyImgCancel
         , ImageView visitorkeyImgSend
         , LinearLayout visitorkeyLnrIcon
@@ -64,35 +64,35 @@ public abstract class RowVisitorkeyBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass e_2.a() in its place. Each inflates row_visitorkey, so
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place. Each inflates row_visitorkey, so
      * the cast holds only while that layout belongs to this type.
      */
     public static RowVisitorkeyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVisitorkeyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (RowVisitorkeyBinding)e_2.a(inflater, R.layout.row_visitorkey, root, attachToRoot, bindingComponent);
+    public static RowVisitorkeyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (RowVisitorkeyBinding)DataBindingUtil.inflate(inflater, R.layout.row_visitorkey, root, attachToRoot, bindingComponent);
     }
 
     public static RowVisitorkeyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVisitorkeyBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+    public static RowVisitorkeyBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // With a null parent and false, the row is inflated detached, and the caller must attach
         // it.
-        return (RowVisitorkeyBinding)e_2.a(inflater, R.layout.row_visitorkey, null, false, bindingComponent);
+        return (RowVisitorkeyBinding)DataBindingUtil.inflate(inflater, R.layout.row_visitorkey, null, false, bindingComponent);
     }
 
     public static RowVisitorkeyBinding bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a row_visitorkey layout.
      */
-    public static RowVisitorkeyBinding bind(View view, d_2 bindingComponent) {
+    public static RowVisitorkeyBinding bind(View view, DataBindingComponent bindingComponent) {
         return (RowVisitorkeyBinding)bind(bindingComponent, view, R.layout.row_visitorkey);
     }
 }

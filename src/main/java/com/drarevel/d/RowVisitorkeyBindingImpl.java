@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +13,7 @@ import com.isconplatinum.township.R;
  */
 public class RowVisitorkeyBindingImpl extends RowVisitorkeyBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class RowVisitorkeyBindingImpl extends RowVisitorkeyBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public RowVisitorkeyBindingImpl(d_2 bindingComponent, View root) {
+    public RowVisitorkeyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: root 0, seven bound texts 1 to 7, and the id-only views 8 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private RowVisitorkeyBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private RowVisitorkeyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot map: title 1, mobile 2, approx date 3, persons 4, status 5, in time 6, out time 7.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[10]
@@ -155,13 +155,13 @@ public class RowVisitorkeyBindingImpl extends RowVisitorkeyBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The approx date view shows DisplayDateFormat.
-            android.databinding.a.c_2.a(this.visitorkeyTxtApproxdate, visitorkeyDisplayDateFormat);
-            android.databinding.a.c_2.a(this.visitorkeyTxtIndatetime, visitorkeyInDateFormat);
-            android.databinding.a.c_2.a(this.visitorkeyTxtMobile, visitorkeyMobileNo);
-            android.databinding.a.c_2.a(this.visitorkeyTxtNoofperson, visitorkeyNoOfPersonJavaLangString);
-            android.databinding.a.c_2.a(this.visitorkeyTxtOutdatetime, visitorkeyOutDateFormat);
-            android.databinding.a.c_2.a(this.visitorkeyTxtStatus, visitorkeyStatus);
-            android.databinding.a.c_2.a(this.visitorkeyTxtTitle, visitorkeyVisitorName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.visitorkeyTxtApproxdate, visitorkeyDisplayDateFormat);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.visitorkeyTxtIndatetime, visitorkeyInDateFormat);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.visitorkeyTxtMobile, visitorkeyMobileNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.visitorkeyTxtNoofperson, visitorkeyNoOfPersonJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.visitorkeyTxtOutdatetime, visitorkeyOutDateFormat);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.visitorkeyTxtStatus, visitorkeyStatus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.visitorkeyTxtTitle, visitorkeyVisitorName);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +25,7 @@ public abstract class RowVisitorlogBinding extends ViewDataBinding {
      */
     protected com.drarevel.g.b.q mVisitormodel;
 
-    protected RowVisitorlogBinding(d_2 _bindingComponent, View _root, int _localFieldCount
+    protected RowVisitorlogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LinearLayout LinLay
         , TextView txtStatus
         , TextView vehicleTxtDate
@@ -48,32 +48,32 @@ public abstract class RowVisitorlogBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass e_2.a() in its place. All of them use row_visitorlog, so
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() in its place. All of them use row_visitorlog, so
      * the cast holds only while that layout belongs to this type.
      */
     public static RowVisitorlogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVisitorlogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (RowVisitorlogBinding)e_2.a(inflater, R.layout.row_visitorlog, root, attachToRoot, bindingComponent);
+    public static RowVisitorlogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (RowVisitorlogBinding)DataBindingUtil.inflate(inflater, R.layout.row_visitorlog, root, attachToRoot, bindingComponent);
     }
 
     public static RowVisitorlogBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVisitorlogBinding inflate(LayoutInflater inflater, d_2 bindingComponent) {
+    public static RowVisitorlogBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // With a null parent and false, the row is inflated detached, and the caller must attach
         // it.
-        return (RowVisitorlogBinding)e_2.a(inflater, R.layout.row_visitorlog, null, false, bindingComponent);
+        return (RowVisitorlogBinding)DataBindingUtil.inflate(inflater, R.layout.row_visitorlog, null, false, bindingComponent);
     }
 
     public static RowVisitorlogBinding bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RowVisitorlogBinding bind(View view, d_2 bindingComponent) {
+    public static RowVisitorlogBinding bind(View view, DataBindingComponent bindingComponent) {
         return (RowVisitorlogBinding)bind(bindingComponent, view, R.layout.row_visitorlog);
     }
 }

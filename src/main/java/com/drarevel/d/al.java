@@ -12,25 +12,25 @@ import com.isconplatinum.township.R;
  * RecyclerView in slot 2 and a button in slot 3. Each slot index used here must match the casts in
  * the private constructor.
  */
-public class al extends ak  {
+public class al extends ActSelectpropertyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 4 must equal the count passed to mapBindings, so that slots 0 to 3 all exist.
-        sIncludes = new ViewDataBinding.b_2(4);
-        sIncludes.a(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_property_data, 2);
         sViewsWithIds.put(R.id.next_property_button, 3);
     }
 
-    public al(android.databinding.d_2 bindingComponent, View root) {
+    public al(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private al(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private al(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the toolbar is observed field 0, which is handled by case
         // 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -89,7 +89,7 @@ public class al extends ak  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         addcomplainToolbar.setLifecycleOwner(lifecycleOwner);
     }

@@ -15,13 +15,13 @@ import com.isconplatinum.township.R;
 public class an extends am  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 3 must equal the count passed to mapBindings and cover indexes 0 to 2.
-        sIncludes = new ViewDataBinding.b_2(3);
-        sIncludes.a(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webview_service_document, 2);
     }
@@ -31,10 +31,10 @@ public class an extends am  {
     @NonNull
     private final android.widget.RelativeLayout mboundView01;
 
-    public an(android.databinding.d_2 bindingComponent, View root) {
+    public an(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private an(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private an(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[2]
@@ -83,7 +83,7 @@ public class an extends am  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -18,7 +18,7 @@ public abstract class ao extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout splashLnrview;
 
-    protected ao(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected ao(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.RelativeLayout activitySplash
         , android.widget.ImageView splashImg
         , android.widget.LinearLayout splashLnrview
@@ -33,27 +33,27 @@ public abstract class ao extends ViewDataBinding {
     public static ao inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a bindingComponent pass the value of e_2.a(). Every path inflates
         // act_splash.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ao inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-        return (ao)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_splash, root, attachToRoot, bindingComponent);
+    public static ao inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ao)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_splash, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ao inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ao inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ao inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent and attachToRoot set to false, the returned root is left unattached.
-        return (ao)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_splash, null, false, bindingComponent);
+        return (ao)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_splash, null, false, bindingComponent);
     }
     @NonNull
     public static ao bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ao bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ao bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast holds only for a view that was inflated from act_splash.
         return (ao)bind(bindingComponent, view, com.isconplatinum.township.R.layout.act_splash);
     }

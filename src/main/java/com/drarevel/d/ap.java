@@ -13,7 +13,7 @@ import com.isconplatinum.township.R;
 public class ap extends ao  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,12 +24,12 @@ public class ap extends ao  {
         sViewsWithIds.put(R.id.splash_lnrview, 2);
     }
 
-    public ap(android.databinding.d_2 bindingComponent, View root) {
+    public ap(android.databinding.DataBindingComponent bindingComponent, View root) {
         // There are three slots: 0 is the root, 1 is the image and 2 is the LinearLayout, each
         // taken from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ap(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ap(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]

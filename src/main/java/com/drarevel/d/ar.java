@@ -15,13 +15,13 @@ import com.isconplatinum.township.R;
 public class ar extends aq  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 3 must equal the count passed to mapBindings and cover indexes 0 to 2.
-        sIncludes = new ViewDataBinding.b_2(3);
-        sIncludes.a(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.staticdetail_container, 2);
     }
@@ -31,10 +31,10 @@ public class ar extends aq  {
     @NonNull
     private final android.widget.LinearLayout mboundView01;
 
-    public ar(android.databinding.d_2 bindingComponent, View root) {
+    public ar(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ar(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ar(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
@@ -83,7 +83,7 @@ public class ar extends aq  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -42,7 +42,7 @@ public abstract class as extends ViewDataBinding {
      * must pass each view in this position, or a cast will fail or the wrong widget will land in a
      * field.
      */
-    protected as(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected as(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView allmembersTxt
         , android.support.v7.widget.CardView cardView
         , android.support.v7.widget.CardView cardViewAmount
@@ -83,28 +83,28 @@ public abstract class as extends ViewDataBinding {
     public static as inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a bindingComponent pass the value of e_2.a(). Every path inflates
         // act_updatestatus.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static as inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
-        return (as)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_updatestatus, root, attachToRoot, bindingComponent);
+    public static as inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (as)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_updatestatus, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static as inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static as inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.d_2 bindingComponent) {
+    public static as inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent and attachToRoot set to false, the returned root is not attached to any
         // view group.
-        return (as)android.databinding.e_2.a(inflater, com.isconplatinum.township.R.layout.act_updatestatus, null, false, bindingComponent);
+        return (as)android.databinding.DataBindingUtil.inflate(inflater, com.isconplatinum.township.R.layout.act_updatestatus, null, false, bindingComponent);
     }
     @NonNull
     public static as bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static as bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static as bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast holds only for a view that was inflated from act_updatestatus.
         return (as)bind(bindingComponent, view, com.isconplatinum.township.R.layout.act_updatestatus);
     }

@@ -15,14 +15,14 @@ import com.isconplatinum.township.R;
 public class at extends as  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 15 slots are needed: the root, the toolbar and thirteen views with ids. The size must
         // equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.b_2(15);
-        sIncludes.a(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[]{"toolbar_without_tabs"}, new int[]{1}, new int[]{R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.status_spinner, 2);
         sViewsWithIds.put(R.id.card_view_status, 3);
@@ -43,10 +43,10 @@ public class at extends as  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public at(android.databinding.d_2 bindingComponent, View root) {
+    public at(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private at(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private at(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts jump between slots because the parameters are in field-name order. For
         // example, allmembersTxt comes first but reads bindings[12], and statusSpinner reads
         // bindings[2].
@@ -106,7 +106,7 @@ public class at extends as  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         updatestatusToolbar.setLifecycleOwner(lifecycleOwner);
     }

@@ -21,7 +21,7 @@ public abstract class bm extends ViewDataBinding {
     protected boolean mIsComplain;
     protected com.drarevel.g.b.aj mComplainservice;
 
-    protected bm(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount, TextView complainTxtDate, TextView complainTxtDesc, TextView complainTxtId, TextView complainTxtStatus, TextView complainTxtTitle) {
+    protected bm(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView complainTxtDate, TextView complainTxtDesc, TextView complainTxtId, TextView complainTxtStatus, TextView complainTxtTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.complainTxtDate = complainTxtDate;
         this.complainTxtDesc = complainTxtDesc;
@@ -47,33 +47,33 @@ public abstract class bm extends ViewDataBinding {
     }
 
     public static bm inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast throws ClassCastException if the view returned for dialog_complainservice is bound
      * to some other binding class.
      */
-    public static bm inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (bm) android.databinding.e_2.a(inflater, R.layout.dialog_complainservice, root, attachToRoot, bindingComponent);
+    public static bm inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (bm) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_complainservice, root, attachToRoot, bindingComponent);
     }
 
     public static bm inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static bm inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (bm) android.databinding.e_2.a(inflater, R.layout.dialog_complainservice, null, false, bindingComponent);
+    public static bm inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (bm) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_complainservice, null, false, bindingComponent);
     }
 
     public static bm bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must already be inflated from dialog_complainservice, or the cast fails.
      */
-    public static bm bind(View view, android.databinding.d_2 bindingComponent) {
+    public static bm bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (bm)bind(bindingComponent, view, R.layout.dialog_complainservice);
     }
 }

@@ -14,7 +14,7 @@ import com.isconplatinum.township.R;
  */
 public class bn extends bm  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,10 +28,10 @@ public class bn extends bm  {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public bn(android.databinding.d_2 bindingComponent, View root) {
+    public bn(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private bn(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private bn(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match bm's parameters: date, desc, id, status, title, which come from indices
         // 5, 3, 4, 1, 2.
         super(bindingComponent, root, 0
@@ -200,8 +200,8 @@ public class bn extends bm  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.a.c_2.a(this.complainTxtDesc, complainserviceDescription);
-            android.databinding.a.c_2.a(this.complainTxtStatus, complainserviceStatus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.complainTxtDesc, complainserviceDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.complainTxtStatus, complainserviceStatus);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -209,7 +209,7 @@ public class bn extends bm  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            android.databinding.a.c_2.a(this.complainTxtTitle, complainserviceServiceSupportTypeComplainserviceDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.complainTxtTitle, complainserviceServiceSupportTypeComplainserviceDescription);
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class bo extends ViewDataBinding {
     public final ImageView dialogPaymentfailImage;
     public final TextView dialogPaymentfailMsg;
 
-    protected bo(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount, TextView dialogPaymentfailBtn, TextView dialogPaymentfailId, ImageView dialogPaymentfailImage, TextView dialogPaymentfailMsg) {
+    protected bo(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView dialogPaymentfailBtn, TextView dialogPaymentfailId, ImageView dialogPaymentfailImage, TextView dialogPaymentfailMsg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dialogPaymentfailBtn = dialogPaymentfailBtn;
         this.dialogPaymentfailId = dialogPaymentfailId;
@@ -28,33 +28,33 @@ public abstract class bo extends ViewDataBinding {
     }
 
     public static bo inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast throws if the view returned for dialog_payment_failed is bound to another binding
      * class.
      */
-    public static bo inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (bo) android.databinding.e_2.a(inflater, R.layout.dialog_payment_failed, root, attachToRoot, bindingComponent);
+    public static bo inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (bo) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_payment_failed, root, attachToRoot, bindingComponent);
     }
 
     public static bo inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static bo inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (bo) android.databinding.e_2.a(inflater, R.layout.dialog_payment_failed, null, false, bindingComponent);
+    public static bo inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (bo) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_payment_failed, null, false, bindingComponent);
     }
 
     public static bo bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must already be inflated from dialog_payment_failed.
      */
-    public static bo bind(View view, android.databinding.d_2 bindingComponent) {
+    public static bo bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (bo)bind(bindingComponent, view, R.layout.dialog_payment_failed);
     }
 }

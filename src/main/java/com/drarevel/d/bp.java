@@ -11,7 +11,7 @@ import com.isconplatinum.township.R;
 
 public class bp extends bo  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,10 +27,10 @@ public class bp extends bo  {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public bp(android.databinding.d_2 bindingComponent, View root) {
+    public bp(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private bp(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private bp(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match bo's parameters: button, id, image, message, which come from indices 4,
         // 2, 1, 3.
         super(bindingComponent, root, 0

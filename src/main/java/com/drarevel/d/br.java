@@ -11,7 +11,7 @@ import com.isconplatinum.township.R;
 
 public class br extends bq  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,10 +27,10 @@ public class br extends bq  {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public br(android.databinding.d_2 bindingComponent, View root) {
+    public br(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private br(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private br(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match bq's parameters: button, id, image, message, which come from indices 4,
         // 2, 1, 3.
         super(bindingComponent, root, 0

@@ -20,7 +20,7 @@ public abstract class bs extends ViewDataBinding {
     public final TextView txtOnlinePaymentBy;
     protected com.drarevel.g.a.i mPayment;
 
-    protected bs(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount, TextView dialogPaymentsucessBtn, ImageView dialogPaymentsucessImage, TextView dialogPaymentsucessMsg, TextView txtOnlinePaymentBy) {
+    protected bs(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView dialogPaymentsucessBtn, ImageView dialogPaymentsucessImage, TextView dialogPaymentsucessMsg, TextView txtOnlinePaymentBy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dialogPaymentsucessBtn = dialogPaymentsucessBtn;
         this.dialogPaymentsucessImage = dialogPaymentsucessImage;
@@ -39,33 +39,33 @@ public abstract class bs extends ViewDataBinding {
     }
 
     public static bs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast throws if the view returned for dialog_payment_sucess is bound to another binding
      * class.
      */
-    public static bs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (bs) android.databinding.e_2.a(inflater, R.layout.dialog_payment_sucess, root, attachToRoot, bindingComponent);
+    public static bs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (bs) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_payment_sucess, root, attachToRoot, bindingComponent);
     }
 
     public static bs inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static bs inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (bs) android.databinding.e_2.a(inflater, R.layout.dialog_payment_sucess, null, false, bindingComponent);
+    public static bs inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (bs) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_payment_sucess, null, false, bindingComponent);
     }
 
     public static bs bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must already be inflated from dialog_payment_sucess.
      */
-    public static bs bind(View view, android.databinding.d_2 bindingComponent) {
+    public static bs bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (bs)bind(bindingComponent, view, R.layout.dialog_payment_sucess);
     }
 }

@@ -15,7 +15,7 @@ import com.isconplatinum.township.R;
  */
 public class bt extends bs  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,10 +34,10 @@ public class bt extends bs  {
     private final TextView mboundView5;
     private long mDirtyFlags = -1;
 
-    public bt(android.databinding.d_2 bindingComponent, View root) {
+    public bt(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private bt(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private bt(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match bs's parameters: button, image, message, payment-by, which come from
         // indices 8, 6, 7, 3.
         super(bindingComponent, root, 0
@@ -141,11 +141,11 @@ public class bt extends bs  {
 
             // Added-on goes to view 1, txnid to 2, issuing bank to 4, amount to 5, and mode to
             // txtOnlinePaymentBy (index 3).
-            android.databinding.a.c_2.a(this.mboundView1, paymentAddedon);
-            android.databinding.a.c_2.a(this.mboundView2, paymentTxnid);
-            android.databinding.a.c_2.a(this.mboundView4, paymentIssuingBank);
-            android.databinding.a.c_2.a(this.mboundView5, paymentAmount);
-            android.databinding.a.c_2.a(this.txtOnlinePaymentBy, paymentMode);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, paymentAddedon);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, paymentTxnid);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, paymentIssuingBank);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, paymentAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtOnlinePaymentBy, paymentMode);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class bu extends ViewDataBinding {
     public final TextView txtOnlinePaymentBy;
     protected com.drarevel.g.b.n mPayment;
 
-    protected bu(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount, TextView dialogPaymentsucessBtn, ImageView dialogPaymentsucessImage, TextView dialogPaymentsucessMsg, TextView txtOnlinePaymentBy) {
+    protected bu(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView dialogPaymentsucessBtn, ImageView dialogPaymentsucessImage, TextView dialogPaymentsucessMsg, TextView txtOnlinePaymentBy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dialogPaymentsucessBtn = dialogPaymentsucessBtn;
         this.dialogPaymentsucessImage = dialogPaymentsucessImage;
@@ -39,33 +39,33 @@ public abstract class bu extends ViewDataBinding {
     }
 
     public static bu inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast throws if the view returned for dialog_payment_sucess_icici is bound to another
      * binding class.
      */
-    public static bu inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (bu) android.databinding.e_2.a(inflater, R.layout.dialog_payment_sucess_icici, root, attachToRoot, bindingComponent);
+    public static bu inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (bu) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_payment_sucess_icici, root, attachToRoot, bindingComponent);
     }
 
     public static bu inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static bu inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (bu) android.databinding.e_2.a(inflater, R.layout.dialog_payment_sucess_icici, null, false, bindingComponent);
+    public static bu inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (bu) android.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_payment_sucess_icici, null, false, bindingComponent);
     }
 
     public static bu bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must already be inflated from dialog_payment_sucess_icici.
      */
-    public static bu bind(View view, android.databinding.d_2 bindingComponent) {
+    public static bu bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (bu)bind(bindingComponent, view, R.layout.dialog_payment_sucess_icici);
     }
 }

@@ -13,16 +13,16 @@ import com.isconplatinum.township.R;
  * Binds the personal-info form. Five edit fields take text from the user detail object, three of
  * them also follow the edit-mode flag, and one included header binding is driven alongside.
  */
-public class dr extends dq {
+public class dr extends FragPersonalinfoBinding {
 
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Thirteen slots, matching the count given to mapBindings. Slot 7 is the included
         // row_profile_header, laid out inside view 1.
-        sIncludes = new android.databinding.ViewDataBinding.b_2(13);
-        sIncludes.a(
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(
             1,
             new String[]{"row_profile_header"},
             new int[]{7},
@@ -44,11 +44,11 @@ public class dr extends dq {
      */
     private long mDirtyFlags = -1L;
 
-    public dr(android.databinding.d_2 bindingComponent, View root) {
+    public dr(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private dr(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private dr(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 for the header, 1 for the user detail. Arguments follow the parent's
         // parameter order, not slot order, so slots 10, 9, 8, 12, 11 appear out of sequence.
         super(bindingComponent, root, 2
@@ -141,7 +141,7 @@ public class dr extends dq {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         profileHeader.setLifecycleOwner(lifecycleOwner);
     }
@@ -274,23 +274,23 @@ public class dr extends dq {
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoAddress, userdetailAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoAddress, userdetailAddress);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoEdtbloodgroup, userdetailBloodGroup);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoEdtbloodgroup, userdetailBloodGroup);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoEdtdob, userdetailDateOfBirth);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoEdtdob, userdetailDateOfBirth);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoEdtemail, userdetailEmailAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoEdtemail, userdetailEmailAddress);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoEdtphone, userdetailMobileNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoEdtphone, userdetailMobileNo);
         }
         // Header bindings run last, after this layout's own fields.
         executeBindingsOn(profileHeader);

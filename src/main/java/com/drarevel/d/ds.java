@@ -19,7 +19,7 @@ public abstract class ds extends android.databinding.ViewDataBinding {
     public final gg photogalleyIncError;
     public final ha photogalleyIncLoading;
 
-    protected ds(android.databinding.d_2 bindingComponent, View root, int localFieldCount
+    protected ds(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , bi photogalleyIncContent
         , ge photogalleyIncEmpty
         , gg photogalleyIncError
@@ -42,21 +42,21 @@ public abstract class ds extends android.databinding.ViewDataBinding {
      * binding type.
      */
     public static ds inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ds inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (ds)android.databinding.e_2.a(inflater, R.layout.frag_photogallery, root, attachToRoot, bindingComponent);
+    public static ds inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ds)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_photogallery, root, attachToRoot, bindingComponent);
     }
     public static ds inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ds inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (ds)android.databinding.e_2.a(inflater, R.layout.frag_photogallery, null, false, bindingComponent);
+    public static ds inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (ds)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_photogallery, null, false, bindingComponent);
     }
     public static ds bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ds bind(View view, android.databinding.d_2 bindingComponent) {
+    public static ds bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (ds)bind(bindingComponent, view, R.layout.frag_photogallery);
     }
 }

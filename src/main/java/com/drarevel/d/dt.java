@@ -13,14 +13,14 @@ import com.isconplatinum.township.R;
  */
 public class dt extends ds {
 
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Six slots: 0 is the root, 1 is the frame holding the includes, and 2 to 5 are content,
         // empty, loading and error in that order. No views are bound by ID only.
-        sIncludes = new android.databinding.ViewDataBinding.b_2(6);
-        sIncludes.a(
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
             1,
             new String[]{"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[]{2, 3, 4, 5},
@@ -35,11 +35,11 @@ public class dt extends ds {
 
     private long mDirtyFlags = -1L;
 
-    public dt(android.databinding.d_2 bindingComponent, View root) {
+    public dt(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private dt(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private dt(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, one per include (0 empty, 1 error, 2 content, 3 loading). Arguments
         // follow the parent's order (content, empty, error, loading), so error comes from slot 5
         // and loading from slot 4.
@@ -100,7 +100,7 @@ public class dt extends ds {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         photogalleyIncContent.setLifecycleOwner(lifecycleOwner);
         photogalleyIncEmpty.setLifecycleOwner(lifecycleOwner);

@@ -21,7 +21,7 @@ public abstract class du extends android.databinding.ViewDataBinding {
     public final bi pollHistoryRecy;
     public final TextView staticTv;
 
-    protected du(android.databinding.d_2 bindingComponent, View root, int localFieldCount
+    protected du(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , AppCompatTextView currentPollButt
         , ge pollHistoryEmpty
         , bi pollHistoryRecy
@@ -42,21 +42,21 @@ public abstract class du extends android.databinding.ViewDataBinding {
      * cast the result to du.
      */
     public static du inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static du inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (du)android.databinding.e_2.a(inflater, R.layout.frag_poll, root, attachToRoot, bindingComponent);
+    public static du inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (du)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_poll, root, attachToRoot, bindingComponent);
     }
     public static du inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static du inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (du)android.databinding.e_2.a(inflater, R.layout.frag_poll, null, false, bindingComponent);
+    public static du inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (du)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_poll, null, false, bindingComponent);
     }
     public static du bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static du bind(View view, android.databinding.d_2 bindingComponent) {
+    public static du bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (du)bind(bindingComponent, view, R.layout.frag_poll);
     }
 }

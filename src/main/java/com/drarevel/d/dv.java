@@ -14,14 +14,14 @@ import com.isconplatinum.township.R;
  */
 public class dv extends du {
 
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Six slots: 0 is the root, 1 is the frame holding the includes, 2 is content_layout and 3
         // is row_empty_layout. The two text views are found by ID into slots 4 and 5.
-        sIncludes = new android.databinding.ViewDataBinding.b_2(6);
-        sIncludes.a(
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
             1,
             new String[]{"content_layout", "row_empty_layout"},
             new int[]{2, 3},
@@ -37,11 +37,11 @@ public class dv extends du {
 
     private long mDirtyFlags = -1L;
 
-    public dv(android.databinding.d_2 bindingComponent, View root) {
+    public dv(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private dv(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private dv(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 for the list include, 1 for the empty include. Slot 5 is passed
         // first because the parent takes current_poll_butt before static_tv.
         super(bindingComponent, root, 2
@@ -93,7 +93,7 @@ public class dv extends du {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         pollHistoryRecy.setLifecycleOwner(lifecycleOwner);
         pollHistoryEmpty.setLifecycleOwner(lifecycleOwner);

@@ -19,7 +19,7 @@ public abstract class dw extends android.databinding.ViewDataBinding {
     public final TabLayout profileTabLayout;
     public final ViewPager profileViewpager;
 
-    protected dw(android.databinding.d_2 bindingComponent, View root, int localFieldCount
+    protected dw(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , TabLayout profileTabLayout
         , ViewPager profileViewpager
     ) {
@@ -32,21 +32,21 @@ public abstract class dw extends android.databinding.ViewDataBinding {
      * and casts the result to dw.
      */
     public static dw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static dw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (dw)android.databinding.e_2.a(inflater, R.layout.frag_profile, root, attachToRoot, bindingComponent);
+    public static dw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (dw)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_profile, root, attachToRoot, bindingComponent);
     }
     public static dw inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static dw inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (dw)android.databinding.e_2.a(inflater, R.layout.frag_profile, null, false, bindingComponent);
+    public static dw inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (dw)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_profile, null, false, bindingComponent);
     }
     public static dw bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static dw bind(View view, android.databinding.d_2 bindingComponent) {
+    public static dw bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (dw)bind(bindingComponent, view, R.layout.frag_profile);
     }
 }

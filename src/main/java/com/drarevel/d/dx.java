@@ -13,7 +13,7 @@ import com.isconplatinum.township.R;
  */
 public class dx extends dw {
 
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,11 +29,11 @@ public class dx extends dw {
 
     private long mDirtyFlags = -1L;
 
-    public dx(android.databinding.d_2 bindingComponent, View root) {
+    public dx(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private dx(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private dx(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has nothing to observe and always returns false.
         super(bindingComponent, root, 0
                 , (TabLayout) bindings[1]

@@ -18,7 +18,7 @@ import com.isconplatinum.township.R;
 public class er extends eq {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -26,8 +26,8 @@ public class er extends eq {
         // Seven slots: 0 is the root LinearLayout, 1 the FrameLayout holding the includes, 2 to 5
         // the includes in the order listed below, and 6 static_tv. This count must equal the one
         // passed to mapBindings.
-        sIncludes = new ViewDataBinding.b_2(7);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(
             1,
             new String[]{"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[]{2, 3, 4, 5},
@@ -42,11 +42,11 @@ public class er extends eq {
     @NonNull
     private final FrameLayout mboundView1;
 
-    public er(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public er(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private er(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private er(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts read the slots fixed in the static block, so reordering the include arrays
         // there changes the index each cast must use. The 4 is the number of observed fields, one
         // per include handled in onFieldChange.
@@ -113,7 +113,7 @@ public class er extends eq {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         complainIncContent.setLifecycleOwner(lifecycleOwner);
         complainIncEmpty.setLifecycleOwner(lifecycleOwner);

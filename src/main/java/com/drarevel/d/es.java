@@ -35,7 +35,7 @@ public abstract class es extends ViewDataBinding {
     @NonNull
     public final ViewPager mylogTabPager;
 
-    protected es(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected es(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , AppCompatEditText mylogEdtfromdate
         , AppCompatEditText mylogEdttodate
         , AppCompatButton mylogGoButton
@@ -58,37 +58,37 @@ public abstract class es extends ViewDataBinding {
     public static es inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses the component from e_2.a(). To supply another one, use the four-argument form.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static es inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+            boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast holds only because the layout id is fixed to frag_tab_mylog. Any other layout
         // yields a different binding type.
-        return (es) android.databinding.e_2.a(inflater, R.layout.frag_tab_mylog, root, attachToRoot, bindingComponent);
+        return (es) android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_tab_mylog, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static es inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static es inflate(@NonNull LayoutInflater inflater,
-            @Nullable android.databinding.d_2 bindingComponent) {
+            @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the view is inflated detached, and the caller must add it to a
         // hierarchy.
-        return (es)android.databinding.e_2.a(inflater, R.layout.frag_tab_mylog, null, false, bindingComponent);
+        return (es)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_tab_mylog, null, false, bindingComponent);
     }
 
     @NonNull
     public static es bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static es bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static es bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // view must be the root of an inflated frag_tab_mylog. A view from any other layout fails
         // the cast.
         return (es)bind(bindingComponent, view, R.layout.frag_tab_mylog);

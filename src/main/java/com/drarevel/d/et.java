@@ -20,7 +20,7 @@ import com.isconplatinum.township.R;
 public class et extends es {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,11 +42,11 @@ public class et extends es {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public et(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public et(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private et(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private et(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -22,7 +22,7 @@ public abstract class eu extends ViewDataBinding {
     @NonNull
     public final bi tabPropertylistRecy;
 
-    protected eu(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected eu(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView staticTv
         , ge tabPropertylistEmpty
         , bi tabPropertylistRecy
@@ -40,34 +40,34 @@ public abstract class eu extends ViewDataBinding {
     @NonNull
     public static eu inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static eu inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+            boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast is valid only because the layout id is fixed to frag_tab_propertylist.
-        return (eu) android.databinding.e_2.a(inflater, R.layout.frag_tab_propertylist, root, attachToRoot, bindingComponent);
+        return (eu) android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_tab_propertylist, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static eu inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static eu inflate(@NonNull LayoutInflater inflater,
-            @Nullable android.databinding.d_2 bindingComponent) {
-        return (eu)android.databinding.e_2.a(inflater, R.layout.frag_tab_propertylist, null, false, bindingComponent);
+            @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (eu)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_tab_propertylist, null, false, bindingComponent);
     }
 
     @NonNull
     public static eu bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static eu bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static eu bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // view must be the root of an inflated frag_tab_propertylist, or the cast fails.
         return (eu)bind(bindingComponent, view, R.layout.frag_tab_propertylist);
     }

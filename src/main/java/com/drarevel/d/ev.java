@@ -18,15 +18,15 @@ import com.isconplatinum.township.R;
 public class ev extends eu {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Five slots: 0 is the root LinearLayout, 1 the FrameLayout holding the includes, 2
         // content, 3 empty, and 4 static_tv.
-        sIncludes = new ViewDataBinding.b_2(5);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
             1,
             new String[]{"content_layout", "row_empty_layout"},
             new int[]{2, 3},
@@ -41,11 +41,11 @@ public class ev extends eu {
     @NonNull
     private final FrameLayout mboundView1;
 
-    public ev(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ev(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ev(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ev(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one per include. The superclass takes empty before content, while the
         // slots list content first, so each cast must name its own index.
         super(bindingComponent, root, 2
@@ -95,7 +95,7 @@ public class ev extends eu {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tabPropertylistRecy.setLifecycleOwner(lifecycleOwner);
         tabPropertylistEmpty.setLifecycleOwner(lifecycleOwner);

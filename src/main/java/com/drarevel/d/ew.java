@@ -27,7 +27,7 @@ public abstract class ew extends ViewDataBinding {
     @NonNull
     public final ha vendorIncLoading;
 
-    protected ew(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected ew(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView staticTv
         , bi vendorIncContent
         , ge vendorIncEmpty
@@ -51,34 +51,34 @@ public abstract class ew extends ViewDataBinding {
     @NonNull
     public static ew inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ew inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+            boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast is valid only because the layout id is fixed to frag_vendor.
-        return (ew) android.databinding.e_2.a(inflater, R.layout.frag_vendor, root, attachToRoot, bindingComponent);
+        return (ew) android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_vendor, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ew inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ew inflate(@NonNull LayoutInflater inflater,
-            @Nullable android.databinding.d_2 bindingComponent) {
-        return (ew)android.databinding.e_2.a(inflater, R.layout.frag_vendor, null, false, bindingComponent);
+            @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ew)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_vendor, null, false, bindingComponent);
     }
 
     @NonNull
     public static ew bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ew bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ew bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // view must be the root of an inflated frag_vendor, or the cast fails.
         return (ew)bind(bindingComponent, view, R.layout.frag_vendor);
     }

@@ -18,15 +18,15 @@ import com.isconplatinum.township.R;
 public class ex extends ew {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Seven slots: 0 is the CoordinatorLayout root, 1 the FrameLayout holding the includes, 2
         // content, 3 empty, 4 loading, 5 error, and 6 static_tv.
-        sIncludes = new ViewDataBinding.b_2(7);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(
             1,
             new String[]{"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
             new int[]{2, 3, 4, 5},
@@ -41,11 +41,11 @@ public class ex extends ew {
     @NonNull
     private final FrameLayout mboundView1;
 
-    public ex(@Nullable android.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ex(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ex(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ex(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, one per include. Arguments follow the superclass order (text,
         // content, empty, error, loading), so error reads slot 5 and loading reads slot 4.
         super(bindingComponent, root, 4
@@ -108,7 +108,7 @@ public class ex extends ew {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         vendorIncContent.setLifecycleOwner(lifecycleOwner);
         vendorIncEmpty.setLifecycleOwner(lifecycleOwner);

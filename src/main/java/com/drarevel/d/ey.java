@@ -24,7 +24,7 @@ public abstract class ey extends ViewDataBinding {
     @NonNull
     public final ha visitorkeyIncLoading;
 
-    protected ey(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected ey(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , bi visitorkeyIncContent
         , ge visitorkeyIncEmpty
         , gg visitorkeyIncError
@@ -46,35 +46,35 @@ public abstract class ey extends ViewDataBinding {
     @NonNull
     public static ey inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ey inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable android.databinding.d_2 bindingComponent) {
+            boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The cast is valid only because the layout id is fixed to frag_visitorkey.
-        return (ey) android.databinding.e_2.a(inflater, R.layout.frag_visitorkey, root, attachToRoot, bindingComponent);
+        return (ey) android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_visitorkey, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ey inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ey inflate(@NonNull LayoutInflater inflater,
-            @Nullable android.databinding.d_2 bindingComponent) {
+            @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the view is inflated detached, and the caller must attach it.
-        return (ey)android.databinding.e_2.a(inflater, R.layout.frag_visitorkey, null, false, bindingComponent);
+        return (ey)android.databinding.DataBindingUtil.inflate(inflater, R.layout.frag_visitorkey, null, false, bindingComponent);
     }
 
     @NonNull
     public static ey bind(@NonNull View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ey bind(@NonNull View view, @Nullable android.databinding.d_2 bindingComponent) {
+    public static ey bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // view must be the root of an inflated frag_visitorkey. A view from any other layout fails
         // the cast.
         return (ey)bind(bindingComponent, view, R.layout.frag_visitorkey);

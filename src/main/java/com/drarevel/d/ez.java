@@ -14,7 +14,7 @@ import com.isconplatinum.township.R;
  */
 public class ez extends ey {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final CoordinatorLayout mboundView0;
     private final FrameLayout mboundView1;
@@ -28,19 +28,19 @@ public class ez extends ey {
     static {
         // Six slots: 0 is the root, 1 the FrameLayout, and 2 to 5 the included layouts, in the
         // same order as the names and layout ids.
-        sIncludes = new ViewDataBinding.b_2(6);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1,
                 new String[]{"content_layout", "row_empty_layout", "row_loading_layout", "row_error_layout"},
                 new int[]{2, 3, 4, 5}, new int[]{R.layout.content_layout, R.layout.row_empty_layout, R
                 .layout.row_loading_layout, R.layout.row_error_layout});
         sViewsWithIds = null;
     }
 
-    public ez(android.databinding.d_2 bindingComponent, View root) {
+    public ez(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ez(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ez(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observed fields, one per include. Slots 5 and 4 are passed in swapped order, so the
         // argument order, not the slot numbers, has to match the parent constructor.
         super(bindingComponent, root, 4
@@ -93,7 +93,7 @@ public class ez extends ey {
         return false;
     }
 
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.visitorkeyIncContent.setLifecycleOwner(lifecycleOwner);
         this.visitorkeyIncEmpty.setLifecycleOwner(lifecycleOwner);

@@ -12,9 +12,9 @@ import com.isconplatinum.township.R;
  * Binding whose DrawerLayout root holds one included app bar layout and a NavigationView found by
  * its id.
  */
-public class f extends e_2 {
+public class f extends ActBaseBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Bit 1 marks a change in the included app bar, and bit 2 marks a full invalidation. -1 forces
@@ -24,20 +24,20 @@ public class f extends e_2 {
 
     static {
         // Three slots: 0 is the DrawerLayout root, 1 the include, and 2 the NavigationView.
-        sIncludes = new ViewDataBinding.b_2(3);
-        sIncludes.a(0, new String[]{"app_bar_base"}, new int[]{1}, new int[]{R.layout.app_bar_base});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"app_bar_base"}, new int[]{1}, new int[]{R.layout.app_bar_base});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.navigationview, 2);
     }
 
-    public f(android.databinding.d_2 bindingComponent, View root) {
+    public f(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private f(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private f(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the include, registered as local field 0.
         super(bindingComponent, root, 1
-                , (be) bindings[1]
+                , (AppBarBaseBinding) bindings[1]
                 , (DrawerLayout) bindings[0]
                 , (NavigationView) bindings[2]
         );
@@ -67,7 +67,7 @@ public class f extends e_2 {
         return false;
     }
 
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.appbasrbase.setLifecycleOwner(lifecycleOwner);
     }
@@ -75,12 +75,12 @@ public class f extends e_2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAppbasrbase((be) object, fieldId);
+                return onChangeAppbasrbase((AppBarBaseBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAppbasrbase(be appbasrbase, int fieldId) {
+    private boolean onChangeAppbasrbase(AppBarBaseBinding appbasrbase, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

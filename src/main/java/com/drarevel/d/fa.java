@@ -32,7 +32,7 @@ public abstract class fa extends ViewDataBinding {
      */
     protected com.drarevel.h.c_2 mLoginmodel;
 
-    protected fa(android.databinding.d_2 bindingComponent, View root, int localFieldCount, LinearLayout emailLoginForm,
+    protected fa(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, LinearLayout emailLoginForm,
                  AppCompatButton emailSignInButton, TextInputEditText loginEdtpassword,
                  AppCompatEditText loginEdtusername,
                  TextView loginForgotPassword, TextView loginSignup, TextView loginSignupDontHaveAccount,
@@ -53,29 +53,29 @@ public abstract class fa extends ViewDataBinding {
                              boolean attachToRoot) {
         // Overloads without a component pass the one from e_2.a(), so every inflate path ends in
         // the same call.
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static fa inflate(LayoutInflater inflater, ViewGroup root,
-                             boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (fa) android.databinding.e_2.a(inflater, R.layout.fragment_login, root, attachToRoot, bindingComponent);
+                             boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (fa) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_login, root, attachToRoot, bindingComponent);
     }
 
     public static fa inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static fa inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static fa inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With no parent and attachToRoot false, the root view comes back unattached and the
         // caller must add it.
-        return (fa) android.databinding.e_2.a(inflater, R.layout.fragment_login, null, false, bindingComponent);
+        return (fa) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_login, null, false, bindingComponent);
     }
 
     public static fa bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static fa bind(View view, android.databinding.d_2 bindingComponent) {
+    public static fa bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes the view's layout is fragment_login.
         return (fa) bind(bindingComponent, view, R.layout.fragment_login);
     }

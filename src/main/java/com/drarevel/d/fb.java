@@ -19,7 +19,7 @@ import com.isconplatinum.township.R;
  */
 public class fb extends fa {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScrollView mboundView0;
     /**
@@ -41,11 +41,11 @@ public class fb extends fa {
         sViewsWithIds.put(R.id.login_signup, 9);
     }
 
-    public fb(android.databinding.d_2 bindingComponent, View root) {
+    public fb(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private fb(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private fb(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[7]
                 , (AppCompatButton) bindings[4]
                 , (TextInputEditText) bindings[2]
@@ -191,10 +191,10 @@ public class fb extends fa {
         }
         // Password is pushed only for bits 4, 1 or 8.
         if ((13 & dirtyFlags) != 0) {
-            android.databinding.a.c_2.a(this.loginEdtpassword, password);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.loginEdtpassword, password);
         }
         if ((11 & dirtyFlags) != 0) {
-            android.databinding.a.c_2.a(this.loginEdtusername, username);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.loginEdtusername, username);
         }
     }
 }

@@ -46,7 +46,7 @@ public abstract class fc extends ViewDataBinding {
      * Each view argument is stored in the field of the same name. The parameter order has to match
      * the subclass call, which passes views by slot number.
      */
-    protected fc(android.databinding.d_2 bindingComponent, View root, int localFieldCount, CardView cardUnitNo,
+    protected fc(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, CardView cardUnitNo,
                  LinearLayout emailLoginForm, TextView loginSignupDontHaveAccount,
                  AppCompatAutoCompleteTextView registerAutoCompleteTextViewSociety,
                  AppCompatAutoCompleteTextView registerAutoCompleteTextViewUnitNo, AppCompatEditText registerEdtemailid,
@@ -82,29 +82,29 @@ public abstract class fc extends ViewDataBinding {
      */
     public static fc inflate(LayoutInflater inflater, ViewGroup root,
                              boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static fc inflate(LayoutInflater inflater, ViewGroup root,
-                             boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (fc) android.databinding.e_2.a(inflater, R.layout.fragment_register_fragment_base, root, attachToRoot, bindingComponent);
+                             boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (fc) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_register_fragment_base, root, attachToRoot, bindingComponent);
     }
 
     public static fc inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static fc inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static fc inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With no parent and attachToRoot false, the root view comes back unattached and the
         // caller must add it.
-        return (fc) android.databinding.e_2.a(inflater, R.layout.fragment_register_fragment_base, null, false, bindingComponent);
+        return (fc) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_register_fragment_base, null, false, bindingComponent);
     }
 
     public static fc bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static fc bind(View view, android.databinding.d_2 bindingComponent) {
+    public static fc bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The cast assumes the view's layout is fragment_register_fragment_base.
         return (fc) bind(bindingComponent, view, R.layout.fragment_register_fragment_base);
     }

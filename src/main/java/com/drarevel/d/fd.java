@@ -22,7 +22,7 @@ import com.isconplatinum.township.R;
  */
 public class fd extends fc {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScrollView mboundView0;
     /**
@@ -57,11 +57,11 @@ public class fd extends fc {
         sViewsWithIds.put(R.id.register_signin, 19);
     }
 
-    public fd(android.databinding.d_2 bindingComponent, View root) {
+    public fd(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private fd(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private fd(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields are registered, and onFieldChange always reports no change.
         super(bindingComponent, root, 0, (CardView) bindings[11]
                 , (LinearLayout) bindings[3]

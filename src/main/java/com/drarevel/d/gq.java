@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.AppCompatEditText;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ public abstract class gq extends ViewDataBinding {
     protected Boolean mIsOtherMember;
     protected am mOther;
 
-    protected gq(d_2 bindingComponent, View root, int localFieldCount, AppCompatEditText familyotherTxtBloodgroup, AppCompatEditText familyotherTxtDate, AppCompatEditText familyotherTxtEmail, AppCompatEditText familyotherTxtMembername, AppCompatEditText familyotherTxtMobileno, AppCompatEditText familyotherTxtRelation, TextInputLayout familyotherTxtinputDate, TextInputLayout familyotherTxtmobile) {
+    protected gq(DataBindingComponent bindingComponent, View root, int localFieldCount, AppCompatEditText familyotherTxtBloodgroup, AppCompatEditText familyotherTxtDate, AppCompatEditText familyotherTxtEmail, AppCompatEditText familyotherTxtMembername, AppCompatEditText familyotherTxtMobileno, AppCompatEditText familyotherTxtRelation, TextInputLayout familyotherTxtinputDate, TextInputLayout familyotherTxtmobile) {
         super(bindingComponent, root, localFieldCount);
         this.familyotherTxtBloodgroup = familyotherTxtBloodgroup;
         this.familyotherTxtDate = familyotherTxtDate;
@@ -60,35 +60,35 @@ public abstract class gq extends ViewDataBinding {
     }
 
     /**
-     * The overloads that take no binding component pass whatever e_2.a() returns.
+     * The overloads that take no binding component pass whatever DataBindingUtil.getDefaultComponent() returns.
      */
     public static gq inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static gq inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (gq) e_2.a(inflater, R.layout.row_familyother2, root, attachToRoot, bindingComponent);
+    public static gq inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (gq) DataBindingUtil.inflate(inflater, R.layout.row_familyother2, root, attachToRoot, bindingComponent);
     }
 
     public static gq inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches, so the caller must add the root view itself.
      */
-    public static gq inflate(LayoutInflater inflater, d_2 bindingComponent) {
-        return (gq) e_2.a(inflater, R.layout.row_familyother2, null, false, bindingComponent);
+    public static gq inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return (gq) DataBindingUtil.inflate(inflater, R.layout.row_familyother2, null, false, bindingComponent);
     }
 
     public static gq bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The result is cast to gq, so the view must come from row_familyother2.
      */
-    public static gq bind(View view, d_2 bindingComponent) {
+    public static gq bind(View view, DataBindingComponent bindingComponent) {
         return (gq) bind(bindingComponent, view, R.layout.row_familyother2);
     }
 }

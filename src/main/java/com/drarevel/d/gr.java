@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.a.c_2;
-import android.databinding.d_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.AppCompatEditText;
 import android.util.SparseIntArray;
@@ -18,7 +18,7 @@ import com.drarevel.g.b.am;
  * drives the six text fields.
  */
 public class gr extends gq {
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Lists views that have an id but no binding expression. familyother_txtmobile goes to index
      * 10 of the 11-slot bindings array.
@@ -33,11 +33,11 @@ public class gr extends gq {
         sViewsWithIds.put(R.id.familyother_txtmobile, 10);
     }
 
-    public gr(d_2 bindingComponent, View root) {
+    public gr(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private gr(d_2 bindingComponent, View root, Object[] bindings) {
+    private gr(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the gq constructor order, not the array index. For example, bloodgroup
         // comes from slot 9 and membername from slot 1. familyotherTxtmobile comes from slot 10
         // and keeps its tag, because it is found by id.
@@ -173,12 +173,12 @@ public class gr extends gq {
         if ((dirtyFlags & 6) != 0) {
             // Runs only when bit 2 or 4 is set, so toggling isOtherMember never rewrites these
             // fields.
-            c_2.a(this.familyotherTxtBloodgroup, otherFormatedBloodGroup);
-            c_2.a(this.familyotherTxtDate, otherDisplayDateFormat);
-            c_2.a(this.familyotherTxtEmail, otherFormatedEmail);
-            c_2.a(this.familyotherTxtMembername, otherMiddleNameOtherFormatedEmailOtherFirstNameOtherDisplayDateFormatOtherFormatedBloodGroupOtherRelationOtherLastNameOtherFormatedMobileNoOtherEmptyString);
-            c_2.a(this.familyotherTxtMobileno, otherFormatedMobileNo);
-            c_2.a(this.familyotherTxtRelation, otherRelation);
+            TextViewBindingAdapter.setText(this.familyotherTxtBloodgroup, otherFormatedBloodGroup);
+            TextViewBindingAdapter.setText(this.familyotherTxtDate, otherDisplayDateFormat);
+            TextViewBindingAdapter.setText(this.familyotherTxtEmail, otherFormatedEmail);
+            TextViewBindingAdapter.setText(this.familyotherTxtMembername, otherMiddleNameOtherFormatedEmailOtherFirstNameOtherDisplayDateFormatOtherFormatedBloodGroupOtherRelationOtherLastNameOtherFormatedMobileNoOtherEmptyString);
+            TextViewBindingAdapter.setText(this.familyotherTxtMobileno, otherFormatedMobileNo);
+            TextViewBindingAdapter.setText(this.familyotherTxtRelation, otherRelation);
         }
         if ((dirtyFlags & 5) != 0) {
             // familyotherTxtinputDate, mboundView6 and mboundView8 always share one visibility

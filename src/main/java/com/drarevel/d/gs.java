@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.AppCompatButton;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class gs extends ViewDataBinding {
     public final ProgressBar loadingIv;
     public final AppCompatButton reloadBtn;
 
-    protected gs(d_2 bindingComponent, View root, int localFieldCount, RelativeLayout errorRl, TextView errorTv, FrameLayout loadingFl, ProgressBar loadingIv, AppCompatButton reloadBtn) {
+    protected gs(DataBindingComponent bindingComponent, View root, int localFieldCount, RelativeLayout errorRl, TextView errorTv, FrameLayout loadingFl, ProgressBar loadingIv, AppCompatButton reloadBtn) {
         super(bindingComponent, root, localFieldCount);
         this.errorRl = errorRl;
         this.errorTv = errorTv;
@@ -35,32 +35,32 @@ public abstract class gs extends ViewDataBinding {
     }
 
     public static gs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static gs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (gs) e_2.a(inflater, R.layout.row_footer, root, attachToRoot, bindingComponent);
+    public static gs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (gs) DataBindingUtil.inflate(inflater, R.layout.row_footer, root, attachToRoot, bindingComponent);
     }
 
     public static gs inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches, so the caller must add the root view itself.
      */
-    public static gs inflate(LayoutInflater inflater, d_2 bindingComponent) {
-        return (gs) e_2.a(inflater, R.layout.row_footer, null, false, bindingComponent);
+    public static gs inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return (gs) DataBindingUtil.inflate(inflater, R.layout.row_footer, null, false, bindingComponent);
     }
 
     public static gs bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The result is cast to gs, so the view must come from row_footer.
      */
-    public static gs bind(View view, d_2 bindingComponent) {
+    public static gs bind(View view, DataBindingComponent bindingComponent) {
         return (gs) bind(bindingComponent, view, R.layout.row_footer);
     }
 }

@@ -1,7 +1,7 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
+import android.databinding.DataBindingComponent;
 import android.support.v7.widget.AppCompatButton;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.isconplatinum.township.R;
  * slot 0 has its tag cleared.
  */
 public class gt extends gs {
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1, so hasPendingBindings reports true until the first bind pass clears it.
@@ -33,11 +33,11 @@ public class gt extends gs {
         sViewsWithIds.put(R.id.error_tv, 5);
     }
 
-    public gt(d_2 bindingComponent, View root) {
+    public gt(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private gt(d_2 bindingComponent, View root, Object[] bindings) {
+    private gt(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[3], (TextView) bindings[5], (FrameLayout) bindings[1], (ProgressBar) bindings[2], (AppCompatButton) bindings[4]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

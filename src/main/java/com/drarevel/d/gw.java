@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.AppCompatRadioButton;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class gw extends ViewDataBinding {
     public final LinearLayout invoiceRow;
     protected p mInvoice;
 
-    protected gw(d_2 bindingComponent, View root, int localFieldCount, AppCompatRadioButton invoiceCheckbox, TextView invoiceDate, LinearLayout invoiceRow) {
+    protected gw(DataBindingComponent bindingComponent, View root, int localFieldCount, AppCompatRadioButton invoiceCheckbox, TextView invoiceDate, LinearLayout invoiceRow) {
         super(bindingComponent, root, localFieldCount);
         this.invoiceCheckbox = invoiceCheckbox;
         this.invoiceDate = invoiceDate;
@@ -40,29 +40,29 @@ public abstract class gw extends ViewDataBinding {
     }
 
     public static gw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static gw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (gw) e_2.a(inflater, R.layout.row_invoice, root, attachToRoot, bindingComponent);
+    public static gw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (gw) DataBindingUtil.inflate(inflater, R.layout.row_invoice, root, attachToRoot, bindingComponent);
     }
 
     public static gw inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches, so the caller must add the root view itself.
      */
-    public static gw inflate(LayoutInflater inflater, d_2 bindingComponent) {
-        return (gw) e_2.a(inflater, R.layout.row_invoice, null, false, bindingComponent);
+    public static gw inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return (gw) DataBindingUtil.inflate(inflater, R.layout.row_invoice, null, false, bindingComponent);
     }
 
     public static gw bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static gw bind(View view, d_2 bindingComponent) {
+    public static gw bind(View view, DataBindingComponent bindingComponent) {
         return (gw) bind(bindingComponent, view, R.layout.row_invoice);
     }
 }

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.a.c_2;
-import android.databinding.d_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 import android.support.v7.widget.AppCompatRadioButton;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.drarevel.g.b.p;
  * Mask 3 rebinds the date on either one.
  */
 public class gx extends gw {
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
 
@@ -25,11 +25,11 @@ public class gx extends gw {
         sViewsWithIds.put(R.id.invoice_checkbox, 2);
     }
 
-    public gx(d_2 bindingComponent, View root) {
+    public gx(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private gx(d_2 bindingComponent, View root, Object[] bindings) {
+    private gx(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // invoiceRow is the root at slot 0. invoiceCheckbox is found by id at slot 2 and keeps its
         // tag.
         super(bindingComponent, root, 0, (AppCompatRadioButton) bindings[2], (TextView) bindings[1], (LinearLayout) bindings[0]);
@@ -88,7 +88,7 @@ public class gx extends gw {
             invoiceInvoiceDate = invoice.getInvoiceDate();
         }
         if ((dirtyFlags & 3) != 0) {
-            c_2.a(this.invoiceDate, invoiceInvoiceDate);
+            TextViewBindingAdapter.setText(this.invoiceDate, invoiceInvoiceDate);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.drarevel.d;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.d_2;
-import android.databinding.e_2;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +22,7 @@ public abstract class gy extends ViewDataBinding {
     public final TextView ledgerDetail;
     protected a_2 mLedger;
 
-    protected gy(d_2 bindingComponent, View root, int localFieldCount, TextView ledgerAmount, TextView ledgerBalance, TextView ledgerDate, TextView ledgerDetail) {
+    protected gy(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView ledgerAmount, TextView ledgerBalance, TextView ledgerDate, TextView ledgerDetail) {
         super(bindingComponent, root, localFieldCount);
         this.ledgerAmount = ledgerAmount;
         this.ledgerBalance = ledgerBalance;
@@ -37,32 +37,32 @@ public abstract class gy extends ViewDataBinding {
     }
 
     public static gy inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static gy inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, d_2 bindingComponent) {
-        return (gy) e_2.a(inflater, R.layout.row_ledger, root, attachToRoot, bindingComponent);
+    public static gy inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (gy) DataBindingUtil.inflate(inflater, R.layout.row_ledger, root, attachToRoot, bindingComponent);
     }
 
     public static gy inflate(LayoutInflater inflater) {
-        return inflate(inflater, e_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches, so the caller must add the root view itself.
      */
-    public static gy inflate(LayoutInflater inflater, d_2 bindingComponent) {
-        return (gy) e_2.a(inflater, R.layout.row_ledger, null, false, bindingComponent);
+    public static gy inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return (gy) DataBindingUtil.inflate(inflater, R.layout.row_ledger, null, false, bindingComponent);
     }
 
     public static gy bind(View view) {
-        return bind(view, e_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The result is cast to gy, so the view must come from row_ledger.
      */
-    public static gy bind(View view, d_2 bindingComponent) {
+    public static gy bind(View view, DataBindingComponent bindingComponent) {
         return (gy) bind(bindingComponent, view, R.layout.row_ledger);
     }
 }

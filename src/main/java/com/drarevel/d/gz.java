@@ -14,7 +14,7 @@ import com.isconplatinum.township.R;
  */
 public class gz extends gy  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only R.id.ledger_amount is looked up by id, into slot 4. Slot 0 is the root and slots 1 to 3
      * are found by tag, so mapBindings gets 5 slots.
@@ -26,10 +26,10 @@ public class gz extends gy  {
     }
     private final LinearLayout mboundView0;
 
-    public gz(android.databinding.d_2 component, View root) {
+    public gz(android.databinding.DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
-    private gz(android.databinding.d_2 component, View root, Object[] bindings) {
+    private gz(android.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (TextView) bindings[4]
             , (TextView) bindings[2]
@@ -131,9 +131,9 @@ public class gz extends gy  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.ledgerBalance, ledgerFormatedBalance);
-            android.databinding.a.c_2.a(this.ledgerDate, ledgerDisplayDateFormat);
-            android.databinding.a.c_2.a(this.ledgerDetail, ledgerPerticularAccountHead);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ledgerBalance, ledgerFormatedBalance);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ledgerDate, ledgerDisplayDateFormat);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ledgerDetail, ledgerPerticularAccountHead);
         }
     }
     /**

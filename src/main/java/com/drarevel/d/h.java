@@ -14,16 +14,16 @@ import com.isconplatinum.township.R;
  * Binds the facility booking form. It includes one toolbar layout at slot 3 and observes it as
  * local field 0, which is why 1 is passed to super.
  */
-public class h extends g  {
+public class h extends ActBookfacilityBinding  {
 
     /**
      * Include table for 11 slots: inside the root (slot 0), slot 3 is filled by inflating
      * R.layout.toolbar_without_tabs.
      */
-    private static final ViewDataBinding.b_2 sIncludes = new ViewDataBinding.b_2(11);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes.a(0
+        sIncludes.setIncludes(0
             , new String[] {"toolbar_without_tabs"}
             , new int[] {3}
             , new int[] {R.layout.toolbar_without_tabs});
@@ -39,10 +39,10 @@ public class h extends g  {
     }
     private final LinearLayout mboundView0;
 
-    public h(android.databinding.d_2 component, View root) {
+    public h(android.databinding.DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
-    private h(android.databinding.d_2 component, View root, Object[] bindings) {
+    private h(android.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1
             , (TextInputLayout) bindings[6]
             , (AppCompatEditText) bindings[5]
@@ -115,7 +115,7 @@ public class h extends g  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included toolbar uses the same lifecycle owner.
         bookfacilityToolbar.setLifecycleOwner(lifecycleOwner);
@@ -168,8 +168,8 @@ public class h extends g  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.a.c_2.a(this.bookfacilityEndtime, bookfacilityEndTime);
-            android.databinding.a.c_2.a(this.bookfacilityStarttime, bookfacilityStartTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bookfacilityEndtime, bookfacilityEndTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bookfacilityStarttime, bookfacilityStartTime);
         }
         // Runs on every pass regardless of flags, so the toolbar's pending bindings are flushed
         // along with this one's.

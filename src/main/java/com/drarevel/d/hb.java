@@ -11,13 +11,13 @@ import android.widget.ProgressBar;
  */
 public class hb extends ha  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public hb(android.databinding.d_2 component, View root) {
+    public hb(android.databinding.DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
-    private hb(android.databinding.d_2 component, View root, Object[] bindings) {
+    private hb(android.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(component, root, 0
             , (ProgressBar) bindings[0]

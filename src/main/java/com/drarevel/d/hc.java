@@ -29,7 +29,7 @@ public abstract class hc extends ViewDataBinding {
      */
     protected com.drarevel.g.b.e_2 mMyPostingList;
 
-    protected hc(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected hc(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LinearLayout dateLnr, ImageView mypostingView, TextView mypostingsCategory
         , TextView mypostingsCreatedatetime, ImageView mypostingsEdit, TextView mypostingsEnddate
         , TextView mypostingsStartdate, TextView mypostingsStatus, TextView mypostingsText
@@ -58,24 +58,24 @@ public abstract class hc extends ViewDataBinding {
     }
 
     public static hc inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hc inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+    public static hc inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot true the row is added under root. With false, root still supplies
         // layout params.
-        return (hc)android.databinding.e_2.a(inflater, R.layout.row_mypostings, root, attachToRoot, bindingComponent);
+        return (hc)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_mypostings, root, attachToRoot, bindingComponent);
     }
     public static hc inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hc inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static hc inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the layout_ attributes on the row's root are not applied.
-        return (hc)android.databinding.e_2.a(inflater, R.layout.row_mypostings, null, false, bindingComponent);
+        return (hc)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_mypostings, null, false, bindingComponent);
     }
     public static hc bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hc bind(View view, android.databinding.d_2 bindingComponent) {
+    public static hc bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The view must be the root of R.layout.row_mypostings for the cast to hc to hold.
         return (hc)bind(bindingComponent, view, R.layout.row_mypostings);
     }

@@ -15,7 +15,7 @@ import com.isconplatinum.township.R;
  */
 public class hd extends hc  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 7 to 10 are found by id. Slots 1 to 6 are the tagged views with expressions and slot 0
      * is the root, giving 11 slots.
@@ -30,10 +30,10 @@ public class hd extends hc  {
     }
     private final LinearLayout mboundView0;
 
-    public hd(android.databinding.d_2 component, View root) {
+    public hd(android.databinding.DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
-    private hd(android.databinding.d_2 component, View root, Object[] bindings) {
+    private hd(android.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // The argument order must follow hc's constructor. For example, slot 8 becomes dateLnr and
         // slot 1 becomes mypostingsTitle.
         super(component, root, 0
@@ -150,12 +150,12 @@ public class hd extends hc  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.mypostingsCategory, myPostingListCategory);
-            android.databinding.a.c_2.a(this.mypostingsCreatedatetime, myPostingListCreatedDate);
-            android.databinding.a.c_2.a(this.mypostingsEnddate, myPostingListEndDate);
-            android.databinding.a.c_2.a(this.mypostingsStartdate, myPostingListStartDate);
-            android.databinding.a.c_2.a(this.mypostingsStatus, myPostingListStatus);
-            android.databinding.a.c_2.a(this.mypostingsTitle, myPostingListClassifiedTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mypostingsCategory, myPostingListCategory);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mypostingsCreatedatetime, myPostingListCreatedDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mypostingsEnddate, myPostingListEndDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mypostingsStartdate, myPostingListStartDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mypostingsStatus, myPostingListStatus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mypostingsTitle, myPostingListClassifiedTitle);
         }
     }
     /**

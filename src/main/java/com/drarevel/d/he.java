@@ -24,7 +24,7 @@ public abstract class he extends ViewDataBinding {
      */
     protected com.drarevel.g.b.u mNoticeboard;
 
-    protected he(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount
+    protected he(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView noticeboardImgNextgrey, LinearLayout noticeboardText, TextView noticeboardTxtDate
         , TextView noticeboardTxtNo, TextView noticeboardTxtNotice
     ) {
@@ -45,23 +45,23 @@ public abstract class he extends ViewDataBinding {
     }
 
     public static he inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static he inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
+    public static he inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout params and the caller adds the view.
-        return (he)android.databinding.e_2.a(inflater, R.layout.row_noticeboard, root, attachToRoot, bindingComponent);
+        return (he)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_noticeboard, root, attachToRoot, bindingComponent);
     }
     public static he inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static he inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static he inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the layout_ attributes on the row's root are not applied.
-        return (he)android.databinding.e_2.a(inflater, R.layout.row_noticeboard, null, false, bindingComponent);
+        return (he)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_noticeboard, null, false, bindingComponent);
     }
     public static he bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static he bind(View view, android.databinding.d_2 bindingComponent) {
+    public static he bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The view must be the root of R.layout.row_noticeboard for the cast to he to hold.
         return (he)bind(bindingComponent, view, R.layout.row_noticeboard);
     }

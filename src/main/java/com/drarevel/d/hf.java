@@ -15,7 +15,7 @@ import com.isconplatinum.township.R;
  */
 public class hf extends he  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 3 to 5 are found by id. Slots 1 and 2 are found by tag and slot 0 is the root, giving
      * 6 slots.
@@ -29,10 +29,10 @@ public class hf extends he  {
     }
     private final LinearLayout mboundView0;
 
-    public hf(android.databinding.d_2 component, View root) {
+    public hf(android.databinding.DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
-    private hf(android.databinding.d_2 component, View root, Object[] bindings) {
+    private hf(android.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (ImageView) bindings[5]
             , (LinearLayout) bindings[4]
@@ -137,8 +137,8 @@ public class hf extends he  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.noticeboardTxtDate, noticeboardNoticeDate);
-            android.databinding.a.c_2.a(this.noticeboardTxtNotice, capitalizedNoticeTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.noticeboardTxtDate, noticeboardNoticeDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.noticeboardTxtNotice, capitalizedNoticeTitle);
         }
     }
     /**

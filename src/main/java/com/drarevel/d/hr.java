@@ -9,20 +9,20 @@ import android.widget.RadioButton;
  * Binding for a layout whose root view is a single RadioButton. It declares no variables, so a
  * binding pass only clears the dirty flags.
  */
-public class hr extends hq {
+public class hr extends RowPollsurveyRadiobuttonBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
-    public hr(android.databinding.d_2 bindingComponent, View root) {
+    public hr(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     /**
      * Slot 0 of bindings is the root and is passed up as pollsurveyRadiobutton. There are no
      * observable fields, hence local field count 0.
      */
-    private hr(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private hr(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RadioButton) bindings[0]
         );

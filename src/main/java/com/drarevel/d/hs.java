@@ -21,7 +21,7 @@ public abstract class hs extends ViewDataBinding {
     public final TextView PollSurveyQuestion;
     public final LinearLayout pollsurveylnr;
 
-    protected hs(android.databinding.d_2 bindingComponent, View root_, int localFieldCount
+    protected hs(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
         , BarChart Barchart
         , LinearLayout ChartxValueDescription
         , TextView PollSurveyQuestion
@@ -35,27 +35,27 @@ public abstract class hs extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass android.databinding.e_2.a(). Every result is cast to hs,
+     * Overloads without a component pass android.databinding.DataBindingUtil.getDefaultComponent(). Every result is cast to hs,
      * so the layout id must resolve to a binding of this type or a ClassCastException follows.
      */
     public static hs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (hs)android.databinding.e_2.a(inflater, R.layout.row_pollsurveyresult, root, attachToRoot, bindingComponent);
+    public static hs inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (hs)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_pollsurveyresult, root, attachToRoot, bindingComponent);
     }
     public static hs inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hs inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
+    public static hs inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and never attaches, so the caller must add the returned root
         // view itself.
-        return (hs)android.databinding.e_2.a(inflater, R.layout.row_pollsurveyresult, null, false, bindingComponent);
+        return (hs)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_pollsurveyresult, null, false, bindingComponent);
     }
     public static hs bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hs bind(View view, android.databinding.d_2 bindingComponent) {
+    public static hs bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (hs)bind(bindingComponent, view, R.layout.row_pollsurveyresult);
     }
 }

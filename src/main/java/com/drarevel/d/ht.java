@@ -11,7 +11,7 @@ import com.isconplatinum.township.R;
 
 public class ht extends hs {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array, and the indices must match the casts in the
      * private constructor. Slot 0, the root LinearLayout, is found without an id.
@@ -27,11 +27,11 @@ public class ht extends hs {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ht(android.databinding.d_2 bindingComponent, View root) {
+    public ht(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ht(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ht(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of hs, not slot order. For example, slot 3 is the
         // chart and slot 1 is pollsurveylnr.
         super(bindingComponent, root, 0

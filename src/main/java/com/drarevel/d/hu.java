@@ -31,7 +31,7 @@ public abstract class hu extends ViewDataBinding {
     protected Boolean mIsEditable;
     protected com.drarevel.h.d_2 mUserdetail;
 
-    protected hu(android.databinding.d_2 bindingComponent, View root_, int localFieldCount
+    protected hu(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
         , HexagonImageView hexProfileImage
         , AppCompatEditText personalinfoFname
         , AppCompatEditText personalinfoLname
@@ -66,29 +66,29 @@ public abstract class hu extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass android.databinding.e_2.a(), and each result is cast to
+     * Overloads without a component pass android.databinding.DataBindingUtil.getDefaultComponent(), and each result is cast to
      * hu.
      */
     public static hu inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hu inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (hu)android.databinding.e_2.a(inflater, R.layout.row_profile_header, root, attachToRoot, bindingComponent);
+    public static hu inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (hu)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_profile_header, root, attachToRoot, bindingComponent);
     }
     public static hu inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hu inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (hu)android.databinding.e_2.a(inflater, R.layout.row_profile_header, null, false, bindingComponent);
+    public static hu inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (hu)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_profile_header, null, false, bindingComponent);
     }
     /**
      * Wraps an already inflated view. The view must come from row_profile_header or the cast
      * fails.
      */
     public static hu bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hu bind(View view, android.databinding.d_2 bindingComponent) {
+    public static hu bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (hu)bind(bindingComponent, view, R.layout.row_profile_header);
     }
 }

@@ -13,7 +13,7 @@ import com.drarevel.utils.HexagonImageView;
 
 public class hv extends hu {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 3, the three name fields, are not listed here and are found by layout tag. Slot 0
      * is the root LinearLayout.
@@ -30,11 +30,11 @@ public class hv extends hu {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public hv(android.databinding.d_2 bindingComponent, View root) {
+    public hv(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root, three name fields and five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private hv(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private hv(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves observer slot 0 for userdetail. Arguments follow the
         // parameter order of hu, so last name comes from slot 3 and middle name from slot 2.
         super(bindingComponent, root, 1
@@ -196,15 +196,15 @@ public class hv extends hu {
         // When userdetail is null, the getters are skipped and null is passed for each field.
         if ((dirtyFlags & 0x25L) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoFname, userdetailGetFirstName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoFname, userdetailGetFirstName);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoLname, userdetailGetLastName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoLname, userdetailGetLastName);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            android.databinding.a.c_2.a(this.personalinfoMname, userdetailGetMiddleName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.personalinfoMname, userdetailGetMiddleName);
         }
     }
     /* flag mapping

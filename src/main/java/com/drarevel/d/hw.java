@@ -15,7 +15,7 @@ public abstract class hw extends ViewDataBinding {
 
     protected com.drarevel.g.b.t mMemberproperty;
 
-    protected hw(android.databinding.d_2 bindingComponent, View root_, int localFieldCount
+    protected hw(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
     ) {
         super(bindingComponent, root_, localFieldCount);
     }
@@ -28,25 +28,25 @@ public abstract class hw extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass android.databinding.e_2.a(). Each result is cast to hw,
+     * Overloads without a component pass android.databinding.DataBindingUtil.getDefaultComponent(). Each result is cast to hw,
      * so the layout must resolve to a binding of this type.
      */
     public static hw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (hw)android.databinding.e_2.a(inflater, R.layout.row_profile_property, root, attachToRoot, bindingComponent);
+    public static hw inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (hw)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_profile_property, root, attachToRoot, bindingComponent);
     }
     public static hw inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hw inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (hw)android.databinding.e_2.a(inflater, R.layout.row_profile_property, null, false, bindingComponent);
+    public static hw inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (hw)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_profile_property, null, false, bindingComponent);
     }
     public static hw bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hw bind(View view, android.databinding.d_2 bindingComponent) {
+    public static hw bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (hw)bind(bindingComponent, view, R.layout.row_profile_property);
     }
 }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 public class hx extends hw {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayout mboundView0;
     private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
-    public hx(android.databinding.d_2 bindingComponent, View root) {
+    public hx(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots, both found by layout tag: 0 is the root LinearLayout and 1 is the TextView
         // showing the property name.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private hx(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private hx(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -127,7 +127,7 @@ public class hx extends hw {
         // shows "-". An empty name stays empty, since only null is replaced.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.mboundView1, memberpropertyIsPropertyNamenullMembe);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, memberpropertyIsPropertyNamenullMembe);
         }
     }
     /* flag mapping

@@ -19,7 +19,7 @@ public abstract class hy extends ViewDataBinding {
     public final RelativeLayout rowPropertyLnrmain;
     protected com.drarevel.g.b.i mCustomer;
 
-    protected hy(android.databinding.d_2 bindingComponent, View root_, int localFieldCount
+    protected hy(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
         , AppCompatRadioButton propertyCheckbox
         , RelativeLayout rowPropertyLnrmain
     ) {
@@ -36,25 +36,25 @@ public abstract class hy extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass android.databinding.e_2.a(). Results are cast to hy, so
+     * Overloads without a component pass android.databinding.DataBindingUtil.getDefaultComponent(). Results are cast to hy, so
      * the layout must resolve to a binding of this type.
      */
     public static hy inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hy inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (hy)android.databinding.e_2.a(inflater, R.layout.row_property, root, attachToRoot, bindingComponent);
+    public static hy inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (hy)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_property, root, attachToRoot, bindingComponent);
     }
     public static hy inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hy inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (hy)android.databinding.e_2.a(inflater, R.layout.row_property, null, false, bindingComponent);
+    public static hy inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (hy)android.databinding.DataBindingUtil.inflate(inflater, R.layout.row_property, null, false, bindingComponent);
     }
     public static hy bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static hy bind(View view, android.databinding.d_2 bindingComponent) {
+    public static hy bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (hy)bind(bindingComponent, view, R.layout.row_property);
     }
 }

@@ -11,7 +11,7 @@ import com.isconplatinum.township.R;
 
 public class hz extends hy {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only property_checkbox, in slot 3, has an id mapping. The root in slot 0 and the two text
      * views in slots 1 and 2 are found by layout tag.
@@ -25,10 +25,10 @@ public class hz extends hy {
     private final TextView mboundView2;
     private long mDirtyFlags = -1L;
 
-    public hz(android.databinding.d_2 bindingComponent, View root) {
+    public hz(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private hz(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private hz(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root and is passed up as rowPropertyLnrmain, so the row container is also
         // the bound root.
         super(bindingComponent, root, 0
@@ -121,8 +121,8 @@ public class hz extends hy {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.mboundView1, customerCustomerName);
-            android.databinding.a.c_2.a(this.mboundView2, customerCustomerAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, customerCustomerName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, customerCustomerAddress);
         }
     }
     /* flag mapping

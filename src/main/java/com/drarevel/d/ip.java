@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binds one visitor row. The model's five string getters fill the three text views held here and
  * the three passed to the superclass, all except the LinearLayout.
  */
-public class ip extends io {
+public class ip extends RowVisitorlogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import android.view.View;
 /**
  * Binding that embeds toolbar_without_tabs as an included binding and has no variables of its own.
  */
-public class j extends com.drarevel.d.i {
+public class j extends com.drarevel.d.ActChangepasswordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

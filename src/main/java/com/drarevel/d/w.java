@@ -36,7 +36,7 @@ public abstract class w extends ViewDataBinding {
      * Each view is stored once in a final field, so these references stay fixed for the life of
      * the binding.
      */
-    protected w(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+    protected w(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
                                    LinearLayout emailLoginForm, AppCompatButton emailSignInButton, AppCompatEditText loginEdtpassword, AppCompatEditText loginEdtusername, TextView loginForgotPassword, TextView loginSignup, TextView loginTxtTitle, ImageView logoImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emailLoginForm = emailLoginForm;
@@ -56,32 +56,32 @@ public abstract class w extends ViewDataBinding {
     }
 
     public static w inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static w inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (w) android.databinding.e_2.a(inflater, R.layout.act_login, root, attachToRoot, bindingComponent);
+    public static w inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (w) android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_login, root, attachToRoot, bindingComponent);
     }
 
     public static w inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches, so the caller must add the root view itself.
      */
-    public static w inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (w) android.databinding.e_2.a(inflater, R.layout.act_login, null, false, bindingComponent);
+    public static w inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (w) android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_login, null, false, bindingComponent);
     }
 
     public static w bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast assumes the view was inflated from R.layout.act_login.
      */
-    public static w bind(View view, android.databinding.d_2 bindingComponent) {
+    public static w bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (w) bind(bindingComponent, view, R.layout.act_login);
     }
 }

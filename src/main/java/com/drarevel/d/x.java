@@ -19,7 +19,7 @@ import com.isconplatinum.township.R;
  */
 public class x extends w {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,11 +37,11 @@ public class x extends w {
      */
     private long mDirtyFlags = -1;
 
-    public x(android.databinding.d_2 bindingComponent, View root) {
+    public x(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private x(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private x(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable slot: index 0 is the LoginModel, matching updateRegistration(0,
         // ...) and case 0 of onFieldChange.
         super(bindingComponent, root, 1
@@ -198,11 +198,11 @@ public class x extends w {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            android.databinding.a.c_2.a(this.loginEdtpassword, loginmodelPassword);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.loginEdtpassword, loginmodelPassword);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            android.databinding.a.c_2.a(this.loginEdtusername, loginmodelUserName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.loginEdtusername, loginmodelUserName);
         }
     }
 

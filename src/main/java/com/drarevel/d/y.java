@@ -18,7 +18,7 @@ public abstract class y extends ViewDataBinding {
     public final ge mypostingEmpty;
     public final bi mypostingRecy;
 
-    protected y(android.databinding.d_2 _bindingComponent, View _root, int _localFieldCount,
+    protected y(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
                                    FloatingActionButton addpostingFab, iq myPostingToolbar, ge mypostingEmpty, bi mypostingRecy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addpostingFab = addpostingFab;
@@ -33,32 +33,32 @@ public abstract class y extends ViewDataBinding {
     }
 
     public static y inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static y inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d_2 bindingComponent) {
-        return (y) android.databinding.e_2.a(inflater, R.layout.act_mypostings, root, attachToRoot, bindingComponent);
+    public static y inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (y) android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_mypostings, root, attachToRoot, bindingComponent);
     }
 
     public static y inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and never attaches, so the caller must add the root view itself.
      */
-    public static y inflate(LayoutInflater inflater, android.databinding.d_2 bindingComponent) {
-        return (y) android.databinding.e_2.a(inflater, R.layout.act_mypostings, null, false, bindingComponent);
+    public static y inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return (y) android.databinding.DataBindingUtil.inflate(inflater, R.layout.act_mypostings, null, false, bindingComponent);
     }
 
     public static y bind(View view) {
-        return bind(view, android.databinding.e_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast assumes the view was inflated from R.layout.act_mypostings.
      */
-    public static y bind(View view, android.databinding.d_2 bindingComponent) {
+    public static y bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         return (y) bind(bindingComponent, view, R.layout.act_mypostings);
     }
 }

@@ -14,14 +14,14 @@ public class z extends y {
     /**
      * The 6 matches the slot count passed to mapBindings.
      */
-    private static final ViewDataBinding.b_2 sIncludes = new ViewDataBinding.b_2(6);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Includes under slot 1 fill slots 3 (content_layout, the list) and 4 (row_empty_layout).
         // The toolbar under slot 0 fills slot 2, matching the casts in the constructor.
-        sIncludes.a(1, new String[]{"content_layout", "row_empty_layout"}, new int[]{3, 4}, new int[]{R.layout.content_layout, R.layout.row_empty_layout});
-        sIncludes.a(0, new String[]{"toolbar_without_tabs"}, new int[]{2}, new int[]{R.layout.toolbar_without_tabs});
+        sIncludes.setIncludes(1, new String[]{"content_layout", "row_empty_layout"}, new int[]{3, 4}, new int[]{R.layout.content_layout, R.layout.row_empty_layout});
+        sIncludes.setIncludes(0, new String[]{"toolbar_without_tabs"}, new int[]{2}, new int[]{R.layout.toolbar_without_tabs});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.addposting_fab, 5);
     }
@@ -30,11 +30,11 @@ public class z extends y {
     private final FrameLayout mboundView1;
     private long mDirtyFlags = -1;
 
-    public z(android.databinding.d_2 bindingComponent, View root) {
+    public z(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private z(android.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private z(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three observable slots: 0 toolbar, 1 empty state, 2 list, matching the cases
         // in onFieldChange.
         super(bindingComponent, root, 3
@@ -83,7 +83,7 @@ public class z extends y {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is passed to every child so all of them share one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         myPostingToolbar.setLifecycleOwner(lifecycleOwner);

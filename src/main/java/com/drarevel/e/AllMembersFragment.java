@@ -71,15 +71,15 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
         }
     };
 
-    private d.d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             // The spinner is hidden before any status check so it disappears on every outcome,
             // error or not.
             mBinding.allmembersIncLoading.loadingIv.setVisibility(View.GONE);
             isLoading = false;
-            if (!response.c()) {
-                int errorCode = response.a();
+            if (!response.isSuccessful()) {
+                int errorCode = response.code();
                 // 504 is treated as no connection and shows the reload panel; 401 logs the user
                 // out.
                 if (errorCode == 504) { //504: no Internet connection
@@ -87,7 +87,7 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
                     mBinding.allmembersIncError.errorLl.setVisibility(View.VISIBLE);
 
                 } else if (errorCode == 401) {
-                    com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                    com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                 }
                 return;
             }
@@ -96,7 +96,7 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
             if (allMemberAdapter != null && currentPage == 1) {
                 allMemberAdapter.clear();
             }
-            com.drarevel.g.b.g getCommonApiResponse = response.d();
+            com.drarevel.g.b.g getCommonApiResponse = response.body();
             if (getCommonApiResponse != null) {
                 // Later footer and last-page decisions compare currentPage against this total.
                 PAGE_SIZE = getCommonApiResponse.getTotalPage();
@@ -132,8 +132,8 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.allmembersIncLoading.loadingIv.setVisibility(View.GONE);
 
@@ -145,9 +145,9 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
         }
     };
 
-    private d.d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findsNextFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             // The footer is taken off before rows are appended and re-added after, so it stays
             // last.
             if (allMemberAdapter != null && allMemberAdapter.getItemCount() > 0) {
@@ -155,9 +155,9 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
 
                 isLoading = false;
 
-                if (!response.c()) {
+                if (!response.isSuccessful()) {
 
-                    int errorCode = response.a();
+                    int errorCode = response.code();
 
                     // 504 leaves paging state as it is; 400 ends pagination and 401 logs out.
                     if (errorCode == 504) { //504: no Internet connection
@@ -169,13 +169,13 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
                                 isLastPage = true;
                                 break;
                             case 401:
-                                com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                                com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                                 break;
                         }
                     }
                     return;
                 }
-                com.drarevel.g.b.g getCommonApiResponse = response.d();
+                com.drarevel.g.b.g getCommonApiResponse = response.body();
                 if (getCommonApiResponse != null) {
                     List<com.drarevel.g.b.s> results = getCommonApiResponse.getIdentities();
 
@@ -200,8 +200,8 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // The error footer offers onReloadClick, which re-requests the same
                     // currentPage.
@@ -218,7 +218,7 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.frag_allmembers, container, false);
 
-        mBinding = (cc) android.databinding.e_2.a(view);
+        mBinding = (cc) android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }

@@ -110,9 +110,9 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
     /**
      * Handles the response for the first page of the list.
      */
-    private d.d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             // Remove loading items.
             mBinding.complainIncLoading.loadingIv.setVisibility(View.GONE);
             /*Loading has finished*/
@@ -121,11 +121,11 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
             // earlier load from being merged.
             lastId = -1;
             scModel = new com.drarevel.g.b.ai();
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 /*Then the Application Will Hide Can't Load Data */
                 mBinding.complainIncError.errorLl.setVisibility(View.GONE);
 
-                com.drarevel.g.b.g model = response.d();
+                com.drarevel.g.b.g model = response.body();
                 if (model != null) {
                     // With totalPage 3 and currentPage 1, a footer is added below. After page 3
                     // arrives, isLastPage becomes true.
@@ -206,7 +206,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                     mBinding.complainIncContent.contentRecycleview.setVisibility(View.VISIBLE);
                 }
             } else {
-                int code = response.a();
+                int code = response.code();
                 // A 504 shows the network error panel with its reload button. Other non-success
                 // codes, apart from 401, leave the screen as it is.
                 if (code == 504) {
@@ -215,15 +215,15 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                     /*USER is Logged Out*/
                 } else if (code == 401) {
                     // A 401 ends the session through logOutApp.
-                    com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                    com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                 }
             }
 
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.complainIncLoading.loadingIv.setVisibility(View.GONE);
                 // The error panel is shown only for exceptions isKnownException accepts. Other
@@ -239,17 +239,17 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
     /**
      * Handles the response for the following pages of the list.
      */
-    private d.d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findsNextFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             // Handled only while the adapter has rows. A page that arrives after the list was
             // emptied is dropped.
             if (serviceComplaintAdapter != null && serviceComplaintAdapter.getItemCount() > 0) {
                 //Remove the Footer
                 serviceComplaintAdapter.removeFooter();
                 isLoading = false;
-                if (response.c()) {
-                    com.drarevel.g.b.g model = response.d();
+                if (response.isSuccessful()) {
+                    com.drarevel.g.b.g model = response.body();
                     if (model != null) {
                         //Get list of new data
                         List<com.drarevel.g.b.aj> newData = model.getServiceRequestAndComplainDetail();
@@ -327,23 +327,23 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                         }
                     }
                 } else {
-                    int code = response.a();
+                    int code = response.code();
                     if (code == 504) {
                         // Timeout: nothing to do
                     } else if (code == 400) {
                         // A 400 on a follow-up page is treated as the end of the list.
                         isLastPage = true;
                     } else if (code == 401) {
-                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                     }
                 }
             }
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 /*Ignore canceled calls*/
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // The footer switches to its error state. Tapping it retries through
                     // onReloadClick.
@@ -381,7 +381,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_tab_complainservice, container, false);
-        mBinding = android.databinding.e_2.a(view);
+        mBinding = android.databinding.DataBindingUtil.bind(view);
         // Without this, onCreateOptionsMenu is never called and the add item does not appear.
         setHasOptionsMenu(true);
         init();
@@ -480,7 +480,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         final Dialog dialog = new Dialog(activity);
         final String mandatoryfield[] = {"Comment"};
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final ca binding = android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_vendor_comment, null, false);
+        final ca binding = android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_vendor_comment, null, false);
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -545,20 +545,20 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
             /**
              * Send Request and attach to queue for gooing to server
              */
-            service.sendComment(insertCommentRequestModel).a(new d.d_2<com.drarevel.g.b.g>() {
+            service.sendComment(insertCommentRequestModel).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                     ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
-                    if (response.c()) {
-                        com.drarevel.g.b.g model = response.d();
+                    if (response.isSuccessful()) {
+                        com.drarevel.g.b.g model = response.body();
                         refreshAdapter();
                     } else {
-                        response.a();
+                        response.code();
                     }
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     Log.e("failure", String.valueOf(t.getMessage()));
                     ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
                 }
@@ -740,11 +740,11 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
             mRequest.setRequireKey((String) com.drarevel.utils.c_2.getSp(activity, "sp_required_key", ""));
             mRequest.setUserID(com.drarevel.utils.c_2.getUserId(activity) + "");
             mRequest.setServiceRequestId(id);
-            mRetrofitService.DeleteServiceRequestById(mRequest).a(new d.d_2() {
+            mRetrofitService.DeleteServiceRequestById(mRequest).enqueue(new retrofit2.Callback() {
                 @Override
-                public void onResponse(d.b_2 call, d.l response) {
-                    com.drarevel.g.b.g eventlogresponce = (com.drarevel.g.b.g) response.d();
-                    if (response.c()) {
+                public void onResponse(retrofit2.Call call, retrofit2.Response response) {
+                    com.drarevel.g.b.g eventlogresponce = (com.drarevel.g.b.g) response.body();
+                    if (response.isSuccessful()) {
                         Toast.makeText(activity, "" + eventlogresponce.getMessage(), Toast.LENGTH_SHORT).show();
                         serviceComplaintAdapter.notifyItemRemoved(position);
                         serviceComplaintAdapter.clear();
@@ -753,7 +753,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                 }
 
                 @Override
-                public void onFailure(d.b_2 call, Throwable t) {
+                public void onFailure(retrofit2.Call call, Throwable t) {
                 }
             });
         } else {

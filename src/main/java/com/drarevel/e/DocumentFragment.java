@@ -11,7 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.databinding.e_2;
+import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -88,7 +88,7 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
 
         View view = inflater.inflate(R.layout.frag_document, container, false);
 
-        mBinding = (co) e_2.a(view);
+        mBinding = (co) DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }
@@ -188,34 +188,34 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
         currentPage = 1;
         com.drarevel.g.b_2 workOrderService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo(""+currentPage);
-        d.b_2<g> callback = workOrderService.GetDocuments(commonRequest);
-        callback.a(findFirstFetchCallback);
+        retrofit2.Call<g> callback = workOrderService.GetDocuments(commonRequest);
+        callback.enqueue(findFirstFetchCallback);
     }
 
     /**
      * at first call.
      */
-    private d.d_2<g> findFirstFetchCallback = new d.d_2<g>() {
+    private retrofit2.Callback<g> findFirstFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(d.b_2<g> responseCall, d.l<g> response) {
+        public void onResponse(retrofit2.Call<g> responseCall, retrofit2.Response<g> response) {
 
             mBinding.documentIncLoading.loadingIv.setVisibility(View.GONE);
             isLoading = false;
             // After the first page this callback always leaves isLastPage true.
             isLastPage = true;
 
-            if (!response.c()) {
-                int errorCode = response.a();
+            if (!response.isSuccessful()) {
+                int errorCode = response.code();
                 // handle request errors depending on status code
                 if (errorCode == 504) {
                     mBinding.documentIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
                     mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
                 } else if (errorCode == 401) {
-                    c_2.logOutApp(getActivity(),response.b());
+                    c_2.logOutApp(getActivity(),response.message());
                 }
                 return;
             }else {
-                g documentInfo = response.d();
+                g documentInfo = response.body();
                 if(documentInfo!=null) {
                     // PAGE_SIZE holds the total page count, which the next-page callback compares
                     // with currentPage.
@@ -240,9 +240,9 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
         }
 
         @Override
-        public void onFailure(d.b_2<g> responseCall, Throwable t) {
+        public void onFailure(retrofit2.Call<g> responseCall, Throwable t) {
 
-            if (!responseCall.c()) {
+            if (!responseCall.isCanceled()) {
 
                 isLoading = false;
                 mBinding.documentIncLoading.loadingIv.setVisibility(View.GONE);
@@ -298,36 +298,36 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
         mBinding.documentIncLoading.loadingIv.setVisibility(View.VISIBLE);
         com.drarevel.g.b_2 workOrderService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageName(""+currentPage);
-        d.b_2<g> callback = workOrderService.GetDocuments(commonRequest);
-        callback.a(findFirstFetchCallback);
+        retrofit2.Call<g> callback = workOrderService.GetDocuments(commonRequest);
+        callback.enqueue(findFirstFetchCallback);
     }
 
-    private d.d_2<g> findsNextFetchCallback = new d.d_2<g>() {
+    private retrofit2.Callback<g> findsNextFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(d.b_2<g> responseCall, d.l<g> response) {
+        public void onResponse(retrofit2.Call<g> responseCall, retrofit2.Response<g> response) {
 
             // The footer is removed first and added again below only if more pages remain.
             documentAdapter.removeFooter();
 
             isLoading = false;
-            if (!response.c()) {
-                int errorCode = response.a();
+            if (!response.isSuccessful()) {
+                int errorCode = response.code();
                 switch (errorCode) {
                     case 504:
                         break;
                     case 401:
-                        c_2.logOutApp(getActivity(),response.b());
+                        c_2.logOutApp(getActivity(),response.message());
                         break;
                     // A 400 ends paging and also logs the user out.
                     case 400:
                         isLastPage = true;
-                        c_2.logOutApp(getActivity(),response.b());
+                        c_2.logOutApp(getActivity(),response.message());
                         break;
                     default:
                         break;
                 }
             }else {
-                g documentInfo = response.d();
+                g documentInfo = response.body();
                 if(documentInfo!=null) {
 
                     List<j> result = documentInfo.getDocumentDetail();
@@ -350,9 +350,9 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
         }
 
         @Override
-        public void onFailure(d.b_2<g> responseCall, Throwable t) {
+        public void onFailure(retrofit2.Call<g> responseCall, Throwable t) {
 
-            if (!responseCall.c()) {
+            if (!responseCall.isCanceled()) {
 
                 if (c_2.isKnownException(t)) {
                     // Switching the footer to ERROR lets onReloadClick retry the same page.
@@ -371,8 +371,8 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
         documentAdapter.updateFooter(com.drarevel.utils.b_2.a_2.LOAD_MORE);
         com.drarevel.g.b_2 workOrderService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo(""+currentPage);
-        d.b_2<g> callback = workOrderService.GetDocuments(commonRequest);
-        callback.a(findsNextFetchCallback);
+        retrofit2.Call<g> callback = workOrderService.GetDocuments(commonRequest);
+        callback.enqueue(findsNextFetchCallback);
     }
 
     private void loadMoreItems() {
@@ -382,8 +382,8 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
         currentPage += 1; // increment page index to load the next one
         com.drarevel.g.b_2 workOrderService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo(""+currentPage);
-        d.b_2<g> callback = workOrderService.GetDocuments(commonRequest);
-        callback.a(findsNextFetchCallback);
+        retrofit2.Call<g> callback = workOrderService.GetDocuments(commonRequest);
+        callback.enqueue(findsNextFetchCallback);
 
     }
 

@@ -1,9 +1,9 @@
 package com.drarevel.e;
 
-import android.databinding.e_2;
+import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -42,7 +42,7 @@ public class FamilyMemberFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_family_member, container, false);
         mProfileViewModel = new ProfileViewModel(getActivity());
-        mBinding = e_2.a(view);
+        mBinding = DataBindingUtil.bind(view);
         mBinding.profileHeader.setUserdetail(mProfileViewModel);
         // Each name field is hidden when its value is empty, so a missing middle or last name
         // leaves no blank gap in the header.

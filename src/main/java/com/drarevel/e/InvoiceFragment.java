@@ -1,7 +1,7 @@
 package com.drarevel.e;
 
 import android.content.Intent;
-import android.databinding.e_2;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -66,7 +66,7 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_invoice, container, false);
-        mBinding = e_2.a(view);
+        mBinding = DataBindingUtil.bind(view);
         return view;
     }
 
@@ -313,9 +313,9 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
         }
     };
 
-    private d.d_2<InvoiceResponse> findFirstFetchCallback = new d.d_2<InvoiceResponse>() {
+    private retrofit2.Callback<InvoiceResponse> findFirstFetchCallback = new retrofit2.Callback<InvoiceResponse>() {
         @Override
-        public void onResponse(d.b_2<InvoiceResponse> call, d.l<InvoiceResponse> response) {
+        public void onResponse(retrofit2.Call<InvoiceResponse> call, retrofit2.Response<InvoiceResponse> response) {
 
             // The adapter is cleared on every response, successful or not, so rows from an earlier
             // selection never remain.
@@ -325,9 +325,9 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
             if (invoiceAdapter != null) {
                 invoiceAdapter.clear();
             }
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 mBinding.invoiceIncError.errorLl.setVisibility(View.GONE);
-                InvoiceResponse invoiceResponse = response.d();
+                InvoiceResponse invoiceResponse = response.body();
                 if (invoiceResponse != null) {
 
                     PAGE_SIZE = invoiceResponse.getTotalPage();
@@ -364,13 +364,13 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
             } else {
                 // Only 401 and 504 change the screen. Any other status leaves the list cleared,
                 // with no error or empty layout shown.
-                int statusCode = response.a();
+                int statusCode = response.code();
                 switch (statusCode) {
                     case 400:
 
                         break;
                     case 401:
-                        AppUtils.logOutApp(getActivity(), response.b());
+                        AppUtils.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         mBinding.invoiceIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
@@ -381,10 +381,10 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
         }
 
         @Override
-        public void onFailure(d.b_2<InvoiceResponse> call, Throwable t) {
+        public void onFailure(retrofit2.Call<InvoiceResponse> call, Throwable t) {
             // Responses can arrive after the activity has finished, so they are ignored then.
             if (getActivity() == null || getActivity().isFinishing()) return;
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.invoiceIncLoading.loadingIv.setVisibility(View.GONE);
                 mBinding.invoiceViewButton.setVisibility(View.GONE);
@@ -397,9 +397,9 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
     };
 
 
-    private d.d_2<InvoiceResponse> findsNextFetchCallback = new d.d_2<InvoiceResponse>() {
+    private retrofit2.Callback<InvoiceResponse> findsNextFetchCallback = new retrofit2.Callback<InvoiceResponse>() {
         @Override
-        public void onResponse(d.b_2<InvoiceResponse> call, d.l<InvoiceResponse> response) {
+        public void onResponse(retrofit2.Call<InvoiceResponse> call, retrofit2.Response<InvoiceResponse> response) {
             // Results are dropped when the list was never set up.
             if (invoiceAdapter == null) return;
 
@@ -407,9 +407,9 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
             invoiceAdapter.removeFooter();
             isLoading = false;
 
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 mBinding.invoiceViewButton.setVisibility(View.VISIBLE);
-                InvoiceResponse invoiceResponse = response.d();
+                InvoiceResponse invoiceResponse = response.body();
                 if (invoiceResponse != null) {
                     List<InvoiceDetail> invoiceLoadListDatas = invoiceResponse.getInvoiceDetails();
 
@@ -432,14 +432,14 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
                 }
             } else {
                 mBinding.invoiceViewButton.setVisibility(View.GONE);
-                int statusCode = response.a();
+                int statusCode = response.code();
                 switch (statusCode) {
                     case 400:
                         // A 400 on a later page stops further paging.
                         isLastPage = true;
                         break;
                     case 401:
-                        AppUtils.logOutApp(getActivity(), response.b());
+                        AppUtils.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         break;
@@ -450,8 +450,8 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
         // isLoading stays true after a failure, so scrolling starts no new request. Only the
         // footer's reload, through onReloadClick, retries the page.
         @Override
-        public void onFailure(d.b_2<InvoiceResponse> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<InvoiceResponse> call, Throwable t) {
+            if (!call.isCanceled()) {
                 if (AppUtils.isKnownException(t)) {
                     invoiceAdapter.updateFooter(AdapterContract.FooterState.ERROR);
                     mBinding.invoiceViewButton.setVisibility(View.GONE);

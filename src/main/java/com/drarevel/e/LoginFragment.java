@@ -61,7 +61,7 @@ public class LoginFragment extends Fragment implements com.drarevel.h.b_2.a_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View fragView = inflater.inflate(R.layout.fragment_login, container, false);
-        mBinding = (fa) android.databinding.e_2.a(fragView);
+        mBinding = (fa) android.databinding.DataBindingUtil.bind(fragView);
         setHasOptionsMenu(true);
         return fragView;
     }
@@ -75,7 +75,7 @@ public class LoginFragment extends Fragment implements com.drarevel.h.b_2.a_2 {
         mBinding.setLoginmodel(mLogInViewModel);
         // Masks the characters typed into the password field.
         mBinding.loginEdtpassword.setTransformationMethod(new PasswordTransformationMethod());
-        Drawable d = android.support.v4.a.a_2.getDrawable(getActivity(), R.drawable.logo);
+        Drawable d = android.support.v4.content.ContextCompat.getDrawable(getActivity(), R.drawable.logo);
         int nDHeight = d.getIntrinsicHeight();
         int nDWidth = d.getIntrinsicWidth();
         int deviceWidth = c_2.getDeviceWidth(getActivity());

@@ -84,7 +84,7 @@ public class MyAccountFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.frag_myaccount, container, false);
-        mBinding = (dc) android.databinding.e_2.a(inflate);
+        mBinding = (dc) android.databinding.DataBindingUtil.bind(inflate);
         setHasOptionsMenu(true);
         return inflate;
     }
@@ -331,7 +331,7 @@ public class MyAccountFragment extends Fragment {
                 if (transactionResponse.getTransactionStatus().equals(TransactionResponse.a_2.SUCCESSFUL)) {
                     //Success Transaction
                     String payuResponse = transactionResponse.getPayuResponse();
-                    com.drarevel.g.b.y obj = new com.google.gson.e_2().a(payuResponse, com.drarevel.g.b.y.class);
+                    com.drarevel.g.b.y obj = new com.google.gson.Gson().a(payuResponse, com.drarevel.g.b.y.class);
                     Log.d("GetObj", "PayU response received");
                     onWebGetPayUResponseParameterForApp(payuResponse);
 
@@ -398,14 +398,14 @@ public class MyAccountFragment extends Fragment {
      */
     private void setWebcallPaymentSuccessRequestPayu(final com.drarevel.g.a.i paytmSuccessModel){
         com.drarevel.g.b_2 service =   DrareVelApp.create(getActivity()).getmRetrofitService();
-        service.sendPayuSuccessRequest(paytmSuccessModel).a(new d.d_2<g>() {
+        service.sendPayuSuccessRequest(paytmSuccessModel).enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
                 // The reply can arrive after the activity is gone or finishing. Building a dialog
                 // then would have no window to attach to.
                 if (getActivity() == null || getActivity().isFinishing()) return;
-                final g result = response.d();
+                final g result = response.body();
 
                 // Returns early when isErrorInWebResponse reports an error for this status code.
                 if (result != null && c_2.isErrorInWebResponse(getActivity(), result, result.getStatusCode()))
@@ -418,7 +418,7 @@ public class MyAccountFragment extends Fragment {
                     if(result.getTxnStatus().equalsIgnoreCase(com.drarevel.utils.d_2.TXNSTATUS_SUCCESS)){
                         final Dialog dialogPaymentSuccess = new Dialog(getActivity());
                         dialogPaymentSuccess.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        bs successDialogBinding = (bs) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
+                        bs successDialogBinding = (bs) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
                         dialogPaymentSuccess.setContentView(successDialogBinding.getRoot());
                         dialogPaymentSuccess.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialogPaymentSuccess.getWindow().setGravity(Gravity.CENTER);
@@ -448,7 +448,7 @@ public class MyAccountFragment extends Fragment {
                     }else{
                         final Dialog dialogPaymentFail = new Dialog(getActivity());
                         dialogPaymentFail.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        bo failDialogBinding = (bo) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
+                        bo failDialogBinding = (bo) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
                         dialogPaymentFail.setContentView(failDialogBinding.getRoot());
                         dialogPaymentFail.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialogPaymentFail.getWindow().setGravity(Gravity.CENTER);
@@ -468,9 +468,9 @@ public class MyAccountFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 if (getActivity() == null || getActivity().isFinishing()) return;
-                if (!call.c())
+                if (!call.isCanceled())
                     c_2.showMessageOK(getActivity(), "", getString( R.string.msg_internet_unavailable), null);
             }
 
@@ -493,11 +493,11 @@ public class MyAccountFragment extends Fragment {
         com.drarevel.g.b_2 service = DrareVelApp.create(getActivity()).getmRetrofitService();
         // When offline, no request is made, and the same message as a failed call is shown.
         if(c_2.isInternetAvailable(getActivity())) {
-            service.payUpayment(requestModel).a(new d.d_2<g>() {
+            service.payUpayment(requestModel).enqueue(new retrofit2.Callback<g>() {
                 @Override
-                public void onResponse(d.b_2<g> call, d.l<g> response) {
+                public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
-                    g result = response.d();
+                    g result = response.body();
 
                     if (c_2.isErrorInWebResponse(getActivity(), result, result.getStatusCode()))
                         return;
@@ -514,7 +514,7 @@ public class MyAccountFragment extends Fragment {
                 }
 
                 @Override
-                public void onFailure(d.b_2<g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<g> call, Throwable t) {
                     c_2.showMessageOK(getActivity(), "", getString( R.string.msg_internet_unavailable), null);
 
                 }

@@ -56,7 +56,7 @@ public class MyLogFragment extends Fragment {
         View v = inflater.inflate(R.layout.frag_tab_mylog, container, false);
         // mBinding must be set before initalizeCommonRequestModel, which reads the date fields
         // through it.
-        mBinding = (es) android.databinding.e_2.a(v);
+        mBinding = (es) android.databinding.DataBindingUtil.bind(v);
         setHasOptionsMenu(true);
         initalizeCommonRequestModel();
         return v;

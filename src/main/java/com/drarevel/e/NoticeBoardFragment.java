@@ -46,7 +46,7 @@ public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragView = inflater.inflate(R.layout.frag_noticeboard, container, false);
-        mBinding = (dk) android.databinding.e_2.a(fragView);
+        mBinding = (dk) android.databinding.DataBindingUtil.bind(fragView);
         setHasOptionsMenu(true);   // fragment toolBar menu
         return fragView;
     }
@@ -188,26 +188,26 @@ public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.
         }
     };
 
-    private d.d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             mBinding.noticeboardIncLoading.loadingIv.setVisibility(View.GONE);
             isLoading = false;
-            // When response.c() is false, code 504 shows the network error panel and 401 logs out.
+            // When response.isSuccessful() is false, code 504 shows the network error panel and 401 logs out.
             // Any other code only hides the loading image.
-            if (!response.c()) {
-                int code = response.a();
+            if (!response.isSuccessful()) {
+                int code = response.code();
                 if (code == 504) {
                     mBinding.noticeboardIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
                     mBinding.noticeboardIncError.errorLl.setVisibility(View.VISIBLE);
                 } else if (code == 401) {
-                    c_2.logOutApp(getActivity(), response.b());
+                    c_2.logOutApp(getActivity(), response.message());
                 }
                 return;
             }
 
             mBinding.noticeboardIncError.errorLl.setVisibility(View.GONE);
-            com.drarevel.g.b.g resp = response.d();
+            com.drarevel.g.b.g resp = response.body();
             if (resp != null) {
                 // Example: with a total of 3 pages, the footer is kept while currentPage is 1 or
                 // 2, and the last page is reached at 3.
@@ -242,8 +242,8 @@ public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.noticeboardIncLoading.loadingIv.setVisibility(View.GONE);
                 if (c_2.isKnownException(t)) {
@@ -257,18 +257,18 @@ public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.
         }
     };
 
-    private d.d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findsNextFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
 
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             // Next-page results are applied only to a list that already has rows. The footer is
             // removed before new items are added, so any new footer ends up last.
             if (noticeBoardAdapter == null || noticeBoardAdapter.getItemCount() <= 0)
                 return;
             noticeBoardAdapter.removeFooter();
             isLoading = false;
-            if (!response.c()) {
-                int statusCode = response.a();
+            if (!response.isSuccessful()) {
+                int statusCode = response.code();
                 switch (statusCode) {
                     // A 400 is taken to mean there are no more pages. A 504 or any unlisted code
                     // leaves the list as it was loaded.
@@ -276,7 +276,7 @@ public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.
                         isLastPage = true;
                         break;
                     case 401:
-                        c_2.logOutApp(getActivity(), response.b());
+                        c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         break;
@@ -284,7 +284,7 @@ public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.
                 return;
 
             }
-            com.drarevel.g.b.g resp = response.d();
+            com.drarevel.g.b.g resp = response.body();
             if (resp != null) {
                 List<com.drarevel.g.b.u> items = resp.getNoticeBoardDetail();
                 if (items == null || items.size() <= 0) {
@@ -306,8 +306,8 @@ public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 if (c_2.isKnownException(t)) {
                     // Only known exceptions switch the footer to the error row, which offers a
                     // retry. Other exceptions leave the footer as it is.

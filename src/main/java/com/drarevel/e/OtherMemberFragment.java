@@ -32,7 +32,7 @@ public class OtherMemberFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragView = inflater.inflate(R.layout.frag_other_member, container, false);
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
-        mBinding = (dm) android.databinding.e_2.a(fragView);
+        mBinding = (dm) android.databinding.DataBindingUtil.bind(fragView);
         setHasOptionsMenu(true);   // fragment toolBar menu
         mBinding.setUserdetail(mProfileViewModel);
         mBinding.profileHeader.setUserdetail(mProfileViewModel);
@@ -43,7 +43,7 @@ public class OtherMemberFragment extends Fragment {
         mBinding.profileHeader.personalinfoMname.setVisibility(mProfileViewModel != null && !TextUtils.isEmpty(mProfileViewModel.getMiddleName()) ? View.VISIBLE : View.GONE);
         mBinding.profileHeader.personalinfoLname.setVisibility(mProfileViewModel != null && !TextUtils.isEmpty(mProfileViewModel.getLastName()) ? View.VISIBLE : View.GONE);
 
-        Drawable d = android.support.v4.a.a_2.getDrawable(getActivity(), R.drawable.dashback);
+        Drawable d = android.support.v4.content.ContextCompat.getDrawable(getActivity(), R.drawable.dashback);
         int nDHeight = d.getIntrinsicHeight();
         int nDWidth = d.getIntrinsicWidth();
         mBinding.profileHeader.personalinfoMname.setBackground(null);

@@ -81,7 +81,7 @@ public class OutstandingFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.frag_outstanding, container, false);
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 
-        mBinding = (do_) android.databinding.e_2.a(rootView);
+        mBinding = (do_) android.databinding.DataBindingUtil.bind(rootView);
 
         webServiceAPI = DrareVelApp.create(getActivity()).getmRetrofitService();
 
@@ -185,14 +185,14 @@ public class OutstandingFragment extends Fragment {
         commonRequest.setFirstName(String.valueOf(com.drarevel.utils.c_2.getSp(getActivity(), "SP_FIRSTNAME", "")));
         commonRequest.setOrderId(tsLong.toString());
 
-        webServiceAPI.sendIciciRequest(commonRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.sendIciciRequest(commonRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 onIsLoadingVisibilityGone();
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                com.drarevel.g.b.g model = response.d();
+                com.drarevel.g.b.g model = response.body();
 
                 if (model != null) {
 
@@ -209,12 +209,12 @@ public class OutstandingFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
 
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     String amt = "0.00 " + getActivity().getString(R.string.dr);
                     mBinding.outstandingTxtOutAmount.setText(getResources().getString(R.string.Rs) + " " + amt);
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
@@ -242,14 +242,14 @@ public class OutstandingFragment extends Fragment {
         commonRequest.setFirstName(String.valueOf(com.drarevel.utils.c_2.getSp(getActivity(), "SP_FIRSTNAME", "")));
         commonRequest.setOrderId(tsLong.toString());
 
-        webServiceAPI.sendPayuRequest(commonRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.sendPayuRequest(commonRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 onIsLoadingVisibilityGone();
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                com.drarevel.g.b.g model = response.d();
+                com.drarevel.g.b.g model = response.body();
 
                 if (model != null) {
 
@@ -271,12 +271,12 @@ public class OutstandingFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
 
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     String amt = "0.00 " + getActivity().getString(R.string.dr);
                     mBinding.outstandingTxtOutAmount.setText(getResources().getString(R.string.Rs) + " " + amt);
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
@@ -382,7 +382,7 @@ public class OutstandingFragment extends Fragment {
 
                 if (transactionResponse.getTransactionStatus().equals(TransactionResponse.a_2.SUCCESSFUL)) {
                     String getPayuResponse = transactionResponse.getPayuResponse();
-                    com.drarevel.g.b.y defaultPayUResponse = new com.google.gson.e_2().a(getPayuResponse, com.drarevel.g.b.y.class);
+                    com.drarevel.g.b.y defaultPayUResponse = new com.google.gson.Gson().a(getPayuResponse, com.drarevel.g.b.y.class);
                     Log.d("GetObj", getPayuResponse);
                     onWebGetPayUResponseParameterForApp(getPayuResponse);
                 } else if (transactionResponse.getTransactionStatus().equals(TransactionResponse.a_2.CANCELLED)) {
@@ -402,7 +402,7 @@ public class OutstandingFragment extends Fragment {
         if (requestCode == REQUEST_CODE_PAYU) {
             if (data != null) {
                 String payment_response = data.getStringExtra("payu_response");
-                com.drarevel.g.a.i paymentModel = new com.google.gson.e_2().a(payment_response, com.drarevel.g.a.i.class);
+                com.drarevel.g.a.i paymentModel = new com.google.gson.Gson().a(payment_response, com.drarevel.g.a.i.class);
                 if (paymentModel != null) {
                     if ((paymentModel.getStatus()).equalsIgnoreCase(com.drarevel.utils.d_2.PAYU_TXNSTATUS_SUCCESS))
                         onPaymentSuccessDialog(paymentModel);
@@ -418,7 +418,7 @@ public class OutstandingFragment extends Fragment {
     private void onPaymentSuccessDialog(final com.drarevel.g.a.i jsonObject) {
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        bs bindingStatus = (bs) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
+        bs bindingStatus = (bs) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
         dialog.setContentView(bindingStatus.getRoot());
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -472,13 +472,13 @@ public class OutstandingFragment extends Fragment {
 
     private void setWebcallPaymentSuccessRequestPayu(final com.drarevel.g.a.i paytmSuccessModel) {
 
-        webServiceAPI.sendPayuSuccessRequest(paytmSuccessModel).a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.sendPayuSuccessRequest(paytmSuccessModel).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                com.drarevel.g.b.g model = response.d();
+                com.drarevel.g.b.g model = response.body();
                 if (model != null && com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), model, model.getStatusCode())) {
                     return;
                 }
@@ -488,7 +488,7 @@ public class OutstandingFragment extends Fragment {
                     if (model.getTxnStatus().equalsIgnoreCase(com.drarevel.utils.d_2.TXNSTATUS_SUCCESS)) {
                         final Dialog dialog = new Dialog(getActivity());
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        bs bindingStatus = (bs) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
+                        bs bindingStatus = (bs) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
                         dialog.setContentView(bindingStatus.getRoot());
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -507,7 +507,7 @@ public class OutstandingFragment extends Fragment {
                     } else {
                         final Dialog dialog = new Dialog(getActivity());
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        bo bindingPaymentFailed = (bo) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
+                        bo bindingPaymentFailed = (bo) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
                         dialog.setContentView(bindingPaymentFailed.getRoot());
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -531,12 +531,12 @@ public class OutstandingFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
 
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     String amt = "0.00 " + getActivity().getString(R.string.dr);
                     mBinding.outstandingTxtOutAmount.setText(getResources().getString(R.string.Rs) + " " + amt);
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
@@ -550,10 +550,10 @@ public class OutstandingFragment extends Fragment {
 
         com.drarevel.g.b_2 webServiceAPI = DrareVelApp.create(getActivity()).getmRetrofitService();
         if (com.drarevel.utils.c_2.isInternetAvailable(getActivity())) {
-            webServiceAPI.payUpayment(commonRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+            webServiceAPI.payUpayment(commonRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
-                    com.drarevel.g.b.g model = response.d();
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
+                    com.drarevel.g.b.g model = response.body();
 
                     if (com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), model, model.getStatusCode())) {
                         return;
@@ -569,7 +569,7 @@ public class OutstandingFragment extends Fragment {
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
                 }
             });
@@ -591,7 +591,7 @@ public class OutstandingFragment extends Fragment {
 
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        bo bindingPaymentFailed = (bo) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
+        bo bindingPaymentFailed = (bo) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
         dialog.setContentView(bindingPaymentFailed.getRoot());
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -655,13 +655,13 @@ public class OutstandingFragment extends Fragment {
         if (commonRequest.getAccountHeadId().equalsIgnoreCase("0") || TextUtils.isEmpty(commonRequest.getAccountHeadId())) {
             commonRequest.setAccountHeadId("" + an.accountHeadId);
         }
-        webServiceAPI.GetOutStandingDetailByMemberId(commonRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.GetOutStandingDetailByMemberId(commonRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                com.drarevel.g.b.g model = response.d();
+                com.drarevel.g.b.g model = response.body();
                 if (model != null && com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), model, model.getStatusCode())) {
                     return;
                 }
@@ -681,11 +681,11 @@ public class OutstandingFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     String amt = "0.00 " + getActivity().getString(R.string.dr);
                     mBinding.outstandingTxtOutAmount.setText(getResources().getString(R.string.Rs) + " " + amt);
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
@@ -706,14 +706,14 @@ public class OutstandingFragment extends Fragment {
         commonRequest.setIsMobile(true);
         commonRequest.setEmailId(getEmailAddress());
 
-        webServiceAPI.sendPaytmRequest(commonRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.sendPaytmRequest(commonRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 onIsLoadingVisibilityGone();
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                com.drarevel.g.b.g model = response.d();
+                com.drarevel.g.b.g model = response.body();
                 if (model != null && com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), model, model.getStatusCode())) {
                     return;
                 }
@@ -729,12 +729,12 @@ public class OutstandingFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
 
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     String amt = "0.00 " + getActivity().getString(R.string.dr);
                     mBinding.outstandingTxtOutAmount.setText(getResources().getString(R.string.Rs) + " " + amt);
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
@@ -777,7 +777,7 @@ public class OutstandingFragment extends Fragment {
                 if (model.getCALLBACKURL().equalsIgnoreCase(""))
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_checkpayment), null);
                 else {
-                    com.drarevel.g.a.j successModel = new com.google.gson.e_2().a(jsonObject.toString(), com.drarevel.g.a.j.class);
+                    com.drarevel.g.a.j successModel = new com.google.gson.Gson().a(jsonObject.toString(), com.drarevel.g.a.j.class);
                     successModel.setRequireKey(commonRequest.getRequireKey());
                     successModel.setMobileNo(commonRequest.getMobileNo());
                     successModel.setUserToken(commonRequest.getUserToken());
@@ -818,13 +818,13 @@ public class OutstandingFragment extends Fragment {
     private void setWebcallPaymentSuccessRequest(final com.drarevel.g.a.j paytmSuccessModel) {
 
         com.drarevel.g.b_2 webServiceAPI = DrareVelApp.create(getActivity()).getmRetrofitService();
-        webServiceAPI.sendPaytmSuccessRequest(paytmSuccessModel).a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.sendPaytmSuccessRequest(paytmSuccessModel).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                com.drarevel.g.b.g model = response.d();
+                com.drarevel.g.b.g model = response.body();
                 if (model != null && com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), model, model.getStatusCode())) {
                     return;
                 }
@@ -834,7 +834,7 @@ public class OutstandingFragment extends Fragment {
                     if (model.getTxnStatus().equalsIgnoreCase(com.drarevel.utils.d_2.TXNSTATUS_SUCCESS)) {
                         final Dialog dialog = new Dialog(getActivity());
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        bs bindingStatus = (bs) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
+                        bs bindingStatus = (bs) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_sucess, null, false);
                         dialog.setContentView(bindingStatus.getRoot());
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -853,7 +853,7 @@ public class OutstandingFragment extends Fragment {
                     } else {
                         final Dialog dialog = new Dialog(getActivity());
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        bo bindingPaymentFailed = (bo) android.databinding.e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
+                        bo bindingPaymentFailed = (bo) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_payment_failed, null, false);
                         dialog.setContentView(bindingPaymentFailed.getRoot());
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -877,12 +877,12 @@ public class OutstandingFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
 
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     String amt = "0.00 " + getActivity().getString(R.string.dr);
                     mBinding.outstandingTxtOutAmount.setText(getResources().getString(R.string.Rs) + " " + amt);
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);

@@ -32,7 +32,7 @@ public class PersonalInfoFragment extends Fragment{
     private Menu menu;
     MenuItem menuItem;
     Activity activity;
-    private e.i subscription;
+    private rx.Subscription subscription;
     boolean isEditMode;
 
     public PersonalInfoFragment() {
@@ -53,7 +53,7 @@ public class PersonalInfoFragment extends Fragment{
         View rootView = inflater.inflate(R.layout.frag_personalinfo, container, false);
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
         activity=getActivity();
-        mBinding=(dq) android.databinding.e_2.a(rootView);
+        mBinding=(dq) android.databinding.DataBindingUtil.bind(rootView);
         mBinding.setIsEditMode(isEditMode);
         setHasOptionsMenu(true);
         mBinding.setUserdetail(mProfileViewModel);
@@ -74,11 +74,11 @@ public class PersonalInfoFragment extends Fragment{
      * intrinsic sizes of the two drawables set the requested image sizes.
      */
     private void loadProfileData() {
-        Drawable profileBack = android.support.v4.a.a_2.getDrawable(getActivity(),R.drawable.dashback);
+        Drawable profileBack = android.support.v4.content.ContextCompat.getDrawable(getActivity(),R.drawable.dashback);
         int profileBackWidth = profileBack.getIntrinsicWidth();
         int profileBackHeight= profileBack.getIntrinsicHeight();
 
-        Drawable profile= android.support.v4.a.a_2.getDrawable(getActivity(),R.drawable.profile);
+        Drawable profile= android.support.v4.content.ContextCompat.getDrawable(getActivity(),R.drawable.profile);
         int profileWidth = profile.getIntrinsicWidth();
         int profileHeight = profile.getIntrinsicHeight();
 
@@ -149,9 +149,9 @@ public class PersonalInfoFragment extends Fragment{
             unSubscribeFromObservable();
             ((com.drarevel.activity.n) getActivity()).showKcsDialog();
             subscription= DrareVelApp.create(getActivity()).getmRetrofitService().MemberProfile(com.drarevel.utils.c_2.getCommonRequestModel(getActivity()))
-                    .b(e.g.a_2.a())
-                    .a(e.a.b.a_2.a())
-                    .a(new e.c.b_2<com.drarevel.g.b.g>() {
+                    .b(rx.schedulers.Schedulers.io())
+                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .a(new rx.functions.Action1<com.drarevel.g.b.g>() {
                 @Override
                 public void call(com.drarevel.g.b.g result) {
                     ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
@@ -177,7 +177,7 @@ public class PersonalInfoFragment extends Fragment{
                         com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getActivity().getString(R.string.msg_network_error), null);
                     }
                 }
-            }, new e.c.b_2<Throwable>() {
+            }, new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable error) {
                     // The fragment may be detached by the time the error arrives. In that case

@@ -42,7 +42,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_photogallery, container, false);
-        mBinding = (ds) android.databinding.e_2.a(rootView);
+        mBinding = (ds) android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         return rootView;
     }
@@ -121,17 +121,17 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         service.GetPhotoAlbum(commonRequest).a(findFirstFetchCallback);
     }
 
-    private d.d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             mBinding.photogalleyIncLoading.loadingIv.setVisibility(View.GONE);
 
                 isLoading = false;
             // Every first-page response marks the list as on its last page, whatever it contains.
             isLastPage = true;
-            if (response.c()) {
+            if (response.isSuccessful()) {
 
-                com.drarevel.g.b.g container = response.d();
+                com.drarevel.g.b.g container = response.body();
                 if (container != null) {
 
                     // The response's total page count becomes the bound that later pages compare
@@ -154,12 +154,12 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
                 }
             } else {
 
-                int status_code = response.a();
+                int status_code = response.code();
                 switch (status_code) {
                     // 401 logs the user out, and 504 shows the retry panel. Any other code just
                     // leaves the loading indicator hidden.
                     case 401:
-                        com.drarevel.utils.c_2.logOutApp(getActivity(),response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(),response.message());
                         break;
                     case 504:
                         mBinding.photogalleyIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
@@ -174,8 +174,8 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 isLoading = false;
 
                 mBinding.photogalleyIncLoading.loadingIv.setVisibility(View.GONE);
@@ -242,14 +242,14 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
     /**
      * The footer is removed first, so it comes back only when more pages remain.
      */
-    private d.d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findsNextFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             photogalleryAdapter.removeFooter();
             isLoading = false;
-            if (response.c()) {
+            if (response.isSuccessful()) {
 
-                com.drarevel.g.b.g container = response.d();
+                com.drarevel.g.b.g container = response.body();
                 if (container != null) {
                     List<com.drarevel.g.b.aa> servers = container.getPhotoAlbum();
                     if (servers == null || servers.size() <= 0) {
@@ -269,12 +269,12 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
                 }
             } else {
 
-                switch (response.a()) {
+                switch (response.code()) {
                     // 400 marks the last page and then falls through to the 401 logout as well.
                     case 400:
                         isLastPage = true;
                     case 401:
-                        com.drarevel.utils.c_2.logOutApp(getActivity(),response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(),response.message());
                         break;
                     case 504:
                         break;
@@ -285,8 +285,8 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // A known exception turns the footer into its error state, from which
                     // onReloadClick retries.
@@ -302,7 +302,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
 
         // selectedPos and position are equal here, so both extras come from the same album.
         selectedPos = position;
-        com.google.gson.e_2 gson = new com.google.gson.e_2();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         Intent intent = new Intent(getActivity(), PhotoGalleryActivity.class);
         // The started activity receives the album's gallery model under page_photo_detail and the
         // album name under page_photo_title.

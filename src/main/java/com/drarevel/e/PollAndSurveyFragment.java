@@ -77,7 +77,7 @@ public abstract class PollAndSurveyFragment extends Fragment implements View.OnC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_poll, container, false);
-        mBinding = (du) android.databinding.e_2.a(view);
+        mBinding = (du) android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         init();
         return view;
@@ -253,18 +253,18 @@ public abstract class PollAndSurveyFragment extends Fragment implements View.OnC
             mFaq.setPageNo("");
             mFaq.setSearch(webPurpose);
             mFaq.setPurpose("");
-            d.b_2<g> mCoverPicCall = mRetrofitService.CheckPollAndSurvey(mFaq);
-            mCoverPicCall.a(new d.d_2<g>() {
+            retrofit2.Call<g> mCoverPicCall = mRetrofitService.CheckPollAndSurvey(mFaq);
+            mCoverPicCall.enqueue(new retrofit2.Callback<g>() {
                 @Override
-                public void onResponse(d.b_2<g> call, d.l<g> response) {
-                    if (!response.c()) {
-                        response.a();
+                public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                    if (!response.isSuccessful()) {
+                        response.code();
                         return;
                     }
                     // getActivity() is null once the fragment is detached. A late callback then
                     // skips touching the binding.
-                    if (response.c() && getActivity() != null) {
-                        g body = response.d();
+                    if (response.isSuccessful() && getActivity() != null) {
+                        g body = response.body();
                         // Only the message "Available", in any letter case, shows the button; any
                         // other message hides it.
                         if (body.getMessage().equalsIgnoreCase("Available")) {
@@ -276,7 +276,7 @@ public abstract class PollAndSurveyFragment extends Fragment implements View.OnC
                 }
 
                 @Override
-                public void onFailure(d.b_2<g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<g> call, Throwable t) {
                     Log.d("", "onFailure: " + t.toString());
                 }
             });
@@ -313,16 +313,16 @@ public abstract class PollAndSurveyFragment extends Fragment implements View.OnC
             mFaq.setPageNo(mPageIndex + "");
             mFaq.setSearch(mStrSearchQuery);
             mFaq.setPurpose(webPurpose);
-                d.b_2<g> mCoverPicCall = mRetrofitService.GetPollAndSurveyHistory(mFaq);
-                mCoverPicCall.a(new d.d_2<g>() {
+                retrofit2.Call<g> mCoverPicCall = mRetrofitService.GetPollAndSurveyHistory(mFaq);
+                mCoverPicCall.enqueue(new retrofit2.Callback<g>() {
                     @Override
-                    public void onResponse(d.b_2<g> call, d.l<g> response) {
-                        if (!response.c()) {
-                            response.a();
+                    public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                        if (!response.isSuccessful()) {
+                            response.code();
                             return;
                         }
-                        if (response.c() && getActivity() != null) {
-                            g body = response.d();
+                        if (response.isSuccessful() && getActivity() != null) {
+                            g body = response.body();
                             // The response list replaces pollHistoryLists rather than being added
                             // to it.
                             pollHistoryLists = body.getPollHistoryLists();
@@ -342,7 +342,7 @@ public abstract class PollAndSurveyFragment extends Fragment implements View.OnC
                     }
 
                     @Override
-                    public void onFailure(d.b_2<g> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<g> call, Throwable t) {
                         Log.d("", "onFailure: " + t.toString());
                     }
                 });

@@ -23,9 +23,9 @@ import com.drarevel.utils.c_2;
 
 import java.util.ArrayList;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the classified posts of category 2 in a grid. The list is fetched only while the fragment
@@ -60,7 +60,7 @@ public class PropertyListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.frag_tab_propertylist, container, false);
-        mBinding = (eu) android.databinding.e_2.a(v);
+        mBinding = (eu) android.databinding.DataBindingUtil.bind(v);
         setHasOptionsMenu(true);
 
         if (isViewShown) {
@@ -87,21 +87,21 @@ public class PropertyListFragment extends Fragment {
             req.setSearch(mStrSearchQuery);
 
             ((n) getActivity()).showKcsDialog();
-            mRetrofitService.GetAllClassifiedPosting(req).a(new d_2<g>() {
+            mRetrofitService.GetAllClassifiedPosting(req).enqueue(new Callback<g>() {
                 @Override
-                public void onResponse(b_2<g> call, l<g> response) {
+                public void onResponse(Call<g> call, Response<g> response) {
 
                     // On an unsuccessful response the dialog is closed and the grid is left
                     // unchanged.
-                    if (!response.c()) {
+                    if (!response.isSuccessful()) {
                         if (getActivity() != null) {
                             ((n) getActivity()).dismissKcsDialog();
                         }
-                        response.a();
+                        response.code();
                         return;
                     }
 
-                    if (response.c()) {
+                    if (response.isSuccessful()) {
 
 
                         // The reply can arrive after the fragment is detached; in that case
@@ -110,7 +110,7 @@ public class PropertyListFragment extends Fragment {
                             ((n) getActivity()).dismissKcsDialog();
 
 
-                            g classifiedPostDetails = response.d();
+                            g classifiedPostDetails = response.body();
                             mClassifiedPostArray = classifiedPostDetails.getClassifiedPostDetail();
 
                             // A null or empty list shows the empty view and hides the grid.
@@ -141,7 +141,7 @@ public class PropertyListFragment extends Fragment {
                 }
 
                 @Override
-                public void onFailure(b_2<g> call, Throwable t) {
+                public void onFailure(Call<g> call, Throwable t) {
 
                     // On failure only the dialog is dismissed; the shown list is unchanged.
                     if (getActivity() != null) {

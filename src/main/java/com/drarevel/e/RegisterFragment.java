@@ -59,7 +59,7 @@ public class RegisterFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_register_fragment_base, container, false);
-        mBinding = android.databinding.e_2.a(rootView);
+        mBinding = android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         return rootView;
     }
@@ -201,12 +201,12 @@ public class RegisterFragment extends Fragment {
     private void onRegisterWebCall(String socityname) {
         retrofitInitialize(socityname);
         showKcsDialog();
-        webServiceAPI.AddMemberRegistrationDetail(mRegisterRequest).a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.AddMemberRegistrationDetail(mRegisterRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
 
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
-                com.drarevel.g.b.g response1 = response.d();
+                com.drarevel.g.b.g response1 = response.body();
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if(isError) return;
                 c_2.setSp(getActivity(),"SP_MemberId",response1.getMemberId());
@@ -222,10 +222,10 @@ public class RegisterFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 dismissKcsDialog();
                 // Cancelled calls show no message
-                if(!call.c() && c_2.isKnownException(t)) {
+                if(!call.isCanceled() && c_2.isKnownException(t)) {
                     c_2.showMessageOK(getActivity(), "", getString(R.string.msg_network_error), null);
                 }
             }
@@ -259,13 +259,13 @@ public class RegisterFragment extends Fragment {
                 })
                 .a();
 
-        com.google.gson.e_2 gson = new com.google.gson.f()
+        com.google.gson.Gson gson = new com.google.gson.GsonBuilder()
                 .a()
                 .b();
 
         d.m retrofit = new d.m.a_2()
                 .a(okHttpClient)
-                .a("http://203.0.113.1:9105/api/")
+                .a(System.getProperty("township.register.api.url", "http://203.0.113.1:9105/api/"))
                 .a(d.b.a.a_2.a(gson))
                 .a();
 
@@ -276,12 +276,12 @@ public class RegisterFragment extends Fragment {
         this.domain = domain;
         retrofitInitialize(this.domain);
         showKcsDialog();
-        webServiceAPI.GetVacantUnit().a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.GetVacantUnit().enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
 
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
-                com.drarevel.g.b.g response1 = response.d();
+                com.drarevel.g.b.g response1 = response.body();
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if (isError) return;
                 if (response1.getVacantUnitList() != null && response1.getVacantUnitList().size() > 0) {
@@ -306,7 +306,7 @@ public class RegisterFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 dismissKcsDialog();
             }
         });
@@ -314,12 +314,12 @@ public class RegisterFragment extends Fragment {
     }
 
     private void getAllActiveCustomer() {
-        webServiceAPI.GetAllActiveCustomer().a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.GetAllActiveCustomer().enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
 
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
-                com.drarevel.g.b.g response1 = response.d();
+                com.drarevel.g.b.g response1 = response.body();
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if (isError) return;
                 if (response1.getActiveCustomerList() != null && response1.getActiveCustomerList().size() > 0) {
@@ -330,18 +330,18 @@ public class RegisterFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 dismissKcsDialog();
             }
         });
 
     }
 
-    private void selectUnitList(d.l<com.drarevel.g.b.g> response) {
+    private void selectUnitList(retrofit2.Response<com.drarevel.g.b.g> response) {
         unitNames.clear();
         final List<Integer> unitIds = new ArrayList<Integer>();
 
-        for(com.drarevel.g.b.an data : response.d().getVacantUnitList())
+        for(com.drarevel.g.b.an data : response.body().getVacantUnitList())
         {
             unitNames.add(data.getUnitNo());
             unitIds.add(data.getUnitId());
@@ -365,11 +365,11 @@ public class RegisterFragment extends Fragment {
         });
     }
 
-    private void selectActiveCustomerList(d.l<com.drarevel.g.b.g> response) {
+    private void selectActiveCustomerList(retrofit2.Response<com.drarevel.g.b.g> response) {
 
       final List<String> data = new ArrayList<String>();
 
-        for(com.drarevel.g.b.b_2 data1 : response.d().getActiveCustomerList())
+        for(com.drarevel.g.b.b_2 data1 : response.body().getActiveCustomerList())
         {
             data.add(data1.getCustomerDomianName());
         }
@@ -444,12 +444,12 @@ public class RegisterFragment extends Fragment {
     }
 
     private void getIndentityType() {
-        webServiceAPI.GetIdentityTypeForSignUp().a(new d.d_2<com.drarevel.g.b.g>() {
+        webServiceAPI.GetIdentityTypeForSignUp().enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
 
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
-                com.drarevel.g.b.g response1 = response.d();
+                com.drarevel.g.b.g response1 = response.body();
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if(isError) return;
                 if (response1.getIdentityTypeList() != null && response1.getIdentityTypeList().size() > 0) {
@@ -475,7 +475,7 @@ public class RegisterFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 dismissKcsDialog();
             }
         });

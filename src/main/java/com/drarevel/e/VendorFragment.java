@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.SearchManager;
 import android.content.Context;
-import android.databinding.e_2;
+import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
@@ -40,8 +40,8 @@ import com.drarevel.utils.c_2;
 
 import java.util.List;
 
-import d.d_2;
-import d.l;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists vendors page by page from GetVendor and filters them through the options-menu SearchView.
@@ -83,7 +83,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_vendor, container, false);
-        mBinding = e_2.a(view);
+        mBinding = DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }
@@ -266,22 +266,22 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
      * Handles page-1 responses from refreshAdapter and from the error-panel reload. The response
      * replaces the list, and the fragment then shows the list, the empty view or the error panel.
      */
-    private d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d_2<com.drarevel.g.b.g>() {
+    private Callback<com.drarevel.g.b.g> findFirstFetchCallback = new Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, Response<com.drarevel.g.b.g> response) {
             mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
             isLoading = false;
             // A 504 shows the network error panel and a 401 logs out. Any other failing code
             // leaves the screen unchanged, apart from hiding the loading indicator.
-            if (!response.c()) {
-                int status_code = response.a();
+            if (!response.isSuccessful()) {
+                int status_code = response.code();
                 switch (status_code) {
                     case 504:
                         mBinding.vendorIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
                         mBinding.vendorIncError.errorLl.setVisibility(View.VISIBLE);
                         break;
                     case 401:
-                        c_2.logOutApp(getActivity(), response.b());
+                        c_2.logOutApp(getActivity(), response.message());
                         break;
                 }
                 return;
@@ -293,7 +293,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
             if (null != vendorAdapter && currentPage == 1) {
                 vendorAdapter.clear();
             }
-            com.drarevel.g.b.g response1 = response.d();
+            com.drarevel.g.b.g response1 = response.body();
             if (null != response1) {
                 PAGE_SIZE = response1.getTotalPage();
 
@@ -330,10 +330,10 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            // The views change only when call.c() is false. Exceptions that are not known keep the
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            // The views change only when call.isCanceled() is false. Exceptions that are not known keep the
             // error panel hidden.
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
                 if (c_2.isKnownException(t)) {
@@ -347,9 +347,9 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
     /**
      * Handles pages after the first. It appends their items and manages the footer row.
      */
-    private d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d_2<com.drarevel.g.b.g>() {
+    private Callback<com.drarevel.g.b.g> findsNextFetchCallback = new Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, Response<com.drarevel.g.b.g> response) {
 
             // An empty adapter, for example just after refreshAdapter cleared it, causes this
             // response to be dropped instead of appended.
@@ -360,8 +360,8 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
             // The footer is removed first and added again only when another page remains.
             vendorAdapter.removeFooter();
             isLoading = false;
-            if (!response.c()) {
-                int status_code = response.a();
+            if (!response.isSuccessful()) {
+                int status_code = response.code();
                 switch (status_code) {
 
                     // A 400 response is treated as the end of the list.
@@ -369,7 +369,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
                         isLastPage = true;
                         break;
                     case 401:
-                        c_2.logOutApp(getActivity(), response.b());
+                        c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         break;
@@ -378,7 +378,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
                 }
                 return;
             }
-            com.drarevel.g.b.g response1 = response.d();
+            com.drarevel.g.b.g response1 = response.body();
             if (null != response1) {
 
                 List<com.drarevel.g.b.ao> ViewList1 = response1.getVendorDetail();
@@ -404,8 +404,8 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
 
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 if (c_2.isKnownException(t)) {
                     // The footer switches to its error state, and its reload runs onReloadClick.
                     // isLoading stays true, so scrolling starts no other fetch in the meantime.
@@ -448,7 +448,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
 
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final by binding = e_2.a(LayoutInflater.from(getContext()), R.layout.dialog_rating_bar, null, false);
+        final by binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_rating_bar, null, false);
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -461,8 +461,8 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
         // Only layers 1 and 2 of the RatingBar progress drawable are tinted. Layer 0, the
         // empty-star background, keeps its default colour.
         LayerDrawable stars = (LayerDrawable) binding.rowvenderShowratingbar.getProgressDrawable();
-        setRatingStarColor(stars.getDrawable(2), android.support.v4.a.a_2.getColor(activity, R.color.star_rating_color));
-        setRatingStarColor(stars.getDrawable(1), android.support.v4.a.a_2.getColor(activity, R.color.star_rating_color));
+        setRatingStarColor(stars.getDrawable(2), android.support.v4.content.ContextCompat.getColor(activity, R.color.star_rating_color));
+        setRatingStarColor(stars.getDrawable(1), android.support.v4.content.ContextCompat.getColor(activity, R.color.star_rating_color));
 
         binding.dialogRatingSubmitTv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,19 +496,19 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
             // first-page response.
             request.setVendorRatingtId(allMemberList.get(tag).getId());
             ((n) getActivity()).showKcsDialog();
-            retrofitService.sendVendorRating(request).a(new d_2<com.drarevel.g.b.g>() {
+            retrofitService.sendVendorRating(request).enqueue(new Callback<com.drarevel.g.b.g>() {
                 @Override
-                public void onResponse(d.b_2<com.drarevel.g.b.g> call, l<com.drarevel.g.b.g> response) {
+                public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, Response<com.drarevel.g.b.g> response) {
                     ((n) getActivity()).dismissKcsDialog();
-                    if (!response.c()) {
-                        int status_code = response.a();
+                    if (!response.isSuccessful()) {
+                        int status_code = response.code();
                         switch (status_code) {
                             case 504:
                                 break;
                         }
                         return;
                     }
-                    com.drarevel.g.b.g response1 = response.d();
+                    com.drarevel.g.b.g response1 = response.body();
 
                     // On success the list reloads from page 1 so the new rating is shown.
                     refreshAdapter();
@@ -516,7 +516,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
                 }
 
                 @Override
-                public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+                public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     Log.e("failure", String.valueOf(t.getMessage()));
                     ((n) getActivity()).dismissKcsDialog();
                 }
@@ -530,7 +530,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
         // From API 21 the drawable goes through the support drawable call. Older versions use an
         // SRC_IN filter, which paints the drawable's shape in the given colour.
         if (Build.VERSION.SDK_INT >= 21) {
-            android.support.v4.graphics.drawable.a_2.a(drawable, color);
+            android.support.v4.graphics.drawable.DrawableCompat.setTint(drawable, color);
         } else {
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }

@@ -68,7 +68,7 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_visitorkey, container, false);
-        mBinding = (ey) android.databinding.e_2.a(rootView);
+        mBinding = (ey) android.databinding.DataBindingUtil.bind(rootView);
         mActivity = getActivity();
         // Needed for onCreateOptionsMenu to be called for this fragment.
         setHasOptionsMenu(true);
@@ -266,13 +266,13 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
         com.drarevel.g.b_2 service = app.getmRetrofitService();
         // The id stays set on the shared commonRequest after this call.
         commonRequest.setVisitorId(visitor.getId().toString());
-        d.b_2<com.drarevel.g.b.g> ressendvisitor = service.ResendVisitorKey(commonRequest);
+        retrofit2.Call<com.drarevel.g.b.g> ressendvisitor = service.ResendVisitorKey(commonRequest);
         ((com.drarevel.activity.n) getActivity()).showKcsDialog();
-        ressendvisitor.a(new d.d_2<com.drarevel.g.b.g>() {
+        ressendvisitor.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
-                com.drarevel.g.b.g lAPStatus = response.d();
+                com.drarevel.g.b.g lAPStatus = response.body();
                 if (com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
                     return;
 
@@ -291,7 +291,7 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
                 // Unrecognised exceptions are silent. Only known ones show the network error, and
                 // OK then finishes the host activity.
@@ -318,13 +318,13 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
         DrareVelApp app = DrareVelApp.create(getActivity());
         com.drarevel.g.b_2 service = app.getmRetrofitService();
         commonRequest.setVisitorId(visitor.getId().toString());
-        d.b_2<com.drarevel.g.b.g> response = service.CancelVisitor(commonRequest);
+        retrofit2.Call<com.drarevel.g.b.g> response = service.CancelVisitor(commonRequest);
         ((com.drarevel.activity.n) getActivity()).showKcsDialog();
-        response.a(new d.d_2<com.drarevel.g.b.g>() {
+        response.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
-                com.drarevel.g.b.g lAPStatus = response.d();
+                com.drarevel.g.b.g lAPStatus = response.body();
                 if (com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
                     return;
 
@@ -342,7 +342,7 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_network_error), new DialogInterface.OnClickListener() {
@@ -399,18 +399,18 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
     };
 
 
-    private d.d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             mBinding.visitorkeyIncLoading.loadingIv.setVisibility(View.GONE);
             isLoading = false;
             // When c() is false, the response code decides: 401 logs out, 504 shows the error
             // panel, and any other code only hides the loader.
-            if (!response.c()) {
-                final int responseCode = response.a();
+            if (!response.isSuccessful()) {
+                final int responseCode = response.code();
                 switch (responseCode) {
                     case 401:
-                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         mBinding.visitorkeyIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
@@ -420,7 +420,7 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
                 return;
             }
             mBinding.visitorkeyIncError.errorLl.setVisibility(View.GONE);
-            com.drarevel.g.b.g visitorListModel = response.d();
+            com.drarevel.g.b.g visitorListModel = response.body();
             if (visitorListModel != null) {
                 // The total page count is taken from the first page only. Later pages do not
                 // update it.
@@ -454,8 +454,8 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.visitorkeyIncLoading.loadingIv.setVisibility(View.GONE);
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
@@ -467,9 +467,9 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
         }
     };
 
-    private d.d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findsNextFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             // A page arriving after refreshAdapter cleared the list, and before page 1 returns, is
             // dropped so stale items are not appended.
             if (visitorKeyAdapter == null || visitorKeyAdapter.getItemCount() <= 0) {
@@ -479,8 +479,8 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
             // up last.
             visitorKeyAdapter.removeFooter();
             isLoading = false;
-            if (!response.c()) {
-                final int responseCode = response.a();
+            if (!response.isSuccessful()) {
+                final int responseCode = response.code();
                 switch (responseCode) {
                     // A 400 on a next page is read as no more pages. A 504 changes nothing else,
                     // so a later scroll can request again.
@@ -490,12 +490,12 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
                     case 504:
                         break;
                     case 401:
-                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                         break;
                 }
                 return;
             }
-            com.drarevel.g.b.g visitorDetailResponse = response.d();
+            com.drarevel.g.b.g visitorDetailResponse = response.body();
             if (visitorDetailResponse != null) {
                 List<com.drarevel.g.b.ap> vistorKeylists = visitorDetailResponse.getVisitorDetail();
                 if (vistorKeylists == null || vistorKeylists.size() <= 0) {
@@ -517,8 +517,8 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.ak.b_
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // The error footer offers a reload, which calls onReloadClick for the same
                     // page.

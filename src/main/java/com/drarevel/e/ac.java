@@ -42,7 +42,7 @@ public abstract class ac extends Fragment {
                              Bundle savedInstanceState) {
 
         View mView = inflater.inflate(R.layout.frag_profile, container, false);
-        mBinding = (dw) android.databinding.e_2.a(mView);
+        mBinding = (dw) android.databinding.DataBindingUtil.bind(mView);
         // Needed so onCreateOptionsMenu runs and clears the menu for this screen.
         setHasOptionsMenu(true);
         return mView;

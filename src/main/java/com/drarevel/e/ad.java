@@ -41,7 +41,7 @@ public class ad extends Fragment {
         layoutManager = new LinearLayoutManager(getActivity());
 
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
-        mBinding = (dy) android.databinding.e_2.a(mView);
+        mBinding = (dy) android.databinding.DataBindingUtil.bind(mView);
         mBinding.setUserdetail(mProfileViewModel);
         mBinding.profileHeader.setUserdetail(mProfileViewModel);
 
@@ -118,7 +118,7 @@ public class ad extends Fragment {
     private void loadProfileData() {
         // The dashback drawable's intrinsic width and height set the size of the header background
         // image.
-        Drawable drawable = android.support.v4.a.a_2.getDrawable(getActivity(), R.drawable.dashback);
+        Drawable drawable = android.support.v4.content.ContextCompat.getDrawable(getActivity(), R.drawable.dashback);
         int height = drawable.getIntrinsicHeight();
         int width = drawable.getIntrinsicWidth();
 

@@ -47,7 +47,7 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (ea) android.databinding.e_2.a(inflater.inflate(R.layout.frag_receipt, container, false));
+        mBinding = (ea) android.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.frag_receipt, container, false));
         setHasOptionsMenu(true);
         return mBinding.getRoot();
     }
@@ -160,8 +160,8 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
         com.drarevel.g.b_2 apiService = DrareVelApp.create(getActivity())
                 .getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        d.b_2<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
-        call.a(findFirstFetchCallback);
+        retrofit2.Call<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
+        call.enqueue(findFirstFetchCallback);
     }
 
 
@@ -176,8 +176,8 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
         com.drarevel.g.b_2 apiService =
                 DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        d.b_2<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
-        call.a(findsNextFetchCallback);
+        retrofit2.Call<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
+        call.enqueue(findsNextFetchCallback);
     }
 
 
@@ -191,8 +191,8 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
         com.drarevel.g.b_2 apiService =
                 DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        d.b_2<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
-        call.a(findsNextFetchCallback);
+        retrofit2.Call<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
+        call.enqueue(findsNextFetchCallback);
     }
 
     private void removeListeners() {
@@ -261,16 +261,16 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
     /**
      * Handles page 1 and reload-button responses and sets up the empty and error panels.
      */
-    private d.d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call,
-                               d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call,
+                               retrofit2.Response<com.drarevel.g.b.g> response) {
             mBinding.receiptIncLoading.loadingIv.setVisibility(View.GONE);
             // Cleared on every response, successful or not.
             isLoading = false;
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 mBinding.receiptIncError.errorLl.setVisibility(View.GONE);
-                com.drarevel.g.b.g receiptByMemberIdResponce = response.d();
+                com.drarevel.g.b.g receiptByMemberIdResponce = response.body();
                 if (receiptByMemberIdResponce != null) {
                     // Total page count, later compared with currentPage to decide whether a footer
                     // is added.
@@ -311,21 +311,21 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
             } else {
                 // 504 shows the error panel with reload, and 401 logs out. Other codes only hide
                 // the spinner.
-                int statusCode = response.a();
+                int statusCode = response.code();
                 if (statusCode == 504) {
                     mBinding.receiptIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.receiptIncError.errorLl.setVisibility(View.VISIBLE);
                 } else if (statusCode == 401) {//logout
 
-                    com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                    com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                 }
             }
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call,
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call,
                               Throwable t) {
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 isLoading = false;
 
                 mBinding.receiptIncLoading.loadingIv.setVisibility(View.GONE);
@@ -342,10 +342,10 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
     /**
      * Handles responses for page 2 onward, fetched on scroll or footer retry.
      */
-    private d.d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findsNextFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call,
-                               d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call,
+                               retrofit2.Response<com.drarevel.g.b.g> response) {
             // A response that arrives while the adapter has no items is dropped entirely, and
             // isLoading stays as it was.
             if (receiptAdapter != null && receiptAdapter.getItemCount() > 0) {
@@ -353,9 +353,9 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
                 // last row.
                 receiptAdapter.removeFooter();
                 isLoading = false;
-                if (response.c()) {
+                if (response.isSuccessful()) {
 
-                    com.drarevel.g.b.g receiptByMemberIdResponce = response.d();
+                    com.drarevel.g.b.g receiptByMemberIdResponce = response.body();
                     if (receiptByMemberIdResponce != null) {
                         List<com.drarevel.g.b.ah> results = receiptByMemberIdResponce.getReceiptDetails();
 
@@ -380,22 +380,22 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
 
                     }
                 } else {
-                    int statusCode = response.a();
+                    int statusCode = response.code();
                     // 400 is treated as no further pages; 401 logs out. The footer has already
                     // been removed either way.
                     if (statusCode == 400) {
                         isLastPage = true;
                     } else if (statusCode == 401) {//logout
-                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                     }
                 }
             }
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call,
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call,
                               Throwable t) {
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // The footer shows an error with retry. isLoading stays true, so scrolling
                     // triggers no load until onReloadClick succeeds.

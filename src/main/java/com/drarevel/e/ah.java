@@ -3,10 +3,10 @@ package com.drarevel.e;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.databinding.e_2;
+import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -54,7 +54,7 @@ public class ah extends Fragment implements View.OnClickListener {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
         View rootView = inflater.inflate(R.layout.frag_settings, container, false);
-        mBinding = (ec) e_2.a(rootView);
+        mBinding = (ec) DataBindingUtil.bind(rootView);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.menu_settings));
         // Without this flag onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true);
@@ -177,11 +177,11 @@ public class ah extends Fragment implements View.OnClickListener {
         mCommonRequest.setChatEnable((mBinding.settingSwitchPrivacyChat.isChecked()) ? d_2.FLAG_TRUE : d_2.FLAG_FALSE);
         com.drarevel.g.b_2 mRetrofitService = DrareVelApp.create(getActivity()).getmRetrofitService();
         ((n) getActivity()).showKcsDialog();
-        mRetrofitService.UpdatePrivacySetting(mCommonRequest).a(new d.d_2<g>() {
+        mRetrofitService.UpdatePrivacySetting(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 ((n) getActivity()).dismissKcsDialog();
-                g responseBase = response.d();
+                g responseBase = response.body();
                 // On a reported error all three switches go back to the states read in init, not
                 // only the one that was tapped.
                 if (c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
@@ -201,7 +201,7 @@ public class ah extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 ((n) getActivity()).dismissKcsDialog();
                 // Switches are reset only for exceptions that isKnownException accepts, and only
                 // after the dialog is dismissed; otherwise they keep the toggled state.
@@ -225,11 +225,11 @@ public class ah extends Fragment implements View.OnClickListener {
         mCommonRequest.setNotificationValue((mBinding.settingSwitchNotification.isChecked()) ? d_2.FLAG_TRUE : d_2.FLAG_FALSE);
         com.drarevel.g.b_2 mRetrofitService = DrareVelApp.create(getActivity()).getmRetrofitService();
         ((n) getActivity()).showKcsDialog();
-        mRetrofitService.UpdateNotification(mCommonRequest).a(new d.d_2<g>() {
+        mRetrofitService.UpdateNotification(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, d.l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 ((n) getActivity()).dismissKcsDialog();
-                g responseBase = response.d();
+                g responseBase = response.body();
                 if (c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
                     mBinding.setIsNotification(isNotification);
                 } else {
@@ -240,7 +240,7 @@ public class ah extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 ((n) getActivity()).dismissKcsDialog();
                 // As with privacy, the switch is reset only after the dialog is dismissed, and
                 // only for exceptions isKnownException accepts.

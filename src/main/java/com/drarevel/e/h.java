@@ -49,7 +49,7 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.frag_committee, container, false);
-        mBinding = (ci) android.databinding.e_2.a(rootView);
+        mBinding = (ci) android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         return rootView;
 
@@ -217,8 +217,8 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
 
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setSearch(mStrSearchQuery);
-        d.b_2<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.a(findFirstFetchCallback);
+        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
+        request.enqueue(findFirstFetchCallback);
     }
 
     /**
@@ -231,8 +231,8 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        d.b_2<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.a(findsNextFetchCallback);
+        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
+        request.enqueue(findsNextFetchCallback);
     }
 
 
@@ -274,8 +274,8 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        d.b_2<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.a(findsNextFetchCallback);
+        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
+        request.enqueue(findsNextFetchCallback);
     }
 
     private void removeListeners() {
@@ -297,27 +297,27 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        d.b_2<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.a(findFirstFetchCallback);
+        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
+        request.enqueue(findFirstFetchCallback);
     }
 
 
-    private d.d_2<com.drarevel.g.b.g> findFirstFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             mBinding.commiteeIncLoading.loadingIv.setVisibility(View.GONE);
             isLoading = false;
-            // When response.c() is false the status code picks the handling: 504 shows the network
+            // When response.isSuccessful() is false the status code picks the handling: 504 shows the network
             // error panel, 401 logs out, anything else leaves the screen as it is.
-            if (!response.c()) {
-                int statusCode = response.a();
+            if (!response.isSuccessful()) {
+                int statusCode = response.code();
                 switch (statusCode) {
                     case 504:
                         mBinding.commiteeIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
                         mBinding.commiteeIncError.errorLl.setVisibility(View.VISIBLE);
                         break;
                     case 401:
-                        com.drarevel.utils.c_2.logOutApp(getActivity(),response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(),response.message());
                         break;
                     default:
                         break;
@@ -331,7 +331,7 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
                         committeeAdapter.clear();
                     }
                 }
-                com.drarevel.g.b.g responseMain = response.d();
+                com.drarevel.g.b.g responseMain = response.body();
                 if (responseMain != null) {
                     PAGE_SIZE = responseMain.getTotalPage();
                     List<com.drarevel.g.b.f> responseList = responseMain.getCommitteeDetail();
@@ -364,10 +364,10 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            // When call.c() is true nothing changes, including the spinner; otherwise the error
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            // When call.isCanceled() is true nothing changes, including the spinner; otherwise the error
             // panel shows only for exceptions isKnownException accepts.
-            if (call.c()) {
+            if (call.isCanceled()) {
             } else {
                 isLoading = false;
                 mBinding.commiteeIncLoading.loadingIv.setVisibility(View.GONE);
@@ -380,9 +380,9 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
     };
 
 
-    private d.d_2<com.drarevel.g.b.g> findsNextFetchCallback = new d.d_2<com.drarevel.g.b.g>() {
+    private retrofit2.Callback<com.drarevel.g.b.g> findsNextFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
         @Override
-        public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+        public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
             // If the adapter is empty, for example cleared by refreshAdapter, a late next-page
             // response is dropped and isLoading is left unchanged.
             if (committeeAdapter != null && committeeAdapter.getItemCount() > 0) {
@@ -391,8 +391,8 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
                 committeeAdapter.removeFooter();
                 isLoading = false;
 
-                if (!response.c()) {
-                    int statusCode = response.a();
+                if (!response.isSuccessful()) {
+                    int statusCode = response.code();
                     switch (statusCode) {
                         case 400:
                             // A 400 on a next page is treated as the end of the list; a 504 just
@@ -402,14 +402,14 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
                         case 504:
                             break;
                         case 401:
-                            com.drarevel.utils.c_2.logOutApp(getActivity(),response.b());
+                            com.drarevel.utils.c_2.logOutApp(getActivity(),response.message());
                             break;
 
                         default:
                             break;
                     }
                 } else {
-                    com.drarevel.g.b.g responseMain = response.d();
+                    com.drarevel.g.b.g responseMain = response.body();
                     if (responseMain != null) {
                         List<com.drarevel.g.b.f> responseList = responseMain.getCommitteeDetail();
                         if (responseList == null || responseList.size() <= 0) {
@@ -431,8 +431,8 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
         }
 
         @Override
-        public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
-            if (call.c()) {
+        public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+            if (call.isCanceled()) {
             } else {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // The footer switches to its error state, whose retry goes through

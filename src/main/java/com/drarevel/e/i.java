@@ -48,7 +48,7 @@ public class i extends Fragment implements ViewPager.f, View.OnClickListener{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_dashboard, container, false);
-        mBinding = (cm) android.databinding.e_2.a(rootView);
+        mBinding = (cm) android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         setClickListenr();
         init();
@@ -73,12 +73,12 @@ public class i extends Fragment implements ViewPager.f, View.OnClickListener{
         com.drarevel.g.b_2 apisService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest = com.drarevel.utils.c_2.getCommonRequestSearchModel(getActivity());
         ((com.drarevel.activity.n) getActivity()).showKcsDialog();
-        d.b_2<com.drarevel.g.b.g> request = apisService.GetNotificationOnDashBoard(commonRequest);
-        request.a(new d.d_2<com.drarevel.g.b.g>() {
+        retrofit2.Call<com.drarevel.g.b.g> request = apisService.GetNotificationOnDashBoard(commonRequest);
+        request.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
-            public void onResponse(d.b_2<com.drarevel.g.b.g> call, d.l<com.drarevel.g.b.g> response) {
+            public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
-                com.drarevel.g.b.g responseMain = response.d();
+                com.drarevel.g.b.g responseMain = response.body();
                 // On an error response a single placeholder item is shown, so the pager never
                 // appears blank.
                 if(!com.drarevel.utils.c_2.isErrorInWebResponseDisableDialog(getActivity(), responseMain, responseMain.getStatusCode())){
@@ -98,7 +98,7 @@ public class i extends Fragment implements ViewPager.f, View.OnClickListener{
             }
 
             @Override
-            public void onFailure(d.b_2<com.drarevel.g.b.g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
             }
         });

@@ -27,9 +27,9 @@ import com.drarevel.g.b.k;
 
 import java.util.List;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Events fragment.
@@ -66,7 +66,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.frag_events, container, false);
-        mBinding = android.databinding.e_2.a(view);
+        mBinding = android.databinding.DataBindingUtil.bind(view);
 
         // Without this, the fragment's onCreateOptionsMenu would not be called.
         setHasOptionsMenu(true);
@@ -168,8 +168,8 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         mBinding.eventsIncLoading.loadingIv.setVisibility(View.VISIBLE);
         com.drarevel.g.b_2 service_response = DrareVelApp.create(getActivity()).getmRetrofitService();
 
-        b_2<g> call = service_response.GetEventAll(commonRequest);
-        call.a(findFirstFetchCallback);
+        Call<g> call = service_response.GetEventAll(commonRequest);
+        call.enqueue(findFirstFetchCallback);
     }
 
     /**
@@ -181,9 +181,9 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         eventsAdapter.updateFooter(com.drarevel.utils.b_2.a_2.LOAD_MORE);
         com.drarevel.g.b_2 service_response = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        b_2<g> call = service_response.GetEventAll(commonRequest);
+        Call<g> call = service_response.GetEventAll(commonRequest);
 
-        call.a(findsNextFetchCallback);
+        call.enqueue(findsNextFetchCallback);
     }
 
     private void loadMoreItems() {
@@ -194,8 +194,8 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         currentPage = currentPage + 1;
         com.drarevel.g.b_2 service_response = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        b_2<g> call = service_response.GetEventAll(commonRequest);
-        call.a(findsNextFetchCallback);
+        Call<g> call = service_response.GetEventAll(commonRequest);
+        call.enqueue(findsNextFetchCallback);
     }
 
     /**
@@ -218,8 +218,8 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         currentPage = 1;
         com.drarevel.g.b_2 service_response = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        b_2<g> call = service_response.GetEventAll(commonRequest);
-        call.a(findFirstFetchCallback);
+        Call<g> call = service_response.GetEventAll(commonRequest);
+        call.enqueue(findFirstFetchCallback);
     }
 
     // region scroll listener implementation
@@ -254,22 +254,22 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
     /**
      * Handles page 1 from refreshAdapter and the reload from the error panel.
      */
-    private d_2<g> findFirstFetchCallback = new d_2<g>() {
+    private Callback<g> findFirstFetchCallback = new Callback<g>() {
         @Override
-        public void onResponse(b_2<g> call, l<g> response) {
+        public void onResponse(Call<g> call, Response<g> response) {
             // to hide loading.
             mBinding.eventsIncLoading.loadingIv.setVisibility(View.GONE);
             isLoading = false;
 
             // When c() is false, a() is handled as an HTTP status. 401 logs out, 504 shows the
             // error panel, and any other code only hides the spinner.
-            if (!response.c()) {
-                int statusCode = response.a();
+            if (!response.isSuccessful()) {
+                int statusCode = response.code();
 
                 switch (statusCode) {
                     case 401:
                         //Access Denied.
-                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         mBinding.eventsIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
@@ -283,7 +283,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
             }
             mBinding.eventsIncError.errorLl.setVisibility(View.GONE);
 
-            g responseList = response.d();
+            g responseList = response.body();
             if (responseList != null) {
                 // PAGE_SIZE is taken only from this first response. The next-page callback
                 // compares against it.
@@ -324,10 +324,10 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         }
 
         @Override
-        public void onFailure(b_2<g> call, Throwable t) {
-            // When call.c() is true nothing is touched, and the spinner and isLoading stay as they
+        public void onFailure(Call<g> call, Throwable t) {
+            // When call.isCanceled() is true nothing is touched, and the spinner and isLoading stay as they
             // were. Exceptions that isKnownException rejects hide the spinner without a message.
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.eventsIncLoading.loadingIv.setVisibility(View.GONE);
 
@@ -339,9 +339,9 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         }
     };
 
-    private d_2<g> findsNextFetchCallback = new d_2<g>() {
+    private Callback<g> findsNextFetchCallback = new Callback<g>() {
         @Override
-        public void onResponse(b_2<g> call, l<g> response) {
+        public void onResponse(Call<g> call, Response<g> response) {
 
             // Everything below, including clearing isLoading, happens only when the adapter holds
             // items.
@@ -349,12 +349,12 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
                 // The footer is dropped first and added back below only if more pages remain.
                 eventsAdapter.removeFooter();
                 isLoading = false;
-                if (!response.c()) {
-                    int statusCode = response.a();
+                if (!response.isSuccessful()) {
+                    int statusCode = response.code();
                     switch (statusCode) {
                         case 401:
                             //Auth Failed.
-                            com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                            com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                             break;
                         // A 400 on a later page is taken as the end of the list.
                         case 400:
@@ -368,7 +368,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
                     return;
                 }
 
-                g responseList = response.d();
+                g responseList = response.body();
                 if (responseList != null) {
                     List<k> objList = responseList.getEventAPIModel();
                     if (objList == null || objList.size() <= 0) {
@@ -391,8 +391,8 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         }
 
         @Override
-        public void onFailure(b_2<g> call, Throwable t) {
-            if (!call.c()) {
+        public void onFailure(Call<g> call, Throwable t) {
+            if (!call.isCanceled()) {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // isLoading stays true from loadMoreItems, so scrolling cannot start another
                     // fetch while the error footer is shown. The footer's reload goes to
@@ -414,14 +414,14 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         final String strTitle = eventsAdapter.getItem(position).getTitle();
         // The host activity must be a com.drarevel.activity.n. Its dialog is shown before the
         // call and dismissed in both callbacks.
-        b_2<g> call = service_responseSecond.GetPhotoGallery(commonRequest);
+        Call<g> call = service_responseSecond.GetPhotoGallery(commonRequest);
 
         ((com.drarevel.activity.n) getActivity()).showKcsDialog();
-        call.a(new d_2<g>() {
+        call.enqueue(new Callback<g>() {
             @Override
-            public void onResponse(b_2<g> call, l<g> response) {
+            public void onResponse(Call<g> call, Response<g> response) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
-                g responseList = response.d();
+                g responseList = response.body();
 
                 // A null body, or an error reported by isErrorInWebResponse, stops here after the
                 // dialog has already been dismissed.
@@ -430,7 +430,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
                     return;
 
                 List<aa> objList = responseList.getPhotoGallery();
-                com.google.gson.e_2 gson = new com.google.gson.e_2();
+                com.google.gson.Gson gson = new com.google.gson.Gson();
                 // The photo list reaches PhotoGalleryActivity as a single string extra, so the
                 // receiver must turn it back into a list.
                 String strPhotoList = gson.a(objList);
@@ -442,7 +442,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
             }
 
             @Override
-            public void onFailure(b_2<g> call, Throwable t) {
+            public void onFailure(Call<g> call, Throwable t) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
                 // On a known failure, the OK button ends the host activity with RESULT_OK. Other
                 // failures only dismiss the dialog.

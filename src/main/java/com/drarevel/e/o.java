@@ -24,9 +24,9 @@ import com.drarevel.g.b.g;
 
 import java.util.ArrayList;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Facility booking fragment.
@@ -50,7 +50,7 @@ public class o extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_facilitybooking, container, false);
-        mBinding = android.databinding.e_2.a(view);
+        mBinding = android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         // Runs inside onCreateView once mBinding exists, so the first fetch starts before the view
         // is returned.
@@ -75,27 +75,27 @@ public class o extends Fragment {
             commonRequest = com.drarevel.utils.c_2.getCommonRequestModel(getActivity());
             commonRequest.setSearchData(mStrSearchQuery);
             mBinding.vendorIncLoading.loadingIv.setVisibility(View.VISIBLE);
-            b_2<g> call = service_response.GetFacilityAll(commonRequest);
-            call.a(new d_2<g>() {
+            Call<g> call = service_response.GetFacilityAll(commonRequest);
+            call.enqueue(new Callback<g>() {
                 @Override
-                public void onResponse(b_2<g> call, l<g> response) {
+                public void onResponse(Call<g> call, Response<g> response) {
 
                     // On a non-success response only the spinner is hidden. The list and panels
                     // keep their previous state, and no message is shown.
-                    if (!response.c()) {
+                    if (!response.isSuccessful()) {
                         mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
-                        response.a();
+                        response.code();
                         return;
                     }
 
-                    if (response.c()) {
+                    if (response.isSuccessful()) {
                         // The fragment may have been detached while waiting, and the column count
                         // below needs the activity.
                         if (getActivity() == null) {
                             return;
                         }
                         mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
-                        g responseList = response.d();
+                        g responseList = response.body();
                         mfacilityDetails = responseList.getFacilityDetail();
                         // A null or empty list shows the empty panel instead of the grid.
                         if (mfacilityDetails != null && mfacilityDetails.size() > 0) {
@@ -120,7 +120,7 @@ public class o extends Fragment {
                 }
 
                 @Override
-                public void onFailure(b_2<g> call, Throwable t) {
+                public void onFailure(Call<g> call, Throwable t) {
                     // Failures are only logged, and the user sees no message.
                     mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
                     Log.d("", "onFailure: " + t.toString());

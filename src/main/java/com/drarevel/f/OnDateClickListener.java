@@ -5,5 +5,5 @@ package com.drarevel.f;
  */
 
 public interface OnDateClickListener {
-    void onDateClick(org.a.a.b_2 calendar);
+    void onDateClick(org.joda.time.DateTime calendar);
 }

@@ -5,5 +5,5 @@ package com.drarevel.f;
  */
 
 public interface OnWeekChangeListener {
-    void onWeekChange(org.a.a.b_2 firstDayOfWeek, boolean isForward);
+    void onWeekChange(org.joda.time.DateTime firstDayOfWeek, boolean isForward);
 }

@@ -41,9 +41,9 @@ import com.drarevel.g.a.r;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.d_2;
 
-import d.l;
+import retrofit2.Response;
 
-import e.i;
+import rx.Subscription;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class LoginPresenter extends android.databinding.a_2 {
+public class LoginPresenter extends android.databinding.BaseObservable {
 
     private double latitude = 0.0;
     private double longitude = 0.0;
@@ -63,7 +63,7 @@ public class LoginPresenter extends android.databinding.a_2 {
     private m context;
     String[] strMobile, strPassword, strPhoneNo;
     b_2.a_2 mainView;
-    private i subscription;
+    private Subscription subscription;
     com.drarevel.g.a.d_2 mCommonRequest;
     String strForgotPassword = "";
 
@@ -96,7 +96,7 @@ public class LoginPresenter extends android.databinding.a_2 {
                 if (textInputLayout.getChildCount() == 2) {
                     textInputLayout.getChildAt(1).setVisibility(View.GONE);
                 }
-                edittext[i].getBackground().setColorFilter(android.support.v4.a.a_2.getColor(context, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+                edittext[i].getBackground().setColorFilter(android.support.v4.content.ContextCompat.getColor(context, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
             }
         }
     }
@@ -303,12 +303,12 @@ public class LoginPresenter extends android.databinding.a_2 {
 
         dialog.dismiss();
         context.showKcsDialog();
-        mRetrofitService.ForgotPassword(mCommonRequest).a(new d.d_2<g>() {
+        mRetrofitService.ForgotPassword(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, Response<g> response) {
                 context.dismissKcsDialog();
-                g mForgotResponse = response.d();
-                if (!response.c()) {
+                g mForgotResponse = response.body();
+                if (!response.isSuccessful()) {
                     context.dismissKcsDialog();
                     com.drarevel.utils.c_2.showMessageOK(context, "", TextUtils.isEmpty(mForgotResponse.getMessage()) ? context.getString(R.string.msg_network_error) : fromHtml(mForgotResponse.getMessage()).toString(), null);
                     return;
@@ -320,7 +320,7 @@ public class LoginPresenter extends android.databinding.a_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable error) {
+            public void onFailure(retrofit2.Call<g> call, Throwable error) {
                 context.dismissKcsDialog();
                 if (com.drarevel.utils.c_2.isKnownException(error)) {
                     com.drarevel.utils.c_2.showMessageOK(context, "", context.getString(R.string.msg_cantload_data), new DialogInterface.OnClickListener() {
@@ -434,9 +434,9 @@ public class LoginPresenter extends android.databinding.a_2 {
 
         unSubscribeFromObservable();
         context.showKcsDialog();
-        subscription = DrareVelApp.create(context).getmRetrofitService().MemberLogin(mSignInRequest).b(e.g.a_2.a())
-                .a(e.a.b.a_2.a())
-                .a(new e.c.b_2<g>() {
+        subscription = DrareVelApp.create(context).getmRetrofitService().MemberLogin(mSignInRequest).b(rx.schedulers.Schedulers.io())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new rx.functions.Action1<g>() {
                     @Override
                     public void call(final g loginResponse) {
                         if (context != null)
@@ -563,10 +563,10 @@ public class LoginPresenter extends android.databinding.a_2 {
                                 g_2.a(context)
                                         .a(strImg).h()
                                         .a(Bitmap.CompressFormat.JPEG, 100)
-                                        .a(new com.bumptech.glide.g.b.g<byte[]>() {
+                                        .a(new com.bumptech.glide.request.target.SimpleTarget<byte[]>() {
 
                                             @Override
-                                            public void onResourceReady(byte[] resource, com.bumptech.glide.g.a.c_2<? super byte[]> glideAnimation) {
+                                            public void onResourceReady(byte[] resource, com.bumptech.glide.request.animation.GlideAnimation<? super byte[]> glideAnimation) {
                                                 AsyncTask<Void, Void, Void> mMarkerImage = new AsyncTask<Void, Void, Void>() {
                                                     @Override
                                                     protected Void doInBackground(Void... params) {
@@ -632,7 +632,7 @@ public class LoginPresenter extends android.databinding.a_2 {
 
 
                     }
-                }, new e.c.b_2<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 

@@ -41,9 +41,9 @@ import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.d_2;
 
-import d.l;
+import retrofit2.Response;
 
-import e.i;
+import rx.Subscription;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -69,13 +69,13 @@ import static com.drarevel.utils.c_2.startActivity;
 import static com.drarevel.utils.d_2.PREFIX_VALIDATION;
 import static com.drarevel.utils.d_2.PREFIX_VALIDATION_PLEASE;
 
-public class LoginViewModel extends android.databinding.a_2 {
+public class LoginViewModel extends android.databinding.BaseObservable {
     public r mSignInRequest;
     com.drarevel.services.a_2 appLocationService;
     com.drarevel.g.a.d_2 mCommonRequest;
     b_2.a_2 mainView;
     private FragmentActivity context;
-    private i subscription;
+    private Subscription subscription;
     private double latitude = 0.0, longitude = 0.0;
     private String countryName = "", stateName = "", cityName = "";
     String[] strMobile, strPassword, strPhoneNo;
@@ -105,7 +105,7 @@ public class LoginViewModel extends android.databinding.a_2 {
                 if (inputLayout.getChildCount() == 2) {
                     inputLayout.getChildAt(1).setVisibility(View.GONE);
                 }
-                texts[i].getBackground().setColorFilter(android.support.v4.a.a_2.getColor(context,R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+                texts[i].getBackground().setColorFilter(android.support.v4.content.ContextCompat.getColor(context,R.color.colorAccent), PorterDuff.Mode.SRC_IN);
             }
         }
 
@@ -277,12 +277,12 @@ public class LoginViewModel extends android.databinding.a_2 {
         com.drarevel.g.b_2 retrofitService = DrareVelApp.create(context).getmRetrofitService();
         dialog.dismiss();
         loginFragmentBase.showKcsDialog();
-        retrofitService.ForgotPassword(mCommonRequest).a(new d.d_2<g>() {
+        retrofitService.ForgotPassword(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
-            public void onResponse(d.b_2<g> call, l<g> response) {
+            public void onResponse(retrofit2.Call<g> call, Response<g> response) {
                 loginFragmentBase.dismissKcsDialog();
-                g baseResponse = response.d();
-                if (response.c()) {
+                g baseResponse = response.body();
+                if (response.isSuccessful()) {
                     String message = context.getString(R.string.forgot_sent_password_to_mobile);
                     LoginViewModel.this.strForgotPassword = "";
                     showMessageOK(context, "",
@@ -299,7 +299,7 @@ public class LoginViewModel extends android.databinding.a_2 {
             }
 
             @Override
-            public void onFailure(d.b_2<g> call, Throwable t) {
+            public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 loginFragmentBase.dismissKcsDialog();
                 if (isKnownException(t)) {
                     String errorMsg = context.getString(R.string.msg_cantload_data);
@@ -389,7 +389,7 @@ public class LoginViewModel extends android.databinding.a_2 {
         unSubscribeFromObservable();
         loginFragmentBase.showKcsDialog();
         subscription = DrareVelApp.create(context).getmRetrofitService().MemberLogin(mSignInRequest)
-                .b(e.g.a_2.a()).a(e.a.b.a_2.a()).a(new e.c.b_2<g>() {
+                .b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).a(new rx.functions.Action1<g>() {
                     @Override
                     public void call(g response) {
                         if (context != null) {
@@ -463,9 +463,9 @@ public class LoginViewModel extends android.databinding.a_2 {
                                         .a(strURL)
                                         .h()
                                         .a(Bitmap.CompressFormat.JPEG, 100)
-                                        .a(new com.bumptech.glide.g.b.g<byte[]>() {
+                                        .a(new com.bumptech.glide.request.target.SimpleTarget<byte[]>() {
                                             @Override
-                                            public void onResourceReady(byte[] bytes, com.bumptech.glide.g.a.c_2<? super byte[]> bitmapGlideAnimation) {
+                                            public void onResourceReady(byte[] bytes, com.bumptech.glide.request.animation.GlideAnimation<? super byte[]> bitmapGlideAnimation) {
                                                 new AsyncTask<Void, Void, Void>() {
                                                     @Override
                                                     protected Void doInBackground(Void... voids) {
@@ -542,7 +542,7 @@ public class LoginViewModel extends android.databinding.a_2 {
                                     strmsg_nodata, null);
                         }
                     }
-                }, new e.c.b_2<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (context != null) {

@@ -12,17 +12,17 @@ import com.drarevel.g.b.am;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
 
-import e.i;
+import rx.Subscription;
 
 /**
  * Binds the signed-in user's stored profile to the screen. Name getters fall back to "" when a
  * value is missing, while the other fields fall back to "-".
  */
-public class ProfileViewModel extends android.databinding.a_2{
+public class ProfileViewModel extends android.databinding.BaseObservable{
 
     private Activity context;
     private am mUserDetails;
-    private i subscription;
+    private Subscription subscription;
 
 
     public am getmUserDetails() {
@@ -124,9 +124,9 @@ public class ProfileViewModel extends android.databinding.a_2{
         mUserDetails.setMobileNo(c_2.getMobileNo(context));
         mUserDetails.setImage("");
         subscription = retrofitService.UpdateUserProfile(mUserDetails)
-                .b(e.g.a_2.a())
-                .a(e.a.b.a_2.a())
-                .a(new e.c.b_2<g>() {
+                .b(rx.schedulers.Schedulers.io())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new rx.functions.Action1<g>() {
                        @Override
                        public void call(g response) {
 
@@ -151,7 +151,7 @@ public class ProfileViewModel extends android.databinding.a_2{
 
                        }
                    },
-                        new e.c.b_2<Throwable>() {
+                        new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
 

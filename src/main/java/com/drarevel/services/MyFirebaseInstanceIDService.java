@@ -14,9 +14,9 @@ import com.drarevel.utils.Utils;
 import com.drarevel.utils.Constants;
 import com.drarevel.utils.Logger;
 
-import d.Call;
-import d.Callback;
-import d.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Keeps the current FCM token in shared preferences and marks the server registration as pending
@@ -72,10 +72,10 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         String hdID = telephonyManager.getDeviceId();
 
         DeviceInfoRequest mDeviceInfoRequest = new DeviceInfoRequest(mUserMobileNo, "", hdID, "A", refreshedToken);
-        mApiService.UpdateDeviceInfo(mDeviceInfoRequest).a(new Callback<ApiResponse>() {
+        mApiService.UpdateDeviceInfo(mDeviceInfoRequest).enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                if (response.c()) {
+                if (response.isSuccessful()) {
                     Utils.setSp(getApplicationContext(), "prefs_is_fcm_register", true);
                 }
             }

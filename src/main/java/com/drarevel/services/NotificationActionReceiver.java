@@ -15,9 +15,9 @@ import com.drarevel.g.b.ApiResponse;
 import com.drarevel.g.a.CommonRequestModel;
 import com.drarevel.utils.Utils;
 
-import d.Call;
-import d.Callback;
-import d.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the Allow and Disallow buttons of visitor notifications by sending the choice to the
@@ -51,12 +51,12 @@ public class NotificationActionReceiver extends BroadcastReceiver {
         if (Utils.isInternetAvailable(context)) {
             ApiService mApiService = DrareVelApp.create(context).getmRetrofitService();
             Call<ApiResponse> call = mApiService.GetAllowOrDisAllowVisitor(getCommonRequestModel(context, visitorStatus, VisitorDetailID));
-            call.a(new Callback<ApiResponse>() {
+            call.enqueue(new Callback<ApiResponse>() {
                 @Override
                 public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                    ApiResponse mApiResponse = response.d();
-                    if (response.c()) {
-                        if (response.c() && mApiResponse != null) {
+                    ApiResponse mApiResponse = response.body();
+                    if (response.isSuccessful()) {
+                        if (response.isSuccessful() && mApiResponse != null) {
 
                             Toast.makeText(context, "" + mApiResponse.getMessage(), Toast.LENGTH_SHORT).show();
                             NotificationManager nMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

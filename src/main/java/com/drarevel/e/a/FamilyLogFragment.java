@@ -22,7 +22,7 @@ import com.drarevel.g.b.g;
 import com.drarevel.g.b.q;
 import com.drarevel.utils.e_2;
 
-import d.l;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_mylog_family, container, false);
-        mBinding = (de) android.databinding.e_2.a(view);
+        mBinding = (de) android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }
@@ -126,8 +126,8 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         mBinding.mylogFamilyIncLoading.loadingIv.setVisibility(View.VISIBLE);
         com.drarevel.g.b_2 r = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageName(currentPage + "");
-        d.b_2<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
-        mAllCommunityCall.a(findFirstFetchCallback);
+        retrofit2.Call<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
+        mAllCommunityCall.enqueue(findFirstFetchCallback);
     }
 
 
@@ -157,8 +157,8 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         // Request API
         com.drarevel.g.b_2 r = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo(currentPage + "");
-        d.b_2<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
-        mAllCommunityCall.a(findsNextFetchCallback);
+        retrofit2.Call<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
+        mAllCommunityCall.enqueue(findsNextFetchCallback);
 
     }
 
@@ -170,8 +170,8 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         mFamilyLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.LOAD_MORE);
         com.drarevel.g.b_2 r = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo(currentPage + "");
-        d.b_2<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
-        mAllCommunityCall.a(findsNextFetchCallback);
+        retrofit2.Call<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
+        mAllCommunityCall.enqueue(findsNextFetchCallback);
     }
 
 
@@ -201,17 +201,17 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
             isLastPage = false;
             com.drarevel.g.b_2 r = DrareVelApp.create(getActivity()).getmRetrofitService();
             commonRequest.setPageNo(currentPage + "");
-            d.b_2<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
-            mAllCommunityCall.a(findFirstFetchCallback);
+            retrofit2.Call<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
+            mAllCommunityCall.enqueue(findFirstFetchCallback);
         }
     }
 
     /**
      * Callback for first time data loading callback
      */
-    private d.d_2<g> findFirstFetchCallback = new d.d_2<g>() {
+    private retrofit2.Callback<g> findFirstFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(d.b_2<g> call, l<g> response) {
+        public void onResponse(retrofit2.Call<g> call, Response<g> response) {
             mBinding.mylogFamilyIncLoading.loadingIv.setVisibility(View.GONE);
             mBinding.mylogFamilyIncError.errorLl.setVisibility(View.GONE);
             isLoading = false;
@@ -221,21 +221,21 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
             // For an unsuccessful response, 504 shows the error panel and 401 logs the user out.
             // Any other code leaves the list cleared and shows neither the error view nor the
             // empty view.
-            if (!response.c()) {
-                switch (response.a()) {
+            if (!response.isSuccessful()) {
+                switch (response.code()) {
                     case 504:
                         mBinding.mylogFamilyIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                         mBinding.mylogFamilyIncError.errorLl.setVisibility(View.VISIBLE);
                         break;
 
                     case 401:
-                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                         break;
                 }
                 return;
             } else {
                 mBinding.mylogFamilyIncError.errorLl.setVisibility(View.GONE);
-                g mLogResponse = response.d();
+                g mLogResponse = response.body();
                 if (mLogResponse != null) {
                     // With currentPage 1 and a total of 3, a footer is added so more pages can
                     // load. With a total of 1, the list is marked as the last page and no footer
@@ -268,11 +268,11 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         }
 
         @Override
-        public void onFailure(d.b_2<g> call, Throwable t) {
+        public void onFailure(retrofit2.Call<g> call, Throwable t) {
             if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.mylogFamilyIncLoading.loadingIv.setVisibility(View.GONE);
                 if (mFamilyLogAdapter != null) {
@@ -307,9 +307,9 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
     /**
      * Callback for next time data loading callback
      */
-    private d.d_2<g> findsNextFetchCallback = new d.d_2<g>() {
+    private retrofit2.Callback<g> findsNextFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(d.b_2<g> call, l<g> response) {
+        public void onResponse(retrofit2.Call<g> call, Response<g> response) {
             // Next-page results are dropped when the list is empty, for example after a refresh
             // from a date change has cleared it, so an older page is not appended to a new list.
             if (mFamilyLogAdapter == null || mFamilyLogAdapter.getItemCount() <= 0) {
@@ -319,15 +319,15 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
             // existing rows. A new footer is added only while more pages remain.
             mFamilyLogAdapter.removeFooter();
             isLoading = false;
-            if (!response.c()) {
-                switch (response.a()) {
+            if (!response.isSuccessful()) {
+                switch (response.code()) {
                     // A 400 on a next-page request is treated as the end of the list.
                     case 400:
                         isLastPage = true;
                         break;
 
                     case 401:
-                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.b());
+                        com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
                         break;
 
                     case 504:
@@ -335,7 +335,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
                 }
                 return;
             } else {
-                g mLogResponse = response.d();
+                g mLogResponse = response.body();
                 if (mLogResponse != null) {
                     List<q> LatestPosts = mLogResponse.getLogDetailModel();
                     if (LatestPosts == null || LatestPosts.size() <= 0) {
@@ -358,11 +358,11 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         }
 
         @Override
-        public void onFailure(d.b_2<g> call, Throwable t) {
+        public void onFailure(retrofit2.Call<g> call, Throwable t) {
             if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
-            if (!call.c()) {
+            if (!call.isCanceled()) {
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // Known failures switch the footer to its error state. Its reload click calls
                     // onReloadClick with the current page number.

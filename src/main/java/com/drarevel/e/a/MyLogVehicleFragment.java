@@ -24,7 +24,7 @@ import com.drarevel.g.b.q;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.e_2;
 
-import d.l;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ private ah mVehicleLogAdapter;
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.frag_mylog_vehicle, container, false);
-    mBinding = (dg) android.databinding.e_2.a(view);
+    mBinding = (dg) android.databinding.DataBindingUtil.bind(view);
     setHasOptionsMenu(true);
     return view;
   }
@@ -225,20 +225,20 @@ private ah mVehicleLogAdapter;
    * Handles page 1. Its result replaces the list contents and decides whether the empty view or
    * the list is shown.
    */
-  private d.d_2<g> findFirstFetchCallback =
-      new d.d_2<g>() {
-        @Override public void onResponse(d.b_2<g> call,
-            l<g> response) {
+  private retrofit2.Callback<g> findFirstFetchCallback =
+      new retrofit2.Callback<g>() {
+        @Override public void onResponse(retrofit2.Call<g> call,
+            Response<g> response) {
 
           mBinding.mylogVehicleIncLoading.loadingIv.setVisibility(View.GONE);
           mBinding.mylogVehicleIncError.errorLl.setVisibility(View.GONE);
 
           isLoading = false;
-          if (response.c()) {
+          if (response.isSuccessful()) {
             mBinding.mylogVehicleIncError.errorLl.setVisibility(View.GONE);
             mVehicleLogAdapter.clear();
 
-            g detailModel = response.d();
+            g detailModel = response.body();
             if (detailModel != null) {
               // Taken from getTotalPage and compared with currentPage to decide whether more pages
               // exist.
@@ -271,7 +271,7 @@ private ah mVehicleLogAdapter;
             }
 
           } else {
-            int errorCode = response.a();
+            int errorCode = response.code();
             // Only 504 shows the error panel, and 401 logs the user out. Any other code leaves the
             // loader hidden with no message shown.
             switch (errorCode) {
@@ -281,20 +281,20 @@ private ah mVehicleLogAdapter;
                 mBinding.mylogVehicleIncError.errorLl.setVisibility(View.VISIBLE);
                 break;
               case 401:
-               c_2.logOutApp(getActivity(),response.b());
+               c_2.logOutApp(getActivity(),response.message());
                 break;
             }
           }
         }
 
-        @Override public void onFailure(d.b_2<g> call, Throwable t) {
+        @Override public void onFailure(retrofit2.Call<g> call, Throwable t) {
           // Responses that arrive after the activity has gone are dropped, so no views are
           // touched.
           if (getActivity() == null || getActivity().isFinishing()) {
             return;
           }
 
-          if (!call.c()) {
+          if (!call.isCanceled()) {
             isLoading = false;
             mBinding.mylogVehicleIncLoading.loadingIv.setVisibility(View.GONE);
             if (c_2.isKnownException(t)) {
@@ -309,18 +309,18 @@ private ah mVehicleLogAdapter;
    * Handles pages after the first. The response is acted on only while the adapter holds at least
    * one item.
    */
-  private d.d_2<g> findsNextFetchCallback =
-      new d.d_2<g>() {
-        @Override public void onResponse(d.b_2<g> call,
-            l<g> response) {
+  private retrofit2.Callback<g> findsNextFetchCallback =
+      new retrofit2.Callback<g>() {
+        @Override public void onResponse(retrofit2.Call<g> call,
+            Response<g> response) {
           if (mVehicleLogAdapter != null && mVehicleLogAdapter.getItemCount() > 0) {
             mVehicleLogAdapter.removeFooter();
             isLoading = false;
             if (mVehicleLogAdapter != null) {
               mVehicleLogAdapter.clear();
             }
-            if (response.c()) {
-              g detailModel = response.d();
+            if (response.isSuccessful()) {
+              g detailModel = response.body();
               if (detailModel != null) {
                 List<q> logModelList = detailModel.getLogDetailModel();
                 if (logModelList == null || logModelList.size()<=0) {
@@ -340,25 +340,25 @@ private ah mVehicleLogAdapter;
                 }
               }
             } else {
-              int errorCode = response.a();
+              int errorCode = response.code();
               switch (errorCode) {
                 // A 400 on a later page is treated as having run past the last page.
                 case 400:
                   isLastPage = true;
                   break;
                 case 401:
-                  c_2.logOutApp(getActivity(),response.b());
+                  c_2.logOutApp(getActivity(),response.message());
                   break;
               }
             }
           }
         }
 
-        @Override public void onFailure(d.b_2<g> call, Throwable t) {
+        @Override public void onFailure(retrofit2.Call<g> call, Throwable t) {
           if (getActivity() == null || getActivity().isFinishing()) {
             return;
           }
-          if (!call.c()) {
+          if (!call.isCanceled()) {
             if (c_2.isKnownException(t)) {
               mVehicleLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }

@@ -26,7 +26,7 @@ import com.drarevel.g.b.q;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.e_2;
 
-import d.l;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_mylog_visitor, container, false);
-        mBinding = (di) android.databinding.e_2.a(rootView);
+        mBinding = (di) android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         return rootView;
 
@@ -204,9 +204,9 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
     };
 
 
-    private d.d_2<g> findFirstFetchCallback = new d.d_2<g>() {
+    private retrofit2.Callback<g> findFirstFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(d.b_2<g> call, l<g> response) {
+        public void onResponse(retrofit2.Call<g> call, Response<g> response) {
             mBinding.mylogVisitorIncError.errorLl.setVisibility(View.GONE);
             mBinding.mylogVisitorIncLoading.loadingIv.setVisibility(View.GONE);
             // The list is cleared before the outcome is checked, so a first-page response always
@@ -216,13 +216,13 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
             }
             isLoading = false;
 
-            if (!response.c()) {
-                int error_status_code = response.a();
+            if (!response.isSuccessful()) {
+                int error_status_code = response.code();
                 // Only 401 and 504 get their own handling. Any other status leaves the cleared
                 // list and no error view.
                 switch (error_status_code) {
                     case 401:
-                        c_2.logOutApp(getActivity(),response.b());
+                        c_2.logOutApp(getActivity(),response.message());
                         break;
                     case 504:
                         mBinding.mylogVisitorIncError.errorTv.setText(VisitorLogFragment.this.getString(R.string.msg_cantload_data));
@@ -232,7 +232,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
                 return;
             }
             mBinding.mylogVisitorIncError.errorLl.setVisibility(View.GONE);
-            g model = response.d();
+            g model = response.body();
             if (model != null) {
                 PAGE_SIZE = model.getTotalPage();
                 List<q> models = model.getLogDetailModel();
@@ -264,10 +264,10 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         }
 
         @Override
-        public void onFailure(d.b_2<g> call, Throwable t) {
+        public void onFailure(retrofit2.Call<g> call, Throwable t) {
             // Views are touched only while the hosting activity exists and is not finishing.
             if ((getActivity() != null && !getActivity().isFinishing())) {
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     isLoading = false;
                     mBinding.mylogVisitorIncLoading.loadingIv.setVisibility(View.GONE);
                     // The error view appears only for exceptions that c_2.isKnownException
@@ -283,9 +283,9 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
             }
         }
     };
-    private d.d_2<g> findsNextFetchCallback = new d.d_2<g>() {
+    private retrofit2.Callback<g> findsNextFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(d.b_2<g> call, l<g> response) {
+        public void onResponse(retrofit2.Call<g> call, Response<g> response) {
             // Next-page responses are dropped while the adapter is empty, such as between
             // refreshAdapter's clear and the first page arriving. This stops a late page from
             // landing in a fresh list.
@@ -293,11 +293,11 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
                 // The footer goes first, so an error status leaves no footer row behind.
                 mVisitorLogAdapter.removeFooter();
                 isLoading = false;
-                if (!response.c()) {
-                    int error_status_code = response.a();
+                if (!response.isSuccessful()) {
+                    int error_status_code = response.code();
                     switch (error_status_code) {
                         case 401:
-                            c_2.logOutApp(getActivity(),response.b());
+                            c_2.logOutApp(getActivity(),response.message());
                             break;
                         case 400:
                             // A 400 on a later page ends paging, so further scrolling stops
@@ -309,7 +309,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
                     }
                     return;
                 }
-                g model = response.d();
+                g model = response.body();
                 if (model != null) {
                     List<q> models = model.getLogDetailModel();
                     if (models == null || models.size() <= 0) {
@@ -332,9 +332,9 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         }
 
         @Override
-        public void onFailure(d.b_2<g> call, Throwable t) {
+        public void onFailure(retrofit2.Call<g> call, Throwable t) {
             if ((getActivity() != null && !getActivity().isFinishing())) {
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     if (c_2.isKnownException(t)) {
                         mVisitorLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
                     }

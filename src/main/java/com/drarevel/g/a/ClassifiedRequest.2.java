@@ -1,7 +1,7 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,87 +10,87 @@ import java.util.List;
  * therefore stay null when not set, distinct from 0 or false.
  */
 public class ClassifiedRequest {
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
 
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
 
-    @a_2
-    @c_2(a = "DeviceId")
+    @Expose
+    @SerializedName(value = "DeviceId")
     private String deviceId;
 
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
 
     /**
      * classifiedPostId reads null until set, which keeps it distinct from a post id of 0.
      */
-    @a_2
-    @c_2(a = "ClassifiedPostId")
+    @Expose
+    @SerializedName(value = "ClassifiedPostId")
     private Integer classifiedPostId;
 
-    @a_2
-    @c_2(a = "CategoryId")
+    @Expose
+    @SerializedName(value = "CategoryId")
     private Integer categoryId;
 
-    @a_2
-    @c_2(a = "ClassifiedTitle")
+    @Expose
+    @SerializedName(value = "ClassifiedTitle")
     private String classifiedTitle;
 
-    @a_2
-    @c_2(a = "Description")
+    @Expose
+    @SerializedName(value = "Description")
     private String description;
 
-    @a_2
-    @c_2(a = "IdentityId")
+    @Expose
+    @SerializedName(value = "IdentityId")
     private Integer identityId;
 
     /**
      * fromDate and toDate are plain Strings. No format, and no ordering between the two, is
      * checked.
      */
-    @a_2
-    @c_2(a = "FromDate")
+    @Expose
+    @SerializedName(value = "FromDate")
     private String fromDate;
 
-    @a_2
-    @c_2(a = "ToDate")
+    @Expose
+    @SerializedName(value = "ToDate")
     private String toDate;
 
     /**
      * categoryStatusId and rejectedReason are set independently; nothing here ties a reason to any
      * status value.
      */
-    @a_2
-    @c_2(a = "CategoryStatusId")
+    @Expose
+    @SerializedName(value = "CategoryStatusId")
     private Integer categoryStatusId;
 
-    @a_2
-    @c_2(a = "IsActive")
+    @Expose
+    @SerializedName(value = "IsActive")
     private Boolean isActive;
 
-    @a_2
-    @c_2(a = "RejectedReason")
+    @Expose
+    @SerializedName(value = "RejectedReason")
     private String rejectedReason;
 
     /**
      * Starts as null, not an empty list. setAttachments stores the list it is given and
      * getAttachments returns that same reference, so later changes by the caller show up here.
      */
-    @a_2
-    @c_2(a = "Attachments")
+    @Expose
+    @SerializedName(value = "Attachments")
     private List<String> attachments = null;
 
-    @a_2
-    @c_2(a = "CoverImage")
+    @Expose
+    @SerializedName(value = "CoverImage")
     private String coverImage;
 
     public String getCoverImage() {

@@ -1,34 +1,34 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no MobileNo or UserToken field, unlike most requests here. It carries only the device
  * fields, the key, the user id and the visitor id.
  */
 public class DeviceRequest {
-    @a_2
-    @c_2(a = "DeviceId")
+    @Expose
+    @SerializedName(value = "DeviceId")
     private String deviceId;
 
-    @a_2
-    @c_2(a = "DeviceToken")
+    @Expose
+    @SerializedName(value = "DeviceToken")
     private String deviceToken;
 
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
 
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
 
     /**
      * This is an Integer rather than an int, so it stays null until setVisitorId runs.
      */
-    @a_2
-    @c_2(a = "VisitorId")
+    @Expose
+    @SerializedName(value = "VisitorId")
     private Integer visitorId;
 
 

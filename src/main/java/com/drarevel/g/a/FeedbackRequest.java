@@ -1,7 +1,7 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several field names differ from their annotation strings: amount/"AmountPaid",
@@ -9,54 +9,54 @@ import com.google.gson.a.c_2;
  * leaves its string unchanged.
  */
 public class FeedbackRequest {
-    @a_2
-    @c_2(a = "AmountPaid")
+    @Expose
+    @SerializedName(value = "AmountPaid")
     private String amount;
 
-    @a_2
-    @c_2(a = "AttendedBy")
+    @Expose
+    @SerializedName(value = "AttendedBy")
     private String attendBy;
 
     /**
      * This is the only int field, so it reads 0 until set, while every other field reads null.
      */
-    @a_2
-    @c_2(a = "FeedBackStatus")
+    @Expose
+    @SerializedName(value = "FeedBackStatus")
     private int feedbackStatus;
 
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
 
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
 
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
 
-    @a_2
-    @c_2(a = "ServiceRequestId")
+    @Expose
+    @SerializedName(value = "ServiceRequestId")
     private String serviceRequestId;
 
-    @a_2
-    @c_2(a = "StatusId")
+    @Expose
+    @SerializedName(value = "StatusId")
     private String statusId;
 
     /**
      * rating and amount are Strings; nothing here checks that they hold numbers.
      */
-    @a_2
-    @c_2(a = "Rating")
+    @Expose
+    @SerializedName(value = "Rating")
     private String rating;
 
-    @a_2
-    @c_2(a = "Feedback")
+    @Expose
+    @SerializedName(value = "Feedback")
     private String feedBack;
 
     public String getAmount() {

@@ -1,36 +1,36 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the same String fields as PollRequest but has no pollId. All start as null and no setter
  * checks its input.
  */
 public class ListRequest {
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
-    @a_2
-    @c_2(a = "PageNo")
+    @Expose
+    @SerializedName(value = "PageNo")
     private String pageNo;
-    @a_2
-    @c_2(a = "Purpose")
+    @Expose
+    @SerializedName(value = "Purpose")
     private String purpose;
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
     /**
      * The annotation string here is lowercase "search", as in SearchRequest and PollRequest.
      */
-    @a_2
-    @c_2(a = "search")
+    @Expose
+    @SerializedName(value = "search")
     private String search;
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
 
     public String getMobileNo() {

@@ -1,7 +1,7 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds login details. The only constructor fills the mobile number, password and device fields,
@@ -11,40 +11,40 @@ public class LoginRequest {
     /**
      * This field alone starts with a capital letter, so setUserId assigns it without "this.".
      */
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String UserId;
 
-    @a_2
-    @c_2(a = "CustomerId")
+    @Expose
+    @SerializedName(value = "CustomerId")
     private String customerId;
 
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
 
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
 
-    @a_2
-    @c_2(a = "Password")
+    @Expose
+    @SerializedName(value = "Password")
     private String password;
 
-    @a_2
-    @c_2(a = "DeviceId")
+    @Expose
+    @SerializedName(value = "DeviceId")
     private String deviceId;
 
-    @a_2
-    @c_2(a = "DeviceType")
+    @Expose
+    @SerializedName(value = "DeviceType")
     private String deviceType;
 
-    @a_2
-    @c_2(a = "DeviceToken")
+    @Expose
+    @SerializedName(value = "DeviceToken")
     private String deviceToken;
 
     public String getUserId() {

@@ -1,39 +1,39 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PagedRequest {
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
 
     /**
      * userID and userId are separate fields, with annotation strings "UserID" and "UserId". Each
      * has its own setter, so setting one leaves the other null.
      */
-    @a_2
-    @c_2(a = "UserID")
+    @Expose
+    @SerializedName(value = "UserID")
     private String userID;
 
-    @a_2
-    @c_2(a = "PageNo")
+    @Expose
+    @SerializedName(value = "PageNo")
     private String pageNo;
 
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
 
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
 
     /**
      * This differs from userID above only in the case of the final letter.
      */
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
 
     public String getMobileNo() {

@@ -1,40 +1,40 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the same String fields as ListRequest plus pollId.
  */
 public class PollRequest {
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
-    @a_2
-    @c_2(a = "PageNo")
+    @Expose
+    @SerializedName(value = "PageNo")
     private String pageNo;
-    @a_2
-    @c_2(a = "Purpose")
+    @Expose
+    @SerializedName(value = "Purpose")
     private String purpose;
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
-    @a_2
-    @c_2(a = "search")
+    @Expose
+    @SerializedName(value = "search")
     private String search;
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
     /**
      * This is an int, so an instance that never calls setPollId carries 0 rather than null. That 0
      * cannot be told apart from an explicitly set 0.
      */
-    @a_2
-    @c_2(a = "PollId")
+    @Expose
+    @SerializedName(value = "PollId")
     private int pollId;
 
     public String getMobileNo() {

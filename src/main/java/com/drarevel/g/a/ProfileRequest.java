@@ -1,48 +1,48 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other request types here, this one carries no token, key or user id.
  */
 public class ProfileRequest {
-    @a_2
-    @c_2(a = "Salutation")
+    @Expose
+    @SerializedName(value = "Salutation")
     private String salutation;
 
-    @a_2
-    @c_2(a = "FirstName")
+    @Expose
+    @SerializedName(value = "FirstName")
     private String firstName;
-    @a_2
-    @c_2(a = "LastName")
+    @Expose
+    @SerializedName(value = "LastName")
     private String lastName;
-    @a_2
-    @c_2(a = "MiddleName")
+    @Expose
+    @SerializedName(value = "MiddleName")
     private String middleName;
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
     /**
      * The annotation string is lowercase "emailid", unlike the capitalised strings beside it.
      */
-    @a_2
-    @c_2(a = "emailid")
+    @Expose
+    @SerializedName(value = "emailid")
     private String emailid;
     /**
      * identityTypeId is a String, while unitId below is an int.
      */
-    @a_2
-    @c_2(a = "IdentityTypeId")
+    @Expose
+    @SerializedName(value = "IdentityTypeId")
     private String identityTypeId;
     /**
      * gender and unitId are int, so they read 0 until set, while the String fields read null.
      */
-    @a_2
-    @c_2(a = "Gender")
+    @Expose
+    @SerializedName(value = "Gender")
     private int gender;
-    @a_2
-    @c_2(a = "UnitId")
+    @Expose
+    @SerializedName(value = "UnitId")
     private int unitId;
 
     public String getSalutation() {

@@ -1,7 +1,7 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field, page number included, is a String and starts as null. Nothing here checks that
@@ -9,27 +9,27 @@ import com.google.gson.a.c_2;
  */
 public class SearchRequest {
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
-    @a_2
-    @c_2(a = "PageNo")
+    @Expose
+    @SerializedName(value = "PageNo")
     private String pageNo;
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
     /**
      * The annotation string is lowercase "search", unlike the capitalised strings on the other
      * fields.
      */
-    @a_2
-    @c_2(a = "search")
+    @Expose
+    @SerializedName(value = "search")
     private String search;
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
 
     public String getMobileNo() {

@@ -1,7 +1,7 @@
 package com.drarevel.g.a;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,28 +9,28 @@ import java.util.List;
  * Carries the same four identifying Strings as the other requests, plus the list.
  */
 public class SurveyRequest {
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
 
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String requireKey;
 
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String userToken;
 
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private String userId;
 
     /**
      * Starts as null rather than an empty list. The setter keeps the caller's list and the getter
      * hands back that same reference.
      */
-    @a_2
-    @c_2(a = "SurveyList")
+    @Expose
+    @SerializedName(value = "SurveyList")
     private List<s> surveyList = null;
 
     public String getMobileNo() {

@@ -8,90 +8,90 @@ import java.util.List;
  */
 public class AppSettings {
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "CheckPayment")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "CheckPayment")
     private String CheckPayment;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "ChatEnable")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "ChatEnable")
     private String ChatEnable;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "IsPrivacy")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "IsPrivacy")
     private String IsPrivacy;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "IsVisitorPermission")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "IsVisitorPermission")
     private String IsVisitorPermission;
 
     /**
      * The three help-screen flags are boxed Booleans. Any flag that is absent stays null, and
      * unboxing its getter into a boolean throws NullPointerException.
      */
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "AndroidHelpScr")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "AndroidHelpScr")
     private Boolean AndroidHelpScr;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "IosHelpScr")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "IosHelpScr")
     private Boolean IosHelpScr;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "PaymentType")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "PaymentType")
     private String PaymentType;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "WebHelpScr")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "WebHelpScr")
     private Boolean WebHelpScr;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "ApplicationName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "ApplicationName")
     private String applicationName;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "CompanyLogo")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "CompanyLogo")
     private String companyLogo;
 
     /**
      * Stays null when not set; it is never defaulted to an empty list here.
      */
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "CustomerDetails")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "CustomerDetails")
     private List<i> customerDetails;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "MobileNo")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "MobileNo")
     private String mobileNo;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "SettingLogo")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "SettingLogo")
     private String settingLogo;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "SplashScreen")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "SplashScreen")
     private String splashScreen;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "IsCommitteeMenuDisplay")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "IsCommitteeMenuDisplay")
     private String IsCommitteeMenuDisplay;
 
     /**
      * IsActivePaymentGateway, CheckPayment and PaymentType are independent strings. Nothing in
      * this class keeps them consistent with each other.
      */
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "IsActivePaymentGateway")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "IsActivePaymentGateway")
     private String IsActivePaymentGateway;
 
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "IsCommitteeMember")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "IsCommitteeMember")
     private String IsCommitteeMember;
 
     /**
      * Stored exactly as given. This class does no checking or expiry on it.
      */
-    @com.google.gson.a.a
-    @com.google.gson.a.c(a = "UserToken")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "UserToken")
     private String userToken;
 
     public String getCheckPayment() {

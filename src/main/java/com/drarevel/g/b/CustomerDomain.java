@@ -1,15 +1,15 @@
 package com.drarevel.g.b;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomerDomain {
 
-    @a_2
-    @c_2(a = "CustomerDomianName")
+    @Expose
+    @SerializedName(value = "CustomerDomianName")
     private String customerDomianName;
-    @a_2
-    @c_2(a = "Id")
+    @Expose
+    @SerializedName(value = "Id")
     private int id;
 
     public int getId() {

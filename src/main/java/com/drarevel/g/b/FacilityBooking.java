@@ -6,71 +6,71 @@ package com.drarevel.g.b;
  */
 public class FacilityBooking {
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "FacilityColor")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "FacilityColor")
   private String FacilityColor;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Purpose")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Purpose")
   private String Purpose;
 
   /**
    * This is a primitive int, so an unset user id reads as 0, not null. A missing value cannot be
    * told apart from a real 0.
    */
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "UserId")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "UserId")
   private int UserId;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "FacilityTitle")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "FacilityTitle")
   private String facilityTitle;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "IdentityName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "IdentityName")
   private String identityName;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Date")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Date")
   private String date;
 
   /**
    * The Cal fields are separate from date, startTime and endTime. Setting one of a pair never
    * updates the other.
    */
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "DateCal")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "DateCal")
   private String dateCal;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "StartTimeCal")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "StartTimeCal")
   private String startTimeCal;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "EndTimeCal")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "EndTimeCal")
   private String endTimeCal;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Time")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Time")
   private String time;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "StartTime")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "StartTime")
   private String startTime;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "EndTime")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "EndTime")
   private String endTime;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Status")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Status")
   private String status;
 
   /**
    * Like UserId, an id that is never set stays 0.
    */
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "FacilityBookingId")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "FacilityBookingId")
   private int facilityBookingId;
 
 

@@ -13,40 +13,40 @@ import java.util.ArrayList;
  */
 public class FacilityDetails {
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "FacilityTitle")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "FacilityTitle")
   private String facilityTitle;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "FacilityColor")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "FacilityColor")
   private String facilityColor;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "CoverImage")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "CoverImage")
   private String coverImage;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "TermDocument")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "TermDocument")
   private String termDocument;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Description")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Description")
   private String description;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Id")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Id")
   private Integer id;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "TermDocumentName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "TermDocumentName")
   private String termDocumentName;
 
   /**
    * Starts as null, not an empty list. getAttachmentList returns null until a list is set, so
    * check before iterating.
    */
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "AttachmentList")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "AttachmentList")
   private ArrayList<d> attachmentList = null;
 
   public String getFacilityTitle() {

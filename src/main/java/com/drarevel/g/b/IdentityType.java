@@ -2,12 +2,12 @@ package com.drarevel.g.b;
 
 public class IdentityType {
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Id")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Id")
   private int id;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "IdentityTypeName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "IdentityTypeName")
   private String identityTypeName;
 
 

@@ -5,16 +5,16 @@ public class Invoice {
   /**
    * The amount is a string, not a number.
    */
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "InvoiceAmount")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "InvoiceAmount")
   private String invoiceAmount;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "InvoiceDate")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "InvoiceDate")
   private String invoiceDate;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "InvoiceId")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "InvoiceId")
   private int invoiceId;
 
   /**

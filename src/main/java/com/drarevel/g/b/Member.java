@@ -2,8 +2,8 @@ package com.drarevel.g.b;
 
 import android.text.TextUtils;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.drarevel.utils.DateUtils;
 
 import java.util.List;
@@ -14,84 +14,84 @@ import java.util.List;
  */
 public class Member   {
 
-    @a_2
-    @c_2(a = "UserId")
+    @Expose
+    @SerializedName(value = "UserId")
     private int userId;
 
-    @a_2
-    @c_2(a = "MemberCode")
+    @Expose
+    @SerializedName(value = "MemberCode")
     private String memberCode;
 
-    @a_2
-    @c_2(a = "FirstName")
+    @Expose
+    @SerializedName(value = "FirstName")
     private String firstName;
 
-    @a_2
-    @c_2(a = "MiddleName")
+    @Expose
+    @SerializedName(value = "MiddleName")
     private String middleName;
 
-    @a_2
-    @c_2(a = "LastName")
+    @Expose
+    @SerializedName(value = "LastName")
     private String lastName;
 
-    @a_2
-    @c_2(a = "DateOfBirth")
+    @Expose
+    @SerializedName(value = "DateOfBirth")
     private String dateOfBirth;
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
 
-    @a_2
-    @c_2(a = "EmailId")
+    @Expose
+    @SerializedName(value = "EmailId")
     private String emailId;
 
-    @a_2
-    @c_2(a = "BloodGroup")
+    @Expose
+    @SerializedName(value = "BloodGroup")
     private String bloodGroup;
 
-    @a_2
-    @c_2(a = "MembershipType")
+    @Expose
+    @SerializedName(value = "MembershipType")
     private String membershipType;
 
-    @a_2
-    @c_2(a = "Address")
+    @Expose
+    @SerializedName(value = "Address")
     private String address;
 
-    @a_2
-    @c_2(a = "Image")
+    @Expose
+    @SerializedName(value = "Image")
     private String image;
 
     /**
      * Both lists start as null, not empty, so callers must check for null before iterating. The
      * getters return the stored list itself, so changes made through them alter this member.
      */
-    @a_2
-    @c_2(a = "OtherMemberDetails")
+    @Expose
+    @SerializedName(value = "OtherMemberDetails")
     private List<Member> otherMemberDetails = null;
 
-    @a_2
-    @c_2(a = "Relation")
+    @Expose
+    @SerializedName(value = "Relation")
     private String relation;
 
-    @a_2
-    @c_2(a = "MembershipCategoryName")
+    @Expose
+    @SerializedName(value = "MembershipCategoryName")
     private String membershipCategoryName;
 
-    @a_2
-    @c_2(a = "IsNotification")
+    @Expose
+    @SerializedName(value = "IsNotification")
     private boolean isNotification;
 
-    @a_2
-    @c_2(a = "FamilyDetails")
+    @Expose
+    @SerializedName(value = "FamilyDetails")
     private List<Member> familyDetails = null;
 
-    @a_2
-    @c_2(a = "UserToken")
+    @Expose
+    @SerializedName(value = "UserToken")
     private String UserToken;
 
-    @a_2
-    @c_2(a = "RequireKey")
+    @Expose
+    @SerializedName(value = "RequireKey")
     private String RequireKey;
 
 

@@ -5,20 +5,20 @@ package com.drarevel.g.b;
  */
 public class MemberInfo {
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Id")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Id")
   private Integer id;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "IdentityName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "IdentityName")
   private String identityName;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "MobileNo")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "MobileNo")
   private String mobileNo;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Unit")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Unit")
   private String unit;
 
   /**

@@ -8,24 +8,24 @@ import android.text.TextUtils;
  */
 public class Notice {
 
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "NoticeBoardId")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "NoticeBoardId")
 	private Integer noticeBoardId;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "NoticeTitle")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "NoticeTitle")
 	private String noticeTitle;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "Description")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "Description")
 	private String description;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "NoticeDate")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "NoticeDate")
 	private String noticeDate;
 
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "NoticeDocumentPath")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "NoticeDocumentPath")
 	private String noticeDocumentPath;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "NoticeDocumentName")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "NoticeDocumentName")
 	private String noticeDocumentName;
 
 

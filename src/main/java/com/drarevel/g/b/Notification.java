@@ -7,17 +7,17 @@ import android.text.TextUtils;
  */
 public class Notification {
 
-    @com.google.gson.a.a_2
-    @com.google.gson.a.c_2(a = "NotificationId")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "NotificationId")
     private Integer NotificationId;
-    @com.google.gson.a.a_2
-    @com.google.gson.a.c_2(a = "NotificationContent")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "NotificationContent")
     private String NotificationContent;
-    @com.google.gson.a.a_2
-    @com.google.gson.a.c_2(a = "NotificationDate")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "NotificationDate")
     private String NotificationDate;
-    @com.google.gson.a.a_2
-    @com.google.gson.a.c_2(a = "IsRead")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "IsRead")
     private Boolean IsRead;
 
 

@@ -7,56 +7,56 @@ package com.drarevel.g.b;
  */
 public class PaymentParams {
 
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "MID")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "MID")
 	private String mid;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "CHANNEL_ID")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "CHANNEL_ID")
 	private String channelId;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "INDUSTRY_TYPE_ID")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "INDUSTRY_TYPE_ID")
 	private String industryTypeId;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "WEBSITE")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "WEBSITE")
 	private String website;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "EMAIL")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "EMAIL")
 	private String email;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "MOBILE_NO")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "MOBILE_NO")
 	private String mobileNo;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "CUST_ID")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "CUST_ID")
 	private String custId;
 
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "ORDER_ID")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "ORDER_ID")
 	private String orderId;
 
 	/**
 	 * The amount stays a String, so it keeps exactly the digits and decimals received.
 	 */
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "TXN_AMOUNT")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "TXN_AMOUNT")
 	private String txnAmount;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "CALLBACK_URL")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "CALLBACK_URL")
 	private String callbackUrl;
 
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "CHECKSUMHASH")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "CHECKSUMHASH")
 	private String checksumHash;
 
 	/**
 	 * outputHtml and merchantKey have accessors like the rest, but their getter and setter names
 	 * do not follow the uppercase-key scheme above.
 	 */
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "OutputHTML")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "OutputHTML")
 	private String outputHtml;
 
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "MerchantKey")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "MerchantKey")
 	private String merchantKey;
 
 

@@ -6,32 +6,32 @@ package com.drarevel.g.b;
  */
 public class PollOption {
 
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "PollId")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "PollId")
 	private Integer pollId;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "PollTitle")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "PollTitle")
 	private String pollTitle;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "PollQuestion")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "PollQuestion")
 	private String pollQuestion;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "QuestionId")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "QuestionId")
 	private Integer questionId;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "ControlType")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "ControlType")
 	private String controlType;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "Option")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "Option")
 	private String option ;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "OptionId")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "OptionId")
 	private Integer optionId ;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "ResultId")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "ResultId")
 	private Object resultId;
-	@com.google.gson.a.a_2
-	@com.google.gson.a.c_2(a = "AnswerText")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName(value = "AnswerText")
 	private Object answerText;
 	/**
 	 * isSelected and isRadio carry no annotations, unlike the fields above. They start as false

@@ -4,16 +4,16 @@ import java.util.List;
 
 public class PropertyInfo {
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "AccountHeadId")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "AccountHeadId")
   private long AccountHeadId;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "UnitId")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "UnitId")
   private long UnitId;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "AccountName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "AccountName")
   private String AccountName;
 
   /**
@@ -22,8 +22,8 @@ public class PropertyInfo {
    */
   private int UserId;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "PropertyName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "PropertyName")
   private String PropertyName;
 
   private int ID;
@@ -32,8 +32,8 @@ public class PropertyInfo {
    * Holds more objects of this same type, so entries can nest, and each one may have its own list.
    * The list is null when never set.
    */
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "MemberPropertyInfo")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "MemberPropertyInfo")
   private List<PropertyInfo> MemberPropertyInfoList;
 
   public long getAccountHeadId() {

@@ -2,8 +2,8 @@ package com.drarevel.g.b;
 
 import android.text.TextUtils;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.drarevel.utils.DateUtils;
 
 import java.io.Serializable;
@@ -19,93 +19,93 @@ public class ServiceRequest implements Serializable {
      * A primitive boolean, so it reads false when never set, while the Integer fields below stay
      * null. Callers unboxing those Integers must check for null first.
      */
-    @a_2
-    @c_2(a = "IsComment")
+    @Expose
+    @SerializedName(value = "IsComment")
     private boolean IsComment;
 
-    @a_2
-    @c_2(a = "StatusId")
+    @Expose
+    @SerializedName(value = "StatusId")
     private Integer StatusId;
 
-    @a_2
-    @c_2(a = "Description")
+    @Expose
+    @SerializedName(value = "Description")
     private String description;
 
-    @a_2
-    @c_2(a = "Reply")
+    @Expose
+    @SerializedName(value = "Reply")
     private String reply;
 
-    @a_2
-    @c_2(a = "RequestDate")
+    @Expose
+    @SerializedName(value = "RequestDate")
     private String requestDate;
 
-    @a_2
-    @c_2(a = "ResponseDate")
+    @Expose
+    @SerializedName(value = "ResponseDate")
     private String responseDate;
 
-    @a_2
-    @c_2(a = "ResponseBy")
+    @Expose
+    @SerializedName(value = "ResponseBy")
     private String responseBy;
 
-    @a_2
-    @c_2(a = "ServiceType")
+    @Expose
+    @SerializedName(value = "ServiceType")
     private Integer serviceType;
 
-    @a_2
-    @c_2(a = "ServiceAmount")
+    @Expose
+    @SerializedName(value = "ServiceAmount")
     private Integer serviceAmount;
 
-    @a_2
-    @c_2(a = "Rating")
+    @Expose
+    @SerializedName(value = "Rating")
     private Integer rating;
 
 
-    @a_2
-    @c_2(a = "Id")
+    @Expose
+    @SerializedName(value = "Id")
     private Integer id;
 
-    @a_2
-    @c_2(a = "Unit")
+    @Expose
+    @SerializedName(value = "Unit")
     private String unit;
 
-    @a_2
-    @c_2(a = "Status")
+    @Expose
+    @SerializedName(value = "Status")
     private String status;
 
-    @a_2
-    @c_2(a = "StatusColor")
+    @Expose
+    @SerializedName(value = "StatusColor")
     private String statusColor;
 
-    @a_2
-    @c_2(a = "ServiceSupportType")
+    @Expose
+    @SerializedName(value = "ServiceSupportType")
     private String serviceSupportType;
 
-    @a_2
-    @c_2(a = "ServiceCharge")
+    @Expose
+    @SerializedName(value = "ServiceCharge")
     private Integer serviceCharge;
 
-    @a_2
-    @c_2(a = "ComplimentaryReason")
+    @Expose
+    @SerializedName(value = "ComplimentaryReason")
     private String complimentaryreason;
 
-    @a_2
-    @c_2(a = "ResponseDocumentPath")
+    @Expose
+    @SerializedName(value = "ResponseDocumentPath")
     private String responseDocumentPath;
 
-    @a_2
-    @c_2(a = "Feedback")
+    @Expose
+    @SerializedName(value = "Feedback")
     private String feedback;
 
-    @a_2
-    @c_2(a = "FeedbackStatus")
+    @Expose
+    @SerializedName(value = "FeedbackStatus")
     private Integer feedbackStatus;
 
-    @a_2
-    @c_2(a = "FeedbackStatusValue")
+    @Expose
+    @SerializedName(value = "FeedbackStatusValue")
     private String feedbackStatusValue;
 
-    @a_2
-    @c_2(a = "AttendedBy")
+    @Expose
+    @SerializedName(value = "AttendedBy")
     private String attendedBy;
 
     public String getFeedback() {
@@ -136,8 +136,8 @@ public class ServiceRequest implements Serializable {
      * Declared among the accessors but annotated the same way as the fields at the top of the
      * class.
      */
-    @a_2
-    @c_2(a = "PriorityValue")
+    @Expose
+    @SerializedName(value = "PriorityValue")
     private String priorityValue;
 
     public String getPriorityValue() {

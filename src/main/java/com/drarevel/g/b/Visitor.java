@@ -4,79 +4,79 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.g_2;
-import com.google.gson.a.a_2;
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.isconplatinum.township.R;
 import com.drarevel.utils.DateUtils;
 
 public class Visitor {
 
-    @a_2
-    @c_2(a = "Id")
+    @Expose
+    @SerializedName(value = "Id")
     private Integer id;
 
-    @a_2
-    @c_2(a = "IdentityId")
+    @Expose
+    @SerializedName(value = "IdentityId")
     private Integer identityId;
 
-    @a_2
-    @c_2(a = "ReferenceNo")
+    @Expose
+    @SerializedName(value = "ReferenceNo")
     private String referenceNo;
 
-    @a_2
-    @c_2(a = "IdentityName")
+    @Expose
+    @SerializedName(value = "IdentityName")
     private String identityName;
 
-    @a_2
-    @c_2(a = "VisitDate")
+    @Expose
+    @SerializedName(value = "VisitDate")
     private String visitDate;
 
-    @a_2
-    @c_2(a = "Purpose")
+    @Expose
+    @SerializedName(value = "Purpose")
     private String purpose;
 
-    @a_2
-    @c_2(a = "CardNo")
+    @Expose
+    @SerializedName(value = "CardNo")
     private String cardNo;
 
-    @a_2
-    @c_2(a = "Status")
+    @Expose
+    @SerializedName(value = "Status")
     private String status;
 
-    @a_2
-    @c_2(a = "VisitorName")
+    @Expose
+    @SerializedName(value = "VisitorName")
     private String visitorName;
 
-    @a_2
-    @c_2(a = "VisitorReferenceName")
+    @Expose
+    @SerializedName(value = "VisitorReferenceName")
     private String visitorReferenceName;
 
-    @a_2
-    @c_2(a = "MobileNo")
+    @Expose
+    @SerializedName(value = "MobileNo")
     private String mobileNo;
 
-    @a_2
-    @c_2(a = "NoOfPerson")
+    @Expose
+    @SerializedName(value = "NoOfPerson")
     private Integer noOfPerson;
 
-    @a_2
-    @c_2(a = "UnitId")
+    @Expose
+    @SerializedName(value = "UnitId")
     private Integer unitId;
 
-    @a_2
-    @c_2(a = "InDate")
+    @Expose
+    @SerializedName(value = "InDate")
     private String inDate;
 
-    @a_2
-    @c_2(a = "OutDate")
+    @Expose
+    @SerializedName(value = "OutDate")
     private String outDate;
 
-    @a_2
-    @c_2(a = "VehicleTypeId")
+    @Expose
+    @SerializedName(value = "VehicleTypeId")
     private Integer vehicleTypeId;
 
-    @a_2
-    @c_2(a = "VehicleNo")
+    @Expose
+    @SerializedName(value = "VehicleNo")
     private String vehicleNo;
 
     /**
@@ -91,8 +91,8 @@ public class Visitor {
         VisitorPhoto = visitorPhoto;
     }
 
-    @a_2
-    @c_2(a = "VisitorPhoto")
+    @Expose
+    @SerializedName(value = "VisitorPhoto")
     private String VisitorPhoto;
 
     public String getVisitorName() {

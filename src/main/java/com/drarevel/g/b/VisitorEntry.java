@@ -4,44 +4,44 @@ import android.text.TextUtils;
 
 public class VisitorEntry {
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "IdentityId")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "IdentityId")
   private int identityId;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "IdentityName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "IdentityName")
   private String identityName;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "MobileNo")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "MobileNo")
   private String mobileNo;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "Tower")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "Tower")
   private String tower;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "TransactionDate")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "TransactionDate")
   private String transactionDate;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "VehicleEntry")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "VehicleEntry")
   private String vehicleEntry;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "VehicleNo")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "VehicleNo")
   private String vehicleNo;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "VisitorId")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "VisitorId")
   private int visitorId;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "VisitorName")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "VisitorName")
   private String visitorName;
 
-  @com.google.gson.a.a
-  @com.google.gson.a.c(a = "ApprovalStatus")
+  @com.google.gson.annotations.Expose
+  @com.google.gson.annotations.SerializedName(value = "ApprovalStatus")
   private String approvalStatus;
 
   public int getVisitorId() {
