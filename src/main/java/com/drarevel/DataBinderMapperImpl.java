@@ -8,62 +8,62 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.isconplatinum.township.R;
-import com.drarevel.d.ab;
-import com.drarevel.d.ad;
-import com.drarevel.d.af;
-import com.drarevel.d.ah;
-import com.drarevel.d.aj;
+import com.drarevel.d.NoticeDetailBindingImpl;
+import com.drarevel.d.ActNotificationBindingImpl;
+import com.drarevel.d.ActPhotogalleryBindingImpl;
+import com.drarevel.d.ActPhotosliderBindingImpl;
+import com.drarevel.d.ActPollsurveyresultBindingImpl;
 import com.drarevel.d.al;
 import com.drarevel.d.an;
 import com.drarevel.d.ap;
 import com.drarevel.d.ar;
 import com.drarevel.d.at;
-import com.drarevel.d.av;
-import com.drarevel.d.ax;
-import com.drarevel.d.az;
-import com.drarevel.d.bb;
-import com.drarevel.d.bd;
-import com.drarevel.d.bf;
-import com.drarevel.d.bh;
-import com.drarevel.d.bj;
-import com.drarevel.d.bl;
+import com.drarevel.d.ActVisitorDetailBindingImpl;
+import com.drarevel.d.ActVisitorkeyBindingImpl;
+import com.drarevel.d.ActIciciWebViewParentBaseBindingImpl;
+import com.drarevel.d.LoginSignupBinding;
+import com.drarevel.d.RegisterBaseScrollBinding;
+import com.drarevel.d.AppBarBaseContentBinding;
+import com.drarevel.d.ContentBaseRelativeBinding;
+import com.drarevel.d.ContentLayoutRecyclerBinding;
+import com.drarevel.d.DialogAttachmentviewRowBinding;
 import com.drarevel.d.bn;
 import com.drarevel.d.bp;
 import com.drarevel.d.br;
 import com.drarevel.d.bt;
-import com.drarevel.d.bv;
-import com.drarevel.d.bx;
-import com.drarevel.d.bz;
-import com.drarevel.d.cb;
-import com.drarevel.d.cd;
-import com.drarevel.d.cf;
-import com.drarevel.d.ch;
-import com.drarevel.d.cj;
-import com.drarevel.d.cl;
-import com.drarevel.d.cn;
-import com.drarevel.d.cp;
-import com.drarevel.d.cr;
-import com.drarevel.d.ct;
-import com.drarevel.d.cv;
-import com.drarevel.d.cx;
-import com.drarevel.d.cz;
-import com.drarevel.d.db;
-import com.drarevel.d.dd;
+import com.drarevel.d.DialogPaymentSuccessBindingImpl;
+import com.drarevel.d.DialogPostDescriptionBindingImpl;
+import com.drarevel.d.DialogRatingBarBindingImpl;
+import com.drarevel.d.DialogVendorCommentBindingImpl;
+import com.drarevel.d.FragAllmembersBindingImpl;
+import com.drarevel.d.FragClassifiedPostingBindingImpl;
+import com.drarevel.d.FragCommiteDocumentBindingImpl;
+import com.drarevel.d.FragCommitteeBindingImpl;
+import com.drarevel.d.FragComplaintserviceBindingImpl;
+import com.drarevel.d.FragDashboardBindingImpl;
+import com.drarevel.d.FragDocumentBindingImpl;
+import com.drarevel.d.FragEventCalendarBindingImpl;
+import com.drarevel.d.FragEventsurveyBindingImpl;
+import com.drarevel.d.FragFacilitybookingBindingImpl;
+import com.drarevel.d.FragFamilyMemberBindingImpl;
+import com.drarevel.d.FragInvoiceBindingImpl;
+import com.drarevel.d.FragLedgerBindingImpl;
+import com.drarevel.d.FragMyaccountBindingImpl;
 import com.drarevel.d.df;
 import com.drarevel.d.dh;
 import com.drarevel.d.dj;
-import com.drarevel.d.dl;
-import com.drarevel.d.dn;
-import com.drarevel.d.dp;
+import com.drarevel.d.FragNoticeboardBindingImpl;
+import com.drarevel.d.FragOtherMemberBindingImpl;
+import com.drarevel.d.FragOutstandingBindingImpl;
 import com.drarevel.d.dr;
 import com.drarevel.d.dt;
 import com.drarevel.d.dv;
 import com.drarevel.d.dx;
-import com.drarevel.d.dz;
-import com.drarevel.d.eb;
-import com.drarevel.d.ed;
-import com.drarevel.d.ef;
-import com.drarevel.d.eh;
+import com.drarevel.d.FragPropertyBindingImpl;
+import com.drarevel.d.FragReceiptBindingImpl;
+import com.drarevel.d.FragSettingsBindingImpl;
+import com.drarevel.d.FragStaticCommingsoonBindingImpl;
+import com.drarevel.d.FragStaticInfopageBindingImpl;
 import com.drarevel.d.ej;
 import com.drarevel.d.el;
 import com.drarevel.d.en;
@@ -76,25 +76,25 @@ import com.drarevel.d.ez;
 import com.drarevel.d.f;
 import com.drarevel.d.fb;
 import com.drarevel.d.fd;
-import com.drarevel.d.ff;
-import com.drarevel.d.fh;
-import com.drarevel.d.fj;
-import com.drarevel.d.fl;
-import com.drarevel.d.fn;
-import com.drarevel.d.fp;
-import com.drarevel.d.fr;
-import com.drarevel.d.ft;
-import com.drarevel.d.fv;
-import com.drarevel.d.fx;
-import com.drarevel.d.fz;
-import com.drarevel.d.gb;
-import com.drarevel.d.gd;
-import com.drarevel.d.gf;
-import com.drarevel.d.gh;
-import com.drarevel.d.gj;
-import com.drarevel.d.gl;
-import com.drarevel.d.gn;
-import com.drarevel.d.gp;
+import com.drarevel.d.FragmentWeekBindingImpl;
+import com.drarevel.d.RowAllmembersBindingImpl;
+import com.drarevel.d.RowCalenderEventBindingImpl;
+import com.drarevel.d.RowClassifiedPostingBindingImpl;
+import com.drarevel.d.RowClassifiedpostViewpagerBindingImpl;
+import com.drarevel.d.RowCommiteeDocumentsBindingImpl;
+import com.drarevel.d.RowCommitteeBindingImpl;
+import com.drarevel.d.ComplainDetailBinding;
+import com.drarevel.d.RowDialogEdittextBindingImpl;
+import com.drarevel.d.RowDocumentBindingImpl;
+import com.drarevel.d.DocumentBindingImpl;
+import com.drarevel.d.RowDrawerFooterBindingImpl;
+import com.drarevel.d.RowDrawerHeaderBindingImpl;
+import com.drarevel.d.RowEmptyLayoutBindingImpl;
+import com.drarevel.d.RowErrorLayoutBindingImpl;
+import com.drarevel.d.RowEventsBindingImpl;
+import com.drarevel.d.RowFacilityListingBindingImpl;
+import com.drarevel.d.RowFaclityAvaibilityBindingImpl;
+import com.drarevel.d.RowFamilylogBindingImpl;
 import com.drarevel.d.gr;
 import com.drarevel.d.gt;
 import com.drarevel.d.gv;
@@ -104,32 +104,32 @@ import com.drarevel.d.h;
 import com.drarevel.d.hb;
 import com.drarevel.d.hd;
 import com.drarevel.d.hf;
-import com.drarevel.d.hh;
-import com.drarevel.d.hj;
-import com.drarevel.d.hl;
-import com.drarevel.d.hn;
-import com.drarevel.d.hp;
+import com.drarevel.d.RowNotificationBindingImpl;
+import com.drarevel.d.RowPhotodetailBindingImpl;
+import com.drarevel.d.RowPhotogalleryBindingImpl;
+import com.drarevel.d.RowPollsHistoryBindingImpl;
+import com.drarevel.d.RowPollsurveyCheckboxBindingImpl;
 import com.drarevel.d.hr;
 import com.drarevel.d.ht;
 import com.drarevel.d.hv;
 import com.drarevel.d.hx;
 import com.drarevel.d.hz;
-import com.drarevel.d.ib;
-import com.drarevel.d.id;
-import com.drarevel.d.if_;
-import com.drarevel.d.ih;
-import com.drarevel.d.ij;
-import com.drarevel.d.il;
-import com.drarevel.d.in_2;
+import com.drarevel.d.RowReceiptBindingImpl;
+import com.drarevel.d.RowReplyBindingImpl;
+import com.drarevel.d.RowServicerequestDocumentBindingImpl;
+import com.drarevel.d.RowSettingsBindingImpl;
+import com.drarevel.d.RowVehiclelogBindingImpl;
+import com.drarevel.d.RowVendorBindingImpl;
+import com.drarevel.d.RowVisitorkeyBindingImpl;
 import com.drarevel.d.ip;
 import com.drarevel.d.ir;
 import com.drarevel.d.j;
 import com.drarevel.d.l;
 import com.drarevel.d.n;
-import com.drarevel.d.p;
-import com.drarevel.d.r;
-import com.drarevel.d.t;
-import com.drarevel.d.v;
+import com.drarevel.d.ActEventcalenderBindingImpl;
+import com.drarevel.d.ActFacilityAvaibilityBindingImpl;
+import com.drarevel.d.ActFacilityDetailBindingImpl;
+import com.drarevel.d.ActHelpScreenBindingImpl;
 import com.drarevel.d.x;
 import com.drarevel.d.z;
 
@@ -576,7 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // match instead of throwing NullPointerException. getDataBinder already rejects a null tag
         // before this point.
         if ("layout/act_addcomplaintservice_0".equals(tag)) {
-          return new com.drarevel.d.b_2(bindingComponent, view);
+          return new com.drarevel.d.ActAddcomplaintserviceBindingImpl(bindingComponent, view);
         }
         // Throws rather than falling through, so a view tagged for another layout is never wrapped
         // in this layout's binding class.
@@ -584,7 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTADDPOSTING: {
         if ("layout/act_addposting_0".equals(tag)) {
-          return new com.drarevel.d.d_2(bindingComponent, view);
+          return new com.drarevel.d.AddPostingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_addposting is invalid. Received: " + tag);
       }
@@ -620,25 +620,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTEVENTCALENDER: {
         if ("layout/act_eventcalender_0".equals(tag)) {
-          return new p(bindingComponent, view);
+          return new ActEventcalenderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_eventcalender is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTFACILITYAVAIBILITY: {
         if ("layout/act_facility_avaibility_0".equals(tag)) {
-          return new r(bindingComponent, view);
+          return new ActFacilityAvaibilityBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_facility_avaibility is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTFACILITYDETAIL: {
         if ("layout/act_facility_detail_0".equals(tag)) {
-          return new t(bindingComponent, view);
+          return new ActFacilityDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_facility_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTHELPSCREEN: {
         if ("layout/act_help_screen_0".equals(tag)) {
-          return new v(bindingComponent, view);
+          return new ActHelpScreenBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_help_screen is invalid. Received: " + tag);
       }
@@ -656,31 +656,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTNOTICEBOARDDETAIL: {
         if ("layout/act_noticeboard_detail_0".equals(tag)) {
-          return new ab(bindingComponent, view);
+          return new NoticeDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_noticeboard_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTNOTIFICATION: {
         if ("layout/act_notification_0".equals(tag)) {
-          return new ad(bindingComponent, view);
+          return new ActNotificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTPHOTOGALLERY: {
         if ("layout/act_photogallery_0".equals(tag)) {
-          return new af(bindingComponent, view);
+          return new ActPhotogalleryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_photogallery is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTPHOTOSLIDER: {
         if ("layout/act_photoslider_0".equals(tag)) {
-          return new ah(bindingComponent, view);
+          return new ActPhotosliderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_photoslider is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTPOLLSURVEYRESULT: {
         if ("layout/act_pollsurveyresult_0".equals(tag)) {
-          return new aj(bindingComponent, view);
+          return new ActPollsurveyresultBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_pollsurveyresult is invalid. Received: " + tag);
       }
@@ -716,55 +716,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTVISITORDETAIL: {
         if ("layout/act_visitor_detail_0".equals(tag)) {
-          return new av(bindingComponent, view);
+          return new ActVisitorDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_visitor_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTVISITORKEY: {
         if ("layout/act_visitorkey_0".equals(tag)) {
-          return new ax(bindingComponent, view);
+          return new ActVisitorkeyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for act_visitorkey is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYICICIWEBVIEWPARENTBASE: {
         if ("layout/activity_icici_web_view_parent_base_0".equals(tag)) {
-          return new az(bindingComponent, view);
+          return new ActIciciWebViewParentBaseBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_icici_web_view_parent_base is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOGINREGISTER: {
         if ("layout/activity_login_register_0".equals(tag)) {
-          return new bb(bindingComponent, view);
+          return new LoginSignupBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_register is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREGISTERBASE: {
         if ("layout/activity_register_base_0".equals(tag)) {
-          return new bd(bindingComponent, view);
+          return new RegisterBaseScrollBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_base is invalid. Received: " + tag);
       }
       case  LAYOUT_APPBARBASE: {
         if ("layout/app_bar_base_0".equals(tag)) {
-          return new bf(bindingComponent, view);
+          return new AppBarBaseContentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for app_bar_base is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTBASE: {
         if ("layout/content_base_0".equals(tag)) {
-          return new bh(bindingComponent, view);
+          return new ContentBaseRelativeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for content_base is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTLAYOUT: {
         if ("layout/content_layout_0".equals(tag)) {
-          return new bj(bindingComponent, view);
+          return new ContentLayoutRecyclerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for content_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGATTACHMENTVIEW: {
         if ("layout/dialog_attachmentview_0".equals(tag)) {
-          return new bl(bindingComponent, view);
+          return new DialogAttachmentviewRowBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_attachmentview is invalid. Received: " + tag);
       }
@@ -794,85 +794,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPAYMENTSUCESSICICI: {
         if ("layout/dialog_payment_sucess_icici_0".equals(tag)) {
-          return new bv(bindingComponent, view);
+          return new DialogPaymentSuccessBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_payment_sucess_icici is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGPOSTDESCREPTION: {
         if ("layout/dialog_postdescreption_0".equals(tag)) {
-          return new bx(bindingComponent, view);
+          return new DialogPostDescriptionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_postdescreption is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGRATINGBAR: {
         if ("layout/dialog_rating_bar_0".equals(tag)) {
-          return new bz(bindingComponent, view);
+          return new DialogRatingBarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_rating_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGVENDORCOMMENT: {
         if ("layout/dialog_vendor_comment_0".equals(tag)) {
-          return new cb(bindingComponent, view);
+          return new DialogVendorCommentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vendor_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGALLMEMBERS: {
         if ("layout/frag_allmembers_0".equals(tag)) {
-          return new cd(bindingComponent, view);
+          return new FragAllmembersBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_allmembers is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGCLASSIFIEDPOSTING: {
         if ("layout/frag_classified_posting_0".equals(tag)) {
-          return new cf(bindingComponent, view);
+          return new FragClassifiedPostingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_classified_posting is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGCOMMITEDOCUMENT: {
         if ("layout/frag_commite_document_0".equals(tag)) {
-          return new ch(bindingComponent, view);
+          return new FragCommiteDocumentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_commite_document is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGCOMMITTEE: {
         if ("layout/frag_committee_0".equals(tag)) {
-          return new cj(bindingComponent, view);
+          return new FragCommitteeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_committee is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGCOMPLAINTSERVICE: {
         if ("layout/frag_complaintservice_0".equals(tag)) {
-          return new cl(bindingComponent, view);
+          return new FragComplaintserviceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_complaintservice is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGDASHBOARD: {
         if ("layout/frag_dashboard_0".equals(tag)) {
-          return new cn(bindingComponent, view);
+          return new FragDashboardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGDOCUMENT: {
         if ("layout/frag_document_0".equals(tag)) {
-          return new cp(bindingComponent, view);
+          return new FragDocumentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_document is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGEVENTS: {
         if ("layout/frag_events_0".equals(tag)) {
-          return new cr(bindingComponent, view);
+          return new FragEventCalendarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_events is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGEVENTSURVEY: {
         if ("layout/frag_eventsurvey_0".equals(tag)) {
-          return new ct(bindingComponent, view);
+          return new FragEventsurveyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_eventsurvey is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGFACILITYBOOKING: {
         if ("layout/frag_facilitybooking_0".equals(tag)) {
-          return new cv(bindingComponent, view);
+          return new FragFacilitybookingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_facilitybooking is invalid. Received: " + tag);
       }
@@ -893,25 +893,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // here.
       case  LAYOUT_FRAGFAMILYMEMBER: {
         if ("layout/frag_family_member_0".equals(tag)) {
-          return new cx(bindingComponent, view);
+          return new FragFamilyMemberBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_family_member is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGINVOICE: {
         if ("layout/frag_invoice_0".equals(tag)) {
-          return new cz(bindingComponent, view);
+          return new FragInvoiceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_invoice is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGLEDGER: {
         if ("layout/frag_ledger_0".equals(tag)) {
-          return new db(bindingComponent, view);
+          return new FragLedgerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_ledger is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMYACCOUNT: {
         if ("layout/frag_myaccount_0".equals(tag)) {
-          return new dd(bindingComponent, view);
+          return new FragMyaccountBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_myaccount is invalid. Received: " + tag);
       }
@@ -935,19 +935,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGNOTICEBOARD: {
         if ("layout/frag_noticeboard_0".equals(tag)) {
-          return new dl(bindingComponent, view);
+          return new FragNoticeboardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_noticeboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGOTHERMEMBER: {
         if ("layout/frag_other_member_0".equals(tag)) {
-          return new dn(bindingComponent, view);
+          return new FragOtherMemberBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_other_member is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGOUTSTANDING: {
         if ("layout/frag_outstanding_0".equals(tag)) {
-          return new dp(bindingComponent, view);
+          return new FragOutstandingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_outstanding is invalid. Received: " + tag);
       }
@@ -977,31 +977,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGPROPERTY: {
         if ("layout/frag_property_0".equals(tag)) {
-          return new dz(bindingComponent, view);
+          return new FragPropertyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_property is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGRECEIPT: {
         if ("layout/frag_receipt_0".equals(tag)) {
-          return new eb(bindingComponent, view);
+          return new FragReceiptBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_receipt is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGSETTINGS: {
         if ("layout/frag_settings_0".equals(tag)) {
-          return new ed(bindingComponent, view);
+          return new FragSettingsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGSTATICCOMMINGSOON: {
         if ("layout/frag_static_commingsoon_0".equals(tag)) {
-          return new ef(bindingComponent, view);
+          return new FragStaticCommingsoonBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_static_commingsoon is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGSTATICINFOPAGE: {
         if ("layout/frag_staticinfopage_0".equals(tag)) {
-          return new eh(bindingComponent, view);
+          return new FragStaticInfopageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frag_staticinfopage is invalid. Received: " + tag);
       }
@@ -1073,115 +1073,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTWEEK: {
         if ("layout/fragment_week_0".equals(tag)) {
-          return new ff(bindingComponent, view);
+          return new FragmentWeekBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_week is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWALLMEMBERS: {
         if ("layout/row_allmembers_0".equals(tag)) {
-          return new fh(bindingComponent, view);
+          return new RowAllmembersBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_allmembers is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWCALENDEREVENT: {
         if ("layout/row_calender_event_0".equals(tag)) {
-          return new fj(bindingComponent, view);
+          return new RowCalenderEventBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_calender_event is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWCLASSIFIEDPOSTING: {
         if ("layout/row_classified_posting_0".equals(tag)) {
-          return new fl(bindingComponent, view);
+          return new RowClassifiedPostingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_classified_posting is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWCLASSIFIEDPOSTVIEWPAGER: {
         if ("layout/row_classifiedpost_viewpager_0".equals(tag)) {
-          return new fn(bindingComponent, view);
+          return new RowClassifiedpostViewpagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_classifiedpost_viewpager is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWCOMMITEEDOCUMENTS: {
         if ("layout/row_commitee_documents_0".equals(tag)) {
-          return new fp(bindingComponent, view);
+          return new RowCommiteeDocumentsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_commitee_documents is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWCOMMITTEE: {
         if ("layout/row_committee_0".equals(tag)) {
-          return new fr(bindingComponent, view);
+          return new RowCommitteeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_committee is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWCOMPLAINSERVICE: {
         if ("layout/row_complain_service_0".equals(tag)) {
-          return new ft(bindingComponent, view);
+          return new ComplainDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_complain_service is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWDIALOGEDITTEXT: {
         if ("layout/row_dialog_edittext_0".equals(tag)) {
-          return new fv(bindingComponent, view);
+          return new RowDialogEdittextBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_dialog_edittext is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWDOCUMENT: {
         if ("layout/row_document_0".equals(tag)) {
-          return new fx(bindingComponent, view);
+          return new RowDocumentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_document is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWDOCUMENTS: {
         if ("layout/row_documents_0".equals(tag)) {
-          return new fz(bindingComponent, view);
+          return new DocumentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_documents is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWDRAWERFOOTER: {
         if ("layout/row_drawer_footer_0".equals(tag)) {
-          return new gb(bindingComponent, view);
+          return new RowDrawerFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_drawer_footer is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWDRAWERHEADER: {
         if ("layout/row_drawer_header_0".equals(tag)) {
-          return new gd(bindingComponent, view);
+          return new RowDrawerHeaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_drawer_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWEMPTYLAYOUT: {
         if ("layout/row_empty_layout_0".equals(tag)) {
-          return new gf(bindingComponent, view);
+          return new RowEmptyLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_empty_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWERRORLAYOUT: {
         if ("layout/row_error_layout_0".equals(tag)) {
-          return new gh(bindingComponent, view);
+          return new RowErrorLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_error_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWEVENTS: {
         if ("layout/row_events_0".equals(tag)) {
-          return new gj(bindingComponent, view);
+          return new RowEventsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_events is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWFACILITYLISTING: {
         if ("layout/row_facility_listing_0".equals(tag)) {
-          return new gl(bindingComponent, view);
+          return new RowFacilityListingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_facility_listing is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWFACLITYAVAIBILITY: {
         if ("layout/row_faclity_avaibility_0".equals(tag)) {
-          return new gn(bindingComponent, view);
+          return new RowFaclityAvaibilityBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_faclity_avaibility is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWFAMILYLOG: {
         if ("layout/row_familylog_0".equals(tag)) {
-          return new gp(bindingComponent, view);
+          return new RowFamilylogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_familylog is invalid. Received: " + tag);
       }
@@ -1247,31 +1247,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ROWNOTIFICATION: {
         if ("layout/row_notification_0".equals(tag)) {
-          return new hh(bindingComponent, view);
+          return new RowNotificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWPHOTODETAIL: {
         if ("layout/row_photodetail_0".equals(tag)) {
-          return new hj(bindingComponent, view);
+          return new RowPhotodetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_photodetail is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWPHOTOGALLERY: {
         if ("layout/row_photogallery_0".equals(tag)) {
-          return new hl(bindingComponent, view);
+          return new RowPhotogalleryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_photogallery is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWPOLLSHISTORY: {
         if ("layout/row_polls_history_0".equals(tag)) {
-          return new hn(bindingComponent, view);
+          return new RowPollsHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_polls_history is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWPOLLSURVEYCHECKBOX: {
         if ("layout/row_pollsurvey_checkbox_0".equals(tag)) {
-          return new hp(bindingComponent, view);
+          return new RowPollsurveyCheckboxBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_pollsurvey_checkbox is invalid. Received: " + tag);
       }
@@ -1307,43 +1307,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ROWRECEIPT: {
         if ("layout/row_receipt_0".equals(tag)) {
-          return new ib(bindingComponent, view);
+          return new RowReceiptBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_receipt is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWREPLY: {
         if ("layout/row_reply_0".equals(tag)) {
-          return new id(bindingComponent, view);
+          return new RowReplyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_reply is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWSERVICEREQUESTDOCUMENT: {
         if ("layout/row_servicerequest_document_0".equals(tag)) {
-          return new if_(bindingComponent, view);
+          return new RowServicerequestDocumentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_servicerequest_document is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWSETTINGS: {
         if ("layout/row_settings_0".equals(tag)) {
-          return new ih(bindingComponent, view);
+          return new RowSettingsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWVEHICLELOG: {
         if ("layout/row_vehiclelog_0".equals(tag)) {
-          return new ij(bindingComponent, view);
+          return new RowVehiclelogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_vehiclelog is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWVENDOR: {
         if ("layout/row_vendor_0".equals(tag)) {
-          return new il(bindingComponent, view);
+          return new RowVendorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_vendor is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWVISITORKEY: {
         if ("layout/row_visitorkey_0".equals(tag)) {
-          return new in_2(bindingComponent, view);
+          return new RowVisitorkeyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_visitorkey is invalid. Received: " + tag);
       }

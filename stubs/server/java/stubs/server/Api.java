@@ -42,6 +42,7 @@ final class Api {
 
     /** A failed call: its envelope goes back as the answer. */
     private static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final JsonObject env;
 
         Fail(int code, String msg) {

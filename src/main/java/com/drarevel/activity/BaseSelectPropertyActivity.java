@@ -25,8 +25,8 @@ import com.drarevel.g.a.CustomerDetailRequest;
 import com.drarevel.g.b.CustomerDetail;
 import com.drarevel.g.b.CustomerDetailResponse;
 import com.drarevel.g.b.LoginResponse;
-import com.drarevel.utils.AppConstants;
-import com.drarevel.utils.CommonUtils;
+import com.drarevel.utils.d_2;
+import com.drarevel.utils.c_2;
 import com.drarevel.c.CustomerDatabase;
 
 import java.io.BufferedOutputStream;
@@ -101,10 +101,10 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
             mBinding.recyclerPropertyData.addItemDecoration(dividerItemDecoration);
         } else {
             mBinding.nextPropertyButton.setEnabled(false);
-            CommonUtils.showMessageOK(BaseSelectPropertyActivity.this, "", getString(R.string.msg_no_property), new DialogInterface.OnClickListener() {
+            c_2.showMessageOK(BaseSelectPropertyActivity.this, "", getString(R.string.msg_no_property), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    CommonUtils.clearAllCredentialForlogin(BaseSelectPropertyActivity.this);
+                    c_2.clearAllCredentialForlogin(BaseSelectPropertyActivity.this);
                 }
             });
         }
@@ -113,7 +113,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        CommonUtils.recordScreenView(this, getResources().getString(R.string.screen_selectproperty));
+        c_2.recordScreenView(this, getResources().getString(R.string.screen_selectproperty));
     }
 
     public void setSelectedProperty(CustomerDetail customerDetail) {
@@ -124,18 +124,18 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
     public void selectProperty(CustomerDetail selectCustomer) {
 
         if (selectCustomer == null) {
-            CommonUtils.showMessageOK(this, "", getString(R.string.msg_select_property), null);
+            c_2.showMessageOK(this, "", getString(R.string.msg_select_property), null);
         } else {
-            CommonUtils.setSp(this, "sp_property_id", selectCustomer.getID());
-            CommonUtils.setSp(this, "sp_required_key", selectCustomer.getRequireKey());
-            CommonUtils.setSp(this, "sp_login_outstanding", selectCustomer.getOutStandingAmt());
-            CommonUtils.setSp(this, "SP_USER_ID", selectCustomer.getUserId());
-            CommonUtils.setSp(this, "sp_property_selected", true);
-            CommonUtils.setSp(this, AppConstants.SP_CUSTOMER_NAME, selectCustomer.getCustomerName());
+            c_2.setSp(this, "sp_property_id", selectCustomer.getID());
+            c_2.setSp(this, "sp_required_key", selectCustomer.getRequireKey());
+            c_2.setSp(this, "sp_login_outstanding", selectCustomer.getOutStandingAmt());
+            c_2.setSp(this, "SP_USER_ID", selectCustomer.getUserId());
+            c_2.setSp(this, "sp_property_selected", true);
+            c_2.setSp(this, d_2.SP_CUSTOMER_NAME, selectCustomer.getCustomerName());
             String token = FirebaseInstanceId.a().d();
-            String mRequireKey= (String) CommonUtils.getSp(this, "sp_required_key", "");
-            CustomerDetailRequest selectRequest = new CustomerDetailRequest(CommonUtils.getMobileNo(this), "",
-                    CommonUtils.getDeviceId(this),  "A", token);
+            String mRequireKey= (String) c_2.getSp(this, "sp_required_key", "");
+            CustomerDetailRequest selectRequest = new CustomerDetailRequest(c_2.getMobileNo(this), "",
+                    c_2.getDeviceId(this),  "A", token);
             selectRequest.setCustomerId( selectCustomer.getID()+"");
             selectRequest.setRequireKey(mRequireKey);
             webCallCustomerDetails(selectRequest);
@@ -172,7 +172,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
 
                             @Override
                             public void call(CustomerDetailResponse response) {
-                                if (CommonUtils.isErrorInWebResponse(BaseSelectPropertyActivity.this, response, response.getStatusCode())) {
+                                if (c_2.isErrorInWebResponse(BaseSelectPropertyActivity.this, response, response.getStatusCode())) {
                                     return;
                                 }
                                 LoginResponse loginResponse = response.getLoginResponse();
@@ -184,33 +184,33 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
                                         customerDatabase.Insert(customerDetails);
                                         dismissKcsDialog();
                                     }
-                                    CommonUtils.setSp(context, "SP_USER_TOKEN", loginResponse.getUserToken());
-                                    CommonUtils.setSp(context,"sp_mobileno",selectRequest.getMobileNo());
-                                    CommonUtils.setSp(context, AppConstants.SP_ISLOGIN, true);
-                                    CommonUtils.setSp(context,"sp_password",selectRequest.getPassword());
+                                    c_2.setSp(context, "SP_USER_TOKEN", loginResponse.getUserToken());
+                                    c_2.setSp(context,"sp_mobileno",selectRequest.getMobileNo());
+                                    c_2.setSp(context, d_2.SP_ISLOGIN, true);
+                                    c_2.setSp(context,"sp_password",selectRequest.getPassword());
 
 
                                     if (customerDetails != null && customerDetails.size() > 1) {
-                                        CommonUtils.setSp(context, "multiplepro", true);
-                                        CommonUtils.startActivity(context, SelectPropertyActivity.class);
+                                        c_2.setSp(context, "multiplepro", true);
+                                        c_2.startActivity(context, SelectPropertyActivity.class);
                                         context.finish();
                                     } else if (customerDetails != null && customerDetails.size() == 1) {
 
-                                        CommonUtils.setSp(context, "multiplepro", false);
-                                        CommonUtils.setSp(context, "sp_property_id", customerDetails.get(0).getID());
-                                        CommonUtils.setSp(context, "sp_required_key", customerDetails.get(0).getRequireKey());
-                                        CommonUtils.setSp(context, "sp_login_outstanding", customerDetails.get(0).getOutStandingAmt());
-                                        CommonUtils.setSp(context, "SP_USER_ID", customerDetails.get(0).getUserId());
-                                        CommonUtils.setSp(context, "sp_property_selected", true);
-                                        CommonUtils.setPermanentSp(context, "sp_application_name", loginResponse.getApplicationName());
-                                        CommonUtils.setPermanentSp(context, "sp_splashscreen", loginResponse.getSplashScreen());
-                                        CommonUtils.setPermanentSp(context, "sp_setting_logo", loginResponse.getSettingLogo());
-                                        CommonUtils.setPermanentSp(context, "sp_company_logo", loginResponse.getCompanyLogo());
-                                        int imageSize = CommonUtils.getDeviceWidth(context);
-                                        String ApplicationName = (String) CommonUtils.getPermanentSp(context, "sp_application_name", "");
-                                        String SplashImage = (String) CommonUtils.getPermanentSp(context, "sp_splashscreen", "");
+                                        c_2.setSp(context, "multiplepro", false);
+                                        c_2.setSp(context, "sp_property_id", customerDetails.get(0).getID());
+                                        c_2.setSp(context, "sp_required_key", customerDetails.get(0).getRequireKey());
+                                        c_2.setSp(context, "sp_login_outstanding", customerDetails.get(0).getOutStandingAmt());
+                                        c_2.setSp(context, "SP_USER_ID", customerDetails.get(0).getUserId());
+                                        c_2.setSp(context, "sp_property_selected", true);
+                                        c_2.setPermanentSp(context, "sp_application_name", loginResponse.getApplicationName());
+                                        c_2.setPermanentSp(context, "sp_splashscreen", loginResponse.getSplashScreen());
+                                        c_2.setPermanentSp(context, "sp_setting_logo", loginResponse.getSettingLogo());
+                                        c_2.setPermanentSp(context, "sp_company_logo", loginResponse.getCompanyLogo());
+                                        int imageSize = c_2.getDeviceWidth(context);
+                                        String ApplicationName = (String) c_2.getPermanentSp(context, "sp_application_name", "");
+                                        String SplashImage = (String) c_2.getPermanentSp(context, "sp_splashscreen", "");
                                         String ImageUrl = SplashImage + imageSize + "/" + ApplicationName + ".png";
-                                        CommonUtils.startActivity(context, MainActivity.class);
+                                        c_2.startActivity(context, MainActivity.class);
                                         context.finish();
                                         // Download the splash image sized for this device and cache it on external storage
                                         Glide.with(context)
@@ -243,12 +243,12 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
                                                                     s.flush();
                                                                     s.close();
                                                                     dismissKcsDialog();
-                                                                    CommonUtils.startActivity(context, MainActivity.class);
+                                                                    c_2.startActivity(context, MainActivity.class);
                                                                     context.finish();
                                                                 } catch (IOException e) {
                                                                     e.printStackTrace();
                                                                     dismissKcsDialog();
-                                                                    CommonUtils.startActivity(context, MainActivity.class);
+                                                                    c_2.startActivity(context, MainActivity.class);
                                                                     context.finish();
                                                                 }
                                                                 return null;
@@ -258,7 +258,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
 
                                                 });
                                     } else {
-                                        CommonUtils.showMessageOK(context, "", context.getString(R.string.msg_no_property), new DialogInterface.OnClickListener() {
+                                        c_2.showMessageOK(context, "", context.getString(R.string.msg_no_property), new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialogInterface, int i) {
                                                 context.finish();
@@ -266,7 +266,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
                                         });
                                     }
                                 } else {
-                                    CommonUtils.showMessageOK(BaseSelectPropertyActivity.this, "", getString(R.string.msg_network_error), null);
+                                    c_2.showMessageOK(BaseSelectPropertyActivity.this, "", getString(R.string.msg_network_error), null);
                                 }
                             }
 
@@ -275,7 +275,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                CommonUtils.showMessageOK(BaseSelectPropertyActivity.this, "", getString(R.string.msg_network_error), null);
+                                c_2.showMessageOK(BaseSelectPropertyActivity.this, "", getString(R.string.msg_network_error), null);
                             }
                         }
                 );
@@ -292,7 +292,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (isFromDashboard) {
-            CommonUtils.finishActivity(this);
+            c_2.finishActivity(this);
         }
         super.onBackPressed();
     }

@@ -27,7 +27,6 @@ import android.widget.TextView;
 import com.bumptech.glide.g_2;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.b.PermissionCallback;
 import com.drarevel.d.ActFacilityDetailBinding;
 import com.drarevel.d.DialogAttachmentviewBinding;
 import com.drarevel.g.ApiService;
@@ -35,8 +34,8 @@ import com.drarevel.g.a.CommonRequestModel;
 import com.drarevel.g.b.Attachment;
 import com.drarevel.g.b.CommonResponse;
 import com.drarevel.g.b.FacilityDetail;
-import com.drarevel.utils.AppConstants;
-import com.drarevel.utils.CommonUtils;
+import com.drarevel.utils.d_2;
+import com.drarevel.utils.c_2;
 import com.drarevel.utils.KcsImageView;
 
 import java.io.File;
@@ -86,10 +85,10 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
 
     private void webCallFacilityDetail(int mFacilityId)
     {
-        if (CommonUtils.isInternetAvailable(this))
+        if (c_2.isInternetAvailable(this))
         {
             ApiService apiService = DrareVelApp.create(this).getmRetrofitService();
-            CommonRequestModel commonRequestModel = CommonUtils.getCommonRequestModel(this);
+            CommonRequestModel commonRequestModel = c_2.getCommonRequestModel(this);
             commonRequestModel.setFacilityId(mFacilityId);
 
             showKcsDialog();
@@ -138,7 +137,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
         else
         {
             dismissKcsDialog();
-            CommonUtils.showMessageOK(FacilityDetailActivity.this, "", getString(R.string.msg_internet_unavailable), null);
+            c_2.showMessageOK(FacilityDetailActivity.this, "", getString(R.string.msg_internet_unavailable), null);
         }
     }
 
@@ -188,7 +187,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
     {
         final String url = termCondUrl.replace(" ", "%20");
 
-        CommonUtils.applyMarshmallowPermission(this, strPermissoinList, strPermissionMessage, REQ_STORE_PERMISSION, new PermissionCallback()
+        c_2.applyMarshmallowPermission(this, strPermissoinList, strPermissionMessage, REQ_STORE_PERMISSION, new com.drarevel.b.c_2()
         {
             @Override
             public void onPermssionAlreadyGranted()
@@ -243,21 +242,21 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         layoutParams.setMargins(0, 0, 0, 0);
 
-                        if ((attachmentLists.get(i).getAttachment().endsWith(".png") || attachmentLists.get(i).getAttachment().endsWith(AppConstants.EXTENSION_JPG)) || attachmentLists.get(i).getAttachment().endsWith(AppConstants.EXTENSION_JPEG))
+                        if ((attachmentLists.get(i).getAttachment().endsWith(".png") || attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_JPG)) || attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_JPEG))
                         {
                             g_2.a(this).a(attachmentLists.get(i).getAttachment())
                                     .a(R.drawable.profiledraw)
                                     .b(R.drawable.profiledraw)
                                     .a().a(imageView);
                         }
-                        else if (attachmentLists.get(i).getAttachment().endsWith(AppConstants.EXTENSION_PDF))
+                        else if (attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_PDF))
                         {
                             g_2.a(this).a(R.drawable.pdficn)
                                     .a(R.drawable.pdficn)
                                     .b(R.drawable.pdficn)
                                     .a().a(imageView);
                         }
-                        else if (attachmentLists.get(i).getAttachment().endsWith(AppConstants.EXTENSION_DOC) || attachmentLists.get(i).getAttachment().endsWith(AppConstants.EXTENSION_DOCX))
+                        else if (attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_DOC) || attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_DOCX))
                         {
                             g_2.a(this).a(R.drawable.docicn)
                                     .a(R.drawable.docicn)

@@ -29,8 +29,8 @@ import com.drarevel.g.ApiService;
 import com.drarevel.g.a.CommonRequestModel;
 import com.drarevel.g.b.CommonResponse;
 import com.drarevel.g.b.IciciResponse;
-import com.drarevel.utils.AppConstants;
-import com.drarevel.utils.CommonUtils;
+import com.drarevel.utils.d_2;
+import com.drarevel.utils.c_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,7 +88,7 @@ public class IciciPaymentActivity extends BaseActivity
                                         Log.d("Outer",obj.toString());
                                         e_2 gson=new e_2();
                                         final IciciResponse mData =  gson.a(obj.toString(), IciciResponse.class);
-                                        if (mData.getSTATUS().equalsIgnoreCase(AppConstants.TXNSTATUS_SUCCESS))
+                                        if (mData.getSTATUS().equalsIgnoreCase(d_2.TXNSTATUS_SUCCESS))
                                         {
                                             onPaymentSuccess(mData);
                                         }
@@ -146,10 +146,10 @@ public class IciciPaymentActivity extends BaseActivity
                 finish();
                 dialog.dismiss();
                 CommonRequestModel mPaymentCheck = new CommonRequestModel();
-                mPaymentCheck.setRequireKey((String) CommonUtils.getSp(IciciPaymentActivity.this, "sp_required_key", ""));
-                mPaymentCheck.setUserID("" +CommonUtils.getUserId(IciciPaymentActivity.this));
-                mPaymentCheck.setUserToken(CommonUtils.getUserToken(IciciPaymentActivity.this));
-                mPaymentCheck.setMobileNo(CommonUtils.getMobileNo(IciciPaymentActivity.this));
+                mPaymentCheck.setRequireKey((String) c_2.getSp(IciciPaymentActivity.this, "sp_required_key", ""));
+                mPaymentCheck.setUserID("" +c_2.getUserId(IciciPaymentActivity.this));
+                mPaymentCheck.setUserToken(c_2.getUserToken(IciciPaymentActivity.this));
+                mPaymentCheck.setMobileNo(c_2.getMobileNo(IciciPaymentActivity.this));
                 mPaymentCheck.setTxnId(mData.getTXNID());
 
                 webGetOnlinePaymentId(mPaymentCheck);
@@ -193,7 +193,7 @@ public class IciciPaymentActivity extends BaseActivity
     private void webGetOnlinePaymentId(CommonRequestModel mPaymentCheck)
     {
         ApiService apiService = DrareVelApp.create(this).getmRetrofitService();
-        if (CommonUtils.isInternetAvailable(this))
+        if (c_2.isInternetAvailable(this))
         {
             apiService.payUpayment(mPaymentCheck).enqueue(new Callback<CommonResponse>()
             {
@@ -201,7 +201,7 @@ public class IciciPaymentActivity extends BaseActivity
                 public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response)
                 {
                     CommonResponse mApplyResponse = response.body();
-                    if (CommonUtils.isErrorInWebResponse(IciciPaymentActivity.this, mApplyResponse, mApplyResponse.getStatusCode()))
+                    if (c_2.isErrorInWebResponse(IciciPaymentActivity.this, mApplyResponse, mApplyResponse.getStatusCode()))
                     {
                         return;
                     }
@@ -214,20 +214,20 @@ public class IciciPaymentActivity extends BaseActivity
                             "Receipt");
                     intent.putExtra("page_receipt_no",
                             ReceiptNo);
-                    CommonUtils.startActivity(intent, IciciPaymentActivity.this);
+                    c_2.startActivity(intent, IciciPaymentActivity.this);
 
                 }
 
                 @Override
                 public void onFailure(Call<CommonResponse> call, Throwable t)
                 {
-                    CommonUtils.showMessageOK(IciciPaymentActivity.this, "", getString(R.string.msg_internet_unavailable), null);
+                    c_2.showMessageOK(IciciPaymentActivity.this, "", getString(R.string.msg_internet_unavailable), null);
                 }
             });
         }
         else
         {
-            CommonUtils.showMessageOK(this, "", getString(R.string.msg_internet_unavailable), null);
+            c_2.showMessageOK(this, "", getString(R.string.msg_internet_unavailable), null);
         }
     }
 

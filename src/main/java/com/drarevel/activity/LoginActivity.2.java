@@ -17,7 +17,7 @@ import com.isconplatinum.township.R;
 import com.drarevel.d.ActLoginBinding;
 import com.drarevel.h.LoginView;
 import com.drarevel.h.LoginViewModel;
-import com.drarevel.utils.CommonUtils;
+import com.drarevel.utils.c_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,9 +56,9 @@ public abstract class LoginActivity extends BaseActivity implements LoginView
         int height = drawableLogo.getIntrinsicHeight();
         int weight = drawableLogo.getIntrinsicWidth();
 
-        int deviceWidth = CommonUtils.getDeviceWidth(this);
-        String ApplicationName = (String) CommonUtils.getPermanentSp(this, "sp_application_name", "");
-        String CompanyLogo = (String) CommonUtils.getPermanentSp(this, "sp_company_logo", "");
+        int deviceWidth = c_2.getDeviceWidth(this);
+        String ApplicationName = (String) c_2.getPermanentSp(this, "sp_application_name", "");
+        String CompanyLogo = (String) c_2.getPermanentSp(this, "sp_company_logo", "");
 
         String URL = CompanyLogo + deviceWidth + "/" + ApplicationName + ".png";
 
@@ -87,7 +87,7 @@ public abstract class LoginActivity extends BaseActivity implements LoginView
     protected void onResume()
     {
         super.onResume();
-        CommonUtils.recordScreenView(LoginActivity.this, getResources().getString(R.string.title_activity_login));
+        c_2.recordScreenView(LoginActivity.this, getResources().getString(R.string.title_activity_login));
     }
 
     @Override
@@ -123,18 +123,18 @@ public abstract class LoginActivity extends BaseActivity implements LoginView
             }
             else
             {
-                if (CommonUtils.checkNeverAskAgainList(this, strPermissoinList) > 0)
+                if (c_2.checkNeverAskAgainList(this, strPermissoinList) > 0)
                 {
                     Toast.makeText(this, getResources().getString(R.string.marshmellow_permission_denied_text), Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
-                    CommonUtils.showMessageOKCancel(this, getResources().getString(R.string.marshmellow_setting_permission_text), new DialogInterface.OnClickListener()
+                    c_2.showMessageOKCancel(this, getResources().getString(R.string.marshmellow_setting_permission_text), new DialogInterface.OnClickListener()
                     {
                         @Override
                         public void onClick(DialogInterface dialog, int which)
                         {
-                            CommonUtils.goToSettings(LoginActivity.this);
+                            c_2.goToSettings(LoginActivity.this);
                         }
                     });
                 }

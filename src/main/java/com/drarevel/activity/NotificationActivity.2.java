@@ -17,10 +17,8 @@ import com.drarevel.network.ApiService;
 import com.drarevel.network.model.Notification;
 import com.drarevel.network.model.NotificationResponse;
 import com.drarevel.network.request.CommonRequest;
-import com.drarevel.utils.CommonUtils;
-import com.drarevel.utils.RecyclerCallbacks.FooterState;
-import com.drarevel.utils.RecyclerCallbacks.OnItemClickListener;
-import com.drarevel.utils.RecyclerCallbacks.OnReloadClickListener;
+import com.drarevel.utils.c_2;
+import com.drarevel.utils.b_2;
 
 import java.net.HttpURLConnection;
 import java.util.List;
@@ -32,7 +30,7 @@ import retrofit2.Response;
 /**
  * This class is used to show notification list data
  */
-public abstract class NotificationActivity extends BaseActivity implements OnItemClickListener, OnReloadClickListener {
+public abstract class NotificationActivity extends BaseActivity implements b_2.b_3, b_2.c_2 {
 
     //To set and get the pagination value
     //1. isLastPage - it is pagination value.when the data set is not there, increase the volume of the list,change the page number
@@ -103,7 +101,7 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
                     mBinding.notificationIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
                 } else if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                    CommonUtils.logOutApp(NotificationActivity.this, response.errorBody());
+                    c_2.logOutApp(NotificationActivity.this, response.errorBody());
                 }
                 return;
             }
@@ -155,7 +153,7 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
                 mBinding.notificationIncLoading.loadingIv.setVisibility(View.GONE);
                 // Only failures recognised by isKnownException show the error panel. Others just
                 // hide the spinner.
-                if (CommonUtils.isKnownException(t)) {
+                if (c_2.isKnownException(t)) {
                     mBinding.notificationIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
                 }
@@ -183,7 +181,7 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
                         isLastPage = true;
                         break;
                     case HttpURLConnection.HTTP_UNAUTHORIZED:
-                        CommonUtils.logOutApp(NotificationActivity.this, response.errorBody());
+                        c_2.logOutApp(NotificationActivity.this, response.errorBody());
                         break;
                     case HttpURLConnection.HTTP_GATEWAY_TIMEOUT:
                         break;
@@ -217,10 +215,10 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
         @Override
         public void onFailure(Call<NotificationResponse> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (CommonUtils.isKnownException(t)) {
+                if (c_2.isKnownException(t)) {
                     // The footer switches to its error state. onReloadClick then retries the same
                     // page from there.
-                    notificationAdapter.updateFooter(FooterState.ERROR);
+                    notificationAdapter.updateFooter(b_2.a_2.ERROR);
                 }
             }
         }
@@ -259,14 +257,14 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
     @Override
     protected void onResume() {
         super.onResume();
-        CommonUtils.recordScreenView(this, getResources().getString(R.string.setting_notification));
+        c_2.recordScreenView(this, getResources().getString(R.string.setting_notification));
     }
 
     /**
      * This method is used to pass the basic common parameters
      */
     private void initalizeCommonRequestModel() {
-        commonRequest = CommonUtils.getCommonRequestModel(this);
+        commonRequest = c_2.getCommonRequestModel(this);
         commonRequest.setPageNo("" + currentPage);
     }
 
@@ -312,7 +310,7 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
     public void onReloadClick() {
         // The footer shows loading again. currentPage is not incremented, so the failed page is
         // requested again.
-        notificationAdapter.updateFooter(FooterState.LOAD_MORE);
+        notificationAdapter.updateFooter(b_2.a_2.LOAD_MORE);
         final ApiService initApiService = DrareVelApp.create(this).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         initApiService.GetNotificationAll(commonRequest).enqueue(findsNextFetchCallback);
@@ -364,7 +362,7 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
         // A missing adapter, an empty list or no item at the position each show the server error
         // message instead of sending a request.
         if (adapter == null || adapter.getItemCount() <= 0 || adapter.getItem(position) == null) {
-            CommonUtils.showMessageOK(this, "", getString(R.string.msg_server_error), null);
+            c_2.showMessageOK(this, "", getString(R.string.msg_server_error), null);
             return;
         }
 
@@ -395,7 +393,7 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
                 // A null body, or an error detected by isErrorInWebResponse, stops here and the
                 // item stays unread.
                 boolean isErrorShown = checkInModel == null
-                        || CommonUtils.isErrorInWebResponse(NotificationActivity.this, checkInModel, checkInModel.getStatusCode());
+                        || c_2.isErrorInWebResponse(NotificationActivity.this, checkInModel, checkInModel.getStatusCode());
                 if (isErrorShown) {
                     return;
                 }
@@ -411,8 +409,8 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
             public void onFailure(Call<NotificationResponse> call, Throwable t) {
                 // The progress dialog is dismissed on every outcome, including unknown failures.
                 dismissKcsDialog();
-                if (CommonUtils.isKnownException(t)) {
-                    CommonUtils.showMessageOK(NotificationActivity.this, "", getString(R.string.msg_cantload_data), null);
+                if (c_2.isKnownException(t)) {
+                    c_2.showMessageOK(NotificationActivity.this, "", getString(R.string.msg_cantload_data), null);
                 }
             }
         });
@@ -430,7 +428,7 @@ public abstract class NotificationActivity extends BaseActivity implements OnIte
 
     @Override
     public void onBackPressed() {
-        // Back goes through CommonUtils.finishActivity instead of the default back handling.
-        CommonUtils.finishActivity(this);
+        // Back goes through c_2.finishActivity instead of the default back handling.
+        c_2.finishActivity(this);
     }
 }

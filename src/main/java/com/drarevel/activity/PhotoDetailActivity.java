@@ -20,15 +20,14 @@ import com.drarevel.adapter.PhotoDetailAdapter;
 import com.drarevel.databinding.ActPhotogalleryBinding;
 import com.drarevel.network.model.EventPhotoGallery;
 import com.drarevel.network.model.PhotoGallery;
-import com.drarevel.utils.CommonUtils;
-import com.drarevel.utils.RecyclerCallbacks.OnItemClickListener;
-import com.drarevel.utils.RecyclerCallbacks.OnReloadClickListener;
+import com.drarevel.utils.c_2;
+import com.drarevel.utils.b_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class PhotoDetailActivity extends BaseActivity implements OnItemClickListener, OnReloadClickListener {
+public abstract class PhotoDetailActivity extends BaseActivity implements b_2.b_3, b_2.c_2 {
 
     Activity mActivity;
     /**
@@ -66,7 +65,7 @@ public abstract class PhotoDetailActivity extends BaseActivity implements OnItem
     @Override
     protected void onResume() {
         super.onResume();
-        CommonUtils.recordScreenView(mActivity, getResources().getString(R.string.photo_title_detail));
+        c_2.recordScreenView(mActivity, getResources().getString(R.string.photo_title_detail));
     }
 
     private void init() {
@@ -229,14 +228,14 @@ public abstract class PhotoDetailActivity extends BaseActivity implements OnItem
             i.putExtra("page_slider_photodetail", gson.toJson(mListPhotoGallery));
         }
         i.putExtra("page_slider_position", position);
-        CommonUtils.startActivity(i, mActivity);
+        c_2.startActivity(i, mActivity);
     }
 
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        CommonUtils.finishActivity(mActivity);
+        c_2.finishActivity(mActivity);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.drarevel.adapter.PhotoSliderAdapter;
 import com.drarevel.databinding.ActPhotosliderBinding;
 import com.drarevel.network.model.EventPhotoGallery;
 import com.drarevel.network.model.PhotoGallery;
-import com.drarevel.utils.CommonUtils;
+import com.drarevel.utils.c_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class PhotoSliderActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        CommonUtils.finishActivity(mActivity);
+        c_2.finishActivity(mActivity);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.drarevel.g.a.PollSurveyRequest;
 import com.drarevel.g.b.PollResult;
 import com.drarevel.g.b.PollResultApi;
 import com.drarevel.g.b.PollResultResponse;
-import com.drarevel.utils.CommonUtils;
+import com.drarevel.utils.c_2;
 
 import android.databinding.DataBindingUtil;
 
@@ -97,15 +97,15 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
 
     private void webgetPollAndSurveyResult( int pollId) {
 
-        if (CommonUtils.isInternetAvailable(this)) {
+        if (c_2.isInternetAvailable(this)) {
             ApiService mService = DrareVelApp.create(this)
                     .getmRetrofitService();
             PollSurveyRequest pollsurveyRequest = new PollSurveyRequest();
-            String mRequire_Key = (String) CommonUtils.getSp(this, "sp_required_key", "");
+            String mRequire_Key = (String) c_2.getSp(this, "sp_required_key", "");
             pollsurveyRequest.setRequireKey(mRequire_Key);
-            pollsurveyRequest.setUserId(CommonUtils.getUserId(this) + "");
-            pollsurveyRequest.setUserToken(CommonUtils.getUserToken(this));
-            pollsurveyRequest.setMobileNo(CommonUtils.getMobileNo(this));
+            pollsurveyRequest.setUserId(c_2.getUserId(this) + "");
+            pollsurveyRequest.setUserToken(c_2.getUserToken(this));
+            pollsurveyRequest.setMobileNo(c_2.getMobileNo(this));
             pollsurveyRequest.setSearch("");
             pollsurveyRequest.setPurpose("");
 
@@ -141,7 +141,7 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
                 }
             });
         } else {
-            CommonUtils.showMessageOK(this, "",
+            c_2.showMessageOK(this, "",
                     getString(R.string.msg_internet_unavailable), null);
         }
     }

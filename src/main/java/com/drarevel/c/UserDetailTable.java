@@ -8,8 +8,8 @@ import android.util.Log;
 
 import com.drarevel.DrareVelApp;
 import com.drarevel.g.b.UserModel;
-import com.drarevel.utils.AppLogger;
-import com.drarevel.utils.DbUtils;
+import com.drarevel.utils.e_2;
+import com.drarevel.utils.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -214,7 +214,7 @@ public class UserDetailTable {
         String query;
 
          query = "Select ifnull(" + ISNOTIFICATION + ",0) as " + ISNOTIFICATION + "  from " + TableName + " where " + USER_ID + "=" + userId;
-        AppLogger.i("QUERY",query);
+        e_2.i("QUERY",query);
         Cursor cursor = sqldb.rawQuery(query, null);
 
         if (cursor != null && cursor.moveToFirst()) {
@@ -275,7 +275,7 @@ public class UserDetailTable {
 
         // Acts as an upsert keyed on UserId. Saving the same id again overwrites every column
         // above instead of adding a row.
-        if (!DbUtils.isRecordExistInDb(UserDetailTable.TableName, USER_ID, userModel.getUserId(), sqldb))
+        if (!c_2.isRecordExistInDb(UserDetailTable.TableName, USER_ID, userModel.getUserId(), sqldb))
             sqldb.insert(UserDetailTable.TableName, null, values);
         else {
             sqldb.update(UserDetailTable.TableName, values, USER_ID +

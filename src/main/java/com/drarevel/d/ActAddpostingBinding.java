@@ -38,7 +38,7 @@ public abstract class ActAddpostingBinding extends ViewDataBinding {
     public final android.support.v7.widget.AppCompatEditText addpostingClassifiedtitle;
     public final android.widget.ImageView addpostingCoverimageview;
     public final android.support.v7.widget.AppCompatEditText addpostingCreationDatetime;
-    public final com.drarevel.richeditor.RichEditor addpostingDescription;
+    public final jp.wasabeef.richeditor.RichEditor addpostingDescription;
     public final android.support.v7.widget.AppCompatEditText addpostingEnddate;
     public final android.support.v7.widget.AppCompatEditText addpostingMembername;
     public final android.widget.TextView addpostingRejectedReason;
@@ -85,7 +85,7 @@ public abstract class ActAddpostingBinding extends ViewDataBinding {
         , android.support.v7.widget.AppCompatEditText addpostingClassifiedtitle
         , android.widget.ImageView addpostingCoverimageview
         , android.support.v7.widget.AppCompatEditText addpostingCreationDatetime
-        , com.drarevel.richeditor.RichEditor addpostingDescription
+        , jp.wasabeef.richeditor.RichEditor addpostingDescription
         , android.support.v7.widget.AppCompatEditText addpostingEnddate
         , android.support.v7.widget.AppCompatEditText addpostingMembername
         , android.widget.TextView addpostingRejectedReason

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.isconplatinum.township.R;
-import com.drarevel.richeditor.RichEditor;
+import jp.wasabeef.richeditor.RichEditor;
 import com.drarevel.utils.FlowLayout;
 
 /**

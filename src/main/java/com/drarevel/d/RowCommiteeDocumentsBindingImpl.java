@@ -89,6 +89,12 @@ public class RowCommiteeDocumentsBindingImpl extends RowCommiteeDocumentsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Constructed with a local field count of 0, so there are no observed fields to react to.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under one lock means a setDocument during a pass sets the flag

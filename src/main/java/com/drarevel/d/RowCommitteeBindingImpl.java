@@ -92,6 +92,12 @@ public class RowCommitteeBindingImpl extends RowCommitteeBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Constructed with a local field count of 0, so there are no observed fields to react to.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared in one locked step, so a setCommittee arriving mid-pass

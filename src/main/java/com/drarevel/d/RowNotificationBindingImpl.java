@@ -140,9 +140,9 @@ public class RowNotificationBindingImpl extends RowNotificationBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.complainTxtDesc, notificationmodelNotificationContent);
             // Description and date both take statusWiseFont, so their fonts always change
             // together.
-            com.drarevel.a.FontUtils.setFont(this.complainTxtDesc, tofont);
+            com.drarevel.a.NotificationAdapter.setFont(this.complainTxtDesc, tofont);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.notificationTxtDate, displayDateFormat);
-            com.drarevel.a.FontUtils.setFont(this.notificationTxtDate, tofont);
+            com.drarevel.a.NotificationAdapter.setFont(this.notificationTxtDate, tofont);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ import com.drarevel.g.ApiService;
 import com.drarevel.g.a.ClassifiedPostRequest;
 import com.drarevel.g.b.ClassifiedPost;
 import com.drarevel.g.b.PageResponse;
-import com.drarevel.utils.AppUtils;
+import com.drarevel.utils.c_2;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class ClassifiedPostFragment extends Fragment {
         initializeRecycleView();
 
         // Loading here covers a tab that became visible before its view was created.
-        if (isViewShown && AppUtils.isInternetAvailable(getActivity())) {
+        if (isViewShown && c_2.isInternetAvailable(getActivity())) {
             webCallGetAllClassifiedPost();
         }
         super.onViewCreated(view, savedInstanceState);
@@ -73,16 +73,16 @@ public class ClassifiedPostFragment extends Fragment {
 
     private void webCallGetAllClassifiedPost() {
 
-        if (AppUtils.isInternetAvailable(getActivity())) {
+        if (c_2.isInternetAvailable(getActivity())) {
             ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
 
             final ClassifiedPostRequest mClassifiedPostRequest = new ClassifiedPostRequest();
             // Each request reads the stored credentials again, so the latest login values are
             // used.
-            mClassifiedPostRequest.setRequireKey((String) AppUtils.getSp(getActivity(), "sp_required_key", ""));
-            mClassifiedPostRequest.setUserId(AppUtils.getUserId(getActivity()) + "");
-            mClassifiedPostRequest.setUserToken(AppUtils.getUserToken(getActivity()));
-            mClassifiedPostRequest.setMobileNo(AppUtils.getMobileNo(getActivity()));
+            mClassifiedPostRequest.setRequireKey((String) c_2.getSp(getActivity(), "sp_required_key", ""));
+            mClassifiedPostRequest.setUserId(c_2.getUserId(getActivity()) + "");
+            mClassifiedPostRequest.setUserToken(c_2.getUserToken(getActivity()));
+            mClassifiedPostRequest.setMobileNo(c_2.getMobileNo(getActivity()));
             mClassifiedPostRequest.setSearch(mStrSearchQuery);
             mClassifiedPostRequest.setCategoryId(1);
 
@@ -152,7 +152,7 @@ public class ClassifiedPostFragment extends Fragment {
             });
         } else {
             ((MainActivity) getActivity()).dismissKcsDialog();
-            AppUtils.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
+            c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
         }
     }
 
@@ -182,7 +182,7 @@ public class ClassifiedPostFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             isViewShown = true;
-            if (getActivity() != null && AppUtils.isInternetAvailable(getActivity())) {
+            if (getActivity() != null && c_2.isInternetAvailable(getActivity())) {
                 webCallGetAllClassifiedPost();
             }
         } else {

@@ -30,13 +30,12 @@ import android.widget.Toast;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.b.PermissionCallback;
 import com.drarevel.d.FragCommiteeDocumentBinding;
 import com.drarevel.g.ApiService;
 import com.drarevel.g.b.DocumentDetail;
 import com.drarevel.g.b.DocumentResponse;
-import com.drarevel.utils.AdapterUtils;
-import com.drarevel.utils.AppUtils;
+import com.drarevel.utils.b_2;
+import com.drarevel.utils.c_2;
 
 import java.net.HttpURLConnection;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ import retrofit2.Response;
  * Lists committee documents page by page with search, and downloads the tapped document through
  * DownloadManager.
  */
-public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.OnItemClickListener, AdapterUtils.OnReloadClickListener {
+public class CommiteeDocumentFragment extends Fragment implements b_2.b_3, b_2.c_2 {
     FragCommiteeDocumentBinding mBinding;
     LinearLayoutManager layoutManager;
     com.drarevel.a.CommiteeDocumentAdapter commiteedocumentAdapter;
@@ -102,7 +101,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
     public void onResume() {
         super.onResume();
 
-        AppUtils.recordScreenView(getActivity(),getResources().getString(R.string.menu_commitee_document));
+        c_2.recordScreenView(getActivity(),getResources().getString(R.string.menu_commitee_document));
     }
 
     public static CommiteeDocumentFragment newInstance() {
@@ -138,7 +137,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
      * Builds a fresh request from AppUtils and carries over the current page and search text.
      */
     private void initalizeCommonRequestModel() {
-        commonRequest = AppUtils.getCommonRequestModel(getActivity());
+        commonRequest = c_2.getCommonRequestModel(getActivity());
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
     }
@@ -179,7 +178,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
                 // code leaves only the hidden spinner.
                 switch (statusCode) {
                     case 401:
-                        AppUtils.logOutApp(getActivity(), response.errorBody());
+                        c_2.logOutApp(getActivity(), response.errorBody());
                         break;
                     case HttpURLConnection.HTTP_GATEWAY_TIMEOUT:
                         mBinding.documentIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
@@ -224,7 +223,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.documentIncLoading.loadingIv.setVisibility(View.GONE);
-                if (AppUtils.isKnownException(t)) {
+                if (c_2.isKnownException(t)) {
                     mBinding.documentIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
                     mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
                 }
@@ -238,7 +237,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
      */
     @Override
     public void onReloadClick() {
-        commiteedocumentAdapter.updateFooter(AdapterUtils.FooterState.LOAD_MORE);
+        commiteedocumentAdapter.updateFooter(b_2.a_2.LOAD_MORE);
         ApiService service = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
@@ -269,7 +268,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
                     case 400:
                         isLastPage = true;
                     case 401:
-                        AppUtils.logOutApp(getActivity(), response.errorBody());
+                        c_2.logOutApp(getActivity(), response.errorBody());
                         break;
                     case HttpURLConnection.HTTP_GATEWAY_TIMEOUT:
                     default:
@@ -310,8 +309,8 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
         @Override
         public void onFailure(Call<DocumentResponse> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (AppUtils.isKnownException(t)) {
-                    commiteedocumentAdapter.updateFooter(AdapterUtils.FooterState.ERROR);
+                if (c_2.isKnownException(t)) {
+                    commiteedocumentAdapter.updateFooter(b_2.a_2.ERROR);
                 }
             }
         }
@@ -334,7 +333,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
      */
     private void startDownload() {
         if (selectedPos == -1) {
-            AppUtils.showMessageOK(getActivity(), "", getString(R.string.msg_select_document), null);
+            c_2.showMessageOK(getActivity(), "", getString(R.string.msg_select_document), null);
             return;
         }
         DocumentDetail model = commiteedocumentAdapter.getItem(selectedPos);
@@ -347,18 +346,18 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
             // dot, lastIndexOf returns -1 and the whole URL is used.
             final String FileExtention = documentUrl.substring(documentUrl.lastIndexOf(".") + 1);
             if (TextUtils.isEmpty(documentUrl)) {
-                AppUtils.showMessageOK(getActivity(), "", getString(R.string.msg_file_notextists), null);
+                c_2.showMessageOK(getActivity(), "", getString(R.string.msg_file_notextists), null);
                 return;
             }
-            if (!AppUtils.isInternetAvailable(getActivity())) {
-                AppUtils.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
+            if (!c_2.isInternetAvailable(getActivity())) {
+                c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
                 return;
             }
 
             // The download runs here only if permission is already granted. Otherwise
             // startDownload is called again from onRequestPermissionsResult, with selectedPos
             // still set.
-            AppUtils.applyMarshmallowPermission(getActivity(), strPermissoinList, strPermissionMessage, REQ_STORE_PERMISSION, new PermissionCallback() {
+            c_2.applyMarshmallowPermission(getActivity(), strPermissoinList, strPermissionMessage, REQ_STORE_PERMISSION, new com.drarevel.b.c_2() {
                 @Override
                 public void onPermssionAlreadyGranted() {
                     dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
@@ -465,12 +464,12 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
                     // reloading the unfiltered list.
                     mStrSearchQuery = "";
 
-                    if (AppUtils.isInternetAvailable(getActivity())) {
+                    if (c_2.isInternetAvailable(getActivity())) {
                         initalizeCommonRequestModel();
                         refreshAdapter();
                     } else {
                         String message = getResources().getString(R.string.msg_internet_unavailable);
-                        AppUtils.showMessageOK(getActivity(), "", message, null);
+                        c_2.showMessageOK(getActivity(), "", message, null);
                     }
                     // Returning false lets SearchView carry out its own close handling.
                     return false;
@@ -488,11 +487,11 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
                     String strquery = (TextUtils.isEmpty(newText) || newText.length() < 1) ? "" : newText;
                     mStrSearchQuery = strquery;
 
-                    if (AppUtils.isInternetAvailable(getActivity())) {
+                    if (c_2.isInternetAvailable(getActivity())) {
                         refreshAdapter();
                     } else {
                         String message = getResources().getString(R.string.msg_internet_unavailable);
-                        AppUtils.showMessageOK(getActivity(), "", message, null);
+                        c_2.showMessageOK(getActivity(), "", message, null);
                     }
                     return true;
                 }
@@ -501,11 +500,11 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
                 public boolean onQueryTextSubmit(final String query) {
                     mStrSearchQuery = query;
 
-                    if (AppUtils.isInternetAvailable(getActivity())) {
+                    if (c_2.isInternetAvailable(getActivity())) {
                         refreshAdapter();
                     } else {
                         String message = getResources().getString(R.string.msg_internet_unavailable);
-                        AppUtils.showMessageOK(getActivity(), "", message, null);
+                        c_2.showMessageOK(getActivity(), "", message, null);
                     }
                     return true;
                 }
@@ -559,7 +558,7 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
 
                     // A positive count from checkNeverAskAgainList only shows a toast; otherwise a
                     // dialog offers to open the app settings.
-                    int ac = AppUtils.checkNeverAskAgainList(getActivity(), strPermissoinList);
+                    int ac = c_2.checkNeverAskAgainList(getActivity(), strPermissoinList);
 
 
                     if (ac > 0) {
@@ -569,11 +568,11 @@ public class CommiteeDocumentFragment extends Fragment implements AdapterUtils.O
                     } else {
 
 
-                        AppUtils.showMessageOKCancel(getActivity(), getResources().getString(R.string.marshmellow_setting_permission_text), new DialogInterface.OnClickListener() {
+                        c_2.showMessageOKCancel(getActivity(), getResources().getString(R.string.marshmellow_setting_permission_text), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                AppUtils.goToSettings(getActivity());
+                                c_2.goToSettings(getActivity());
                             }
                         });
                     }

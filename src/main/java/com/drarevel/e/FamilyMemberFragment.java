@@ -23,7 +23,7 @@ import com.drarevel.c.DatabaseHelper;
 import com.drarevel.d.FragFamilyMemberBinding;
 import com.drarevel.g.b.FamilyMember;
 import com.drarevel.h.ProfileViewModel;
-import com.drarevel.utils.AppUtils;
+import com.drarevel.utils.c_2;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class FamilyMemberFragment extends Fragment {
         mBinding.familymemberIncContent.contentRecycleview.setAdapter(null);
         mBinding.familymemberIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.familymemberIncContent.contentRecycleview.setAdapter(familyMemberAdapter);
-        int userid = AppUtils.getUserId(getActivity());
+        int userid = c_2.getUserId(getActivity());
         // Rows come from the local database, not the network. A null or empty result shows the
         // empty-state layout in place of the list.
         ArrayList<FamilyMember> familyMembers = new DatabaseHelper(getActivity()).SelectUserIdData(userid, 2);

@@ -25,8 +25,8 @@ import com.drarevel.g.a.CommonRequest;
 import com.drarevel.g.b.InvoiceDetail;
 import com.drarevel.g.b.InvoiceResponse;
 import com.drarevel.g.b.PropertyInfo;
-import com.drarevel.utils.AdapterContract;
-import com.drarevel.utils.AppUtils;
+import com.drarevel.utils.b_2;
+import com.drarevel.utils.c_2;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ import java.util.List;
  * Paged invoice list for the property chosen in the parent. getParentFragment() is cast to
  * PropertySelectFragment without a check, so this must be a child of that fragment.
  */
-public class InvoiceFragment extends Fragment implements AdapterContract.OnItemClickListener,
-        AdapterContract.OnReloadClickListener {
+public class InvoiceFragment extends Fragment implements b_2.b_3,
+        b_2.c_2 {
 
     FragInvoiceBinding mBinding;
     LinearLayoutManager layoutManager;
@@ -93,7 +93,7 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
             @Override
             public void onMemberPropertySelected(PropertyInfo propertyInfo) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    commonRequest = AppUtils.getCommonRequestModel(getActivity());
+                    commonRequest = c_2.getCommonRequestModel(getActivity());
                     commonRequest.setAccountHeadId("" + propertyInfo.getAccountHeadId());
                     refreshAdapter();
                 }
@@ -107,7 +107,7 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
      * PropertySelectFragment.accountHeadId before a request is sent.
      */
     private void loadCommonRequestModel() {
-        commonRequest = AppUtils.getCommonRequestModel(getActivity());
+        commonRequest = c_2.getCommonRequestModel(getActivity());
         PropertyInfo propertyInfo = ((PropertySelectFragment) getParentFragment()).getSelectetedPropertyInfo();
         if (propertyInfo != null)
             commonRequest.setAccountHeadId("" + propertyInfo.getAccountHeadId());
@@ -135,9 +135,9 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
                     Intent intent = new Intent(getActivity(), StaticDetailActivity.class);
                     intent.putExtra("pagename_request_type", "Invoice");
                     intent.putExtra("page_invoice_id", invoiceId);
-                    AppUtils.startActivity(intent, getActivity());
+                    c_2.startActivity(intent, getActivity());
                 } else {
-                    AppUtils.showMessageOK(getActivity(), "", getString(R.string.msg_select_invoice), null);
+                    c_2.showMessageOK(getActivity(), "", getString(R.string.msg_select_invoice), null);
                 }
             }
         });
@@ -223,7 +223,7 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
     @Override
     public void onReloadClick() {
         if (!checkAccountHeadID()) return;
-        invoiceAdapter.updateFooter(AdapterContract.FooterState.LOAD_MORE);
+        invoiceAdapter.updateFooter(b_2.a_2.LOAD_MORE);
         ApiService mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         if (commonRequest.getAccountHeadId().equalsIgnoreCase("0") || TextUtils.isEmpty(commonRequest.getAccountHeadId())) {
@@ -370,7 +370,7 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
 
                         break;
                     case 401:
-                        AppUtils.logOutApp(getActivity(), response.message());
+                        c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         mBinding.invoiceIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
@@ -388,7 +388,7 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
                 isLoading = false;
                 mBinding.invoiceIncLoading.loadingIv.setVisibility(View.GONE);
                 mBinding.invoiceViewButton.setVisibility(View.GONE);
-                if (AppUtils.isKnownException(t)) {
+                if (c_2.isKnownException(t)) {
                     mBinding.invoiceIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.invoiceIncError.errorLl.setVisibility(View.VISIBLE);
                 }
@@ -439,7 +439,7 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
                         isLastPage = true;
                         break;
                     case 401:
-                        AppUtils.logOutApp(getActivity(), response.message());
+                        c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
                         break;
@@ -452,8 +452,8 @@ public class InvoiceFragment extends Fragment implements AdapterContract.OnItemC
         @Override
         public void onFailure(retrofit2.Call<InvoiceResponse> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (AppUtils.isKnownException(t)) {
-                    invoiceAdapter.updateFooter(AdapterContract.FooterState.ERROR);
+                if (c_2.isKnownException(t)) {
+                    invoiceAdapter.updateFooter(b_2.a_2.ERROR);
                     mBinding.invoiceViewButton.setVisibility(View.GONE);
                 }
             }

@@ -20,16 +20,15 @@ import android.widget.DatePicker;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.a.LedgerAdapter;
-import com.drarevel.b.PropertySelectedListener;
 import com.drarevel.d.FragmentLedgerBinding;
 import com.drarevel.g.ApiService;
 import com.drarevel.g.a.CommonRequest;
 import com.drarevel.g.b.AccountDetail;
 import com.drarevel.g.b.LedgerDetails;
 import com.drarevel.g.b.PropertyInfo;
-import com.drarevel.utils.AppUtils;
-import com.drarevel.utils.ListCallbacks;
-import com.drarevel.utils.ValidationMessages;
+import com.drarevel.utils.c_2;
+import com.drarevel.utils.b_2;
+import com.drarevel.utils.d_2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -47,7 +46,7 @@ import retrofit2.Response;
  * property between the from and to dates, and shows the closing balance. getParentFragment() is
  * cast to PropertyFragment throughout, so this fragment must only be nested in one.
  */
-public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClickListener, ListCallbacks.OnReloadClickListener {
+public class LedgerFragment extends Fragment implements b_2.b_3, b_2.c_2 {
 
     FragmentLedgerBinding mBinding;
     LinearLayoutManager layoutManager;
@@ -93,7 +92,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        commonRequest = AppUtils.getCommonRequestModel(getActivity());
+        commonRequest = c_2.getCommonRequestModel(getActivity());
         initializeRecycleView();
         PropertyInfo selectetedPropertyInfo = ((PropertyFragment) getParentFragment()).getSelectetedPropertyInfo();
         if (selectetedPropertyInfo != null) {
@@ -109,20 +108,20 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
         });
         // Default range runs from the first day of the current month to today, in the same "dd MMM
         // yyyy" text that is later sent in the request.
-        mBinding.ledgerEdtfromdate.setText(AppUtils.getFirstDayOfMonth("dd MMM yyyy"));
-        mBinding.ledgerEdttodate.setText(AppUtils.getCurrentDate("dd MMM yyyy"));
+        mBinding.ledgerEdtfromdate.setText(c_2.getFirstDayOfMonth("dd MMM yyyy"));
+        mBinding.ledgerEdttodate.setText(c_2.getCurrentDate("dd MMM yyyy"));
         mBinding.ledgerGoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!checkAccountHeadID()) {
                     return;
                 }
-                Date dateFromDateString = AppUtils.convertStringTodate(mBinding.ledgerEdtfromdate.getText().toString(), "dd MMM yyyy");
-                Date dateToDateString = AppUtils.convertStringTodate(mBinding.ledgerEdttodate.getText().toString(), "dd MMM yyyy");
+                Date dateFromDateString = c_2.convertStringTodate(mBinding.ledgerEdtfromdate.getText().toString(), "dd MMM yyyy");
+                Date dateToDateString = c_2.convertStringTodate(mBinding.ledgerEdttodate.getText().toString(), "dd MMM yyyy");
                 // before() is strict, so a to-date on the same day as the from-date is accepted.
                 boolean before = dateToDateString.before(dateFromDateString);
                 if (before) {
-                    AppUtils.showMessageOK(getActivity(), "", getString(R.string.msg_todate_notvalid), null);
+                    c_2.showMessageOK(getActivity(), "", getString(R.string.msg_todate_notvalid), null);
                     return;
                 }
                 refreshAdapter();
@@ -134,14 +133,14 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
         // Every later property selection then triggers a full refresh.
         if (!isViewShown) {
             loadCommonRequestModel();
-            ((PropertyFragment) getParentFragment()).setMemberPropertyListener(new PropertySelectedListener() {
+            ((PropertyFragment) getParentFragment()).setMemberPropertyListener(new com.drarevel.b.b_2() {
                 @Override
                 public void onMemberPropertySelected(PropertyInfo propertyInfo) {
                     // A null selection is ignored and keeps the current list.
                     if (propertyInfo == null)
                         return;
                     if (commonRequest == null) {
-                        commonRequest = AppUtils.getCommonRequestModel(getActivity());
+                        commonRequest = c_2.getCommonRequestModel(getActivity());
                     }
                     commonRequest.setAccountHeadId("" + propertyInfo.getAccountHeadId());
                     refreshAdapter();
@@ -152,7 +151,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
     }
 
     private void loadCommonRequestModel() {
-        commonRequest = AppUtils.getCommonRequestModel(mActivity);
+        commonRequest = c_2.getCommonRequestModel(mActivity);
 
         PropertyInfo selectetedPropertyInfo = ((PropertyFragment) getParentFragment()).getSelectetedPropertyInfo();
         if (selectetedPropertyInfo != null) {
@@ -178,13 +177,13 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
         }
         loadCommonRequestModel();
 
-        ((PropertyFragment) getParentFragment()).setMemberPropertyListener(new PropertySelectedListener() {
+        ((PropertyFragment) getParentFragment()).setMemberPropertyListener(new com.drarevel.b.b_2() {
             @Override
             public void onMemberPropertySelected(PropertyInfo propertyInfo) {
                 if (propertyInfo == null)
                     return;
                 if (commonRequest == null) {
-                    commonRequest = AppUtils.getCommonRequestModel(getActivity());
+                    commonRequest = c_2.getCommonRequestModel(getActivity());
                 }
                 commonRequest.setAccountHeadId("" + propertyInfo.getAccountHeadId());
                 refreshAdapter();
@@ -217,14 +216,14 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
             public void onClick(View v) {
                 // The from-date picker is capped at the currently chosen to-date, so it cannot
                 // move past it.
-                long mincurrentdate = AppUtils.convertStringDateToMiliSecond(mBinding.ledgerEdttodate.getText().toString().trim(), "dd MMM yyyy");
+                long mincurrentdate = c_2.convertStringDateToMiliSecond(mBinding.ledgerEdttodate.getText().toString().trim(), "dd MMM yyyy");
                 DatePickerDialog(mBinding.ledgerEdtfromdate, mincurrentdate, (long) 0);
             }
         });
         mBinding.ledgerLnrto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long mincurrentdate = AppUtils.convertStringDateToMiliSecond(mBinding.ledgerEdtfromdate.getText().toString().trim(), "dd MMM yyyy");
+                long mincurrentdate = c_2.convertStringDateToMiliSecond(mBinding.ledgerEdtfromdate.getText().toString().trim(), "dd MMM yyyy");
                 DatePickerDialog(mBinding.ledgerEdttodate, todayMilisecond, mincurrentdate);
             }
         });
@@ -246,7 +245,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
         if (booking_date != null && booking_date.length() > 0) {
             date = convertStringtodate(booking_date);
         } else {
-            date = convertStringtodate(AppUtils.getCurrentDate("dd MMM yyyy"));
+            date = convertStringtodate(c_2.getCurrentDate("dd MMM yyyy"));
         }
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
@@ -270,7 +269,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
                         } else {
                             d = "" + dayOfMonth;
                         }
-                        String s = AppUtils.converDateFormate("yyyy-MM-dd", "dd MMM yyyy", "" + year +
+                        String s = c_2.converDateFormate("yyyy-MM-dd", "dd MMM yyyy", "" + year +
                                 "-" + (monthOfYear + 1) + "-" + d);
 
                         txtBooking.setText("" + s);
@@ -385,7 +384,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
                     mBinding.ledgerIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.ledgerIncError.errorLl.setVisibility(View.VISIBLE);
                 } else if (responseCode == 401) {
-                    AppUtils.logOutApp(getActivity(), response.errorBody());
+                    c_2.logOutApp(getActivity(), response.errorBody());
                 }
                 return;
             }
@@ -404,7 +403,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
                     String defaultClosingAmount = "0.00 " + getString(R.string.dr);
                     String closingBalance = defaultClosingAmount;
                     if (!TextUtils.isEmpty(detailsResponse.getClosingBalance())) {
-                        closingBalance = AppUtils.getFinalAmount(getActivity(), detailsResponse.getClosingBalance());
+                        closingBalance = c_2.getFinalAmount(getActivity(), detailsResponse.getClosingBalance());
                     }
                     mBinding.ledgerClosingBalance.setText(closingBalance);
                 }
@@ -434,7 +433,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.ledgerIncLoading.loadingIv.setVisibility(View.GONE);
-                if (AppUtils.isKnownException(t)) {
+                if (c_2.isKnownException(t)) {
                     mBinding.ledgerIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.ledgerIncError.errorLl.setVisibility(View.VISIBLE);
                 }
@@ -458,7 +457,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
                 switch (responseCode) {
                     case 401:
                         //logout
-                        AppUtils.logOutApp(getActivity(), response.errorBody());
+                        c_2.logOutApp(getActivity(), response.errorBody());
                         break;
 
                     // The server answers 400 when there are no more pages.
@@ -493,10 +492,10 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
         @Override
         public void onFailure(Call<LedgerDetails> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (AppUtils.isKnownException(t)) {
+                if (c_2.isKnownException(t)) {
                     // Puts the footer into its error state. Tapping it calls onReloadClick, which
                     // resends the same currentPage.
-                    ledgerAdapter.updateFooter(ListCallbacks.FooterState.ERROR);
+                    ledgerAdapter.updateFooter(b_2.a_2.ERROR);
                 }
             }
         }
@@ -532,8 +531,8 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
         boolean validAccountID = true;
         if (TextUtils.isEmpty(accountHeadId) || accountHeadId.equalsIgnoreCase("-1")) {
             validAccountID = false;
-            String message = ValidationMessages.PREFIX_VALIDATION_PLEASE + getString(R.string.unit_name).toLowerCase();
-            AppUtils.showMessageOK(getActivity(), "", message, null);
+            String message = d_2.PREFIX_VALIDATION_PLEASE + getString(R.string.unit_name).toLowerCase();
+            c_2.showMessageOK(getActivity(), "", message, null);
         }
         return validAccountID;
     }
@@ -544,7 +543,7 @@ public class LedgerFragment extends Fragment implements ListCallbacks.OnItemClic
             return;
         }
         // The footer shows loading again before the retry is sent.
-        ledgerAdapter.updateFooter(ListCallbacks.FooterState.LOAD_MORE);
+        ledgerAdapter.updateFooter(b_2.a_2.LOAD_MORE);
         ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setFromDate(mBinding.ledgerEdtfromdate.getText().toString());

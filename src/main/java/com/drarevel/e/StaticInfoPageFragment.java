@@ -34,7 +34,7 @@ import com.drarevel.d.FragStaticinfopageBinding;
 import com.drarevel.g.ApiService;
 import com.drarevel.g.a.CommonRequest;
 import com.drarevel.g.b.PageResponse;
-import com.drarevel.utils.AppUtils;
+import com.drarevel.utils.c_2;
 
 /**
  * Shows one server-rendered page in a WebView, chosen by the "pagename_request_type" argument.
@@ -107,7 +107,7 @@ public class StaticInfoPageFragment extends Fragment {
         } else {
             ((DetailActivity) getActivity()).getSupportActionBar().setTitle(menuName);
         }
-        mCommonRequest = AppUtils.getCommonRequestModel(getActivity());
+        mCommonRequest = c_2.getCommonRequestModel(getActivity());
 
         reloadData();
 
@@ -182,7 +182,7 @@ public class StaticInfoPageFragment extends Fragment {
     private void getStaticPageContent() {
 
         // check for network
-        if (!AppUtils.isInternetAvailable(getActivity())) {
+        if (!c_2.isInternetAvailable(getActivity())) {
             setNetworkView();
             return;
         }
@@ -232,7 +232,7 @@ public class StaticInfoPageFragment extends Fragment {
                             mBinding.staticIncError.errorLl.setVisibility(View.VISIBLE);
                             break;
                         case 401: {
-                            AppUtils.logOutApp(getActivity(), response.message());
+                            c_2.logOutApp(getActivity(), response.message());
                         }
                         break;
                     }
@@ -262,7 +262,7 @@ public class StaticInfoPageFragment extends Fragment {
                 // AppUtils recognises.
                 if (!call.isCanceled()) {
 
-                    if (AppUtils.isKnownException(t)) {
+                    if (c_2.isKnownException(t)) {
                         setNetworkView();
                     }
                 }

@@ -10,9 +10,9 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.g.a.DeviceInfoRequest;
 import com.drarevel.g.b.ApiResponse;
 import com.drarevel.g.ApiService;
-import com.drarevel.utils.Utils;
-import com.drarevel.utils.Constants;
-import com.drarevel.utils.Logger;
+import com.drarevel.utils.c_2;
+import com.drarevel.utils.d_2;
+import com.drarevel.utils.e_2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -31,12 +31,12 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         //Get hold of the registration token
         String refreshedToken = FirebaseInstanceId.a().d();
         //Log the token
-        Logger.i(TAG, "Refreshed token: " + refreshedToken);
+        e_2.i(TAG, "Refreshed token: " + refreshedToken);
 
-        Utils.setSp(this, Constants.PREFS_GCM_REGISTRATION_ID, refreshedToken);
+        c_2.setSp(this, d_2.PREFS_GCM_REGISTRATION_ID, refreshedToken);
         // Resetting the flag to false means the new token counts as unregistered. Only the success
         // path of sendRegistrationToServer sets it back to true.
-        Utils.setSp(getApplicationContext(), "prefs_is_fcm_register", false);
+        c_2.setSp(getApplicationContext(), "prefs_is_fcm_register", false);
     }
 
     /**
@@ -48,7 +48,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         /*
          *If device is not login than don't call api
          */
-        Boolean mIsLogin = (Boolean) Utils.getSp(this, Constants.SP_ISLOGIN, false);
+        Boolean mIsLogin = (Boolean) c_2.getSp(this, d_2.SP_ISLOGIN, false);
         // When logged out no request is made, so the registration flag stays false.
         if (!mIsLogin) {
             return;
@@ -57,7 +57,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         /*
          In device is not connected to internet then not called api
          */
-        if (!Utils.isInternetAvailable(this)) {
+        if (!c_2.isInternetAvailable(this)) {
             return;
         }
 
@@ -65,7 +65,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         if (TextUtils.isEmpty(refreshedToken)) return;
 
         ApiService mApiService = DrareVelApp.create(this).getmRetrofitService();
-        String mUserMobileNo = (String) Utils.getSp(this, "sp_mobileno", "");
+        String mUserMobileNo = (String) c_2.getSp(this, "sp_mobileno", "");
 
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // getDeviceId requires the READ_PHONE_STATE permission at runtime.
@@ -76,7 +76,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 if (response.isSuccessful()) {
-                    Utils.setSp(getApplicationContext(), "prefs_is_fcm_register", true);
+                    c_2.setSp(getApplicationContext(), "prefs_is_fcm_register", true);
                 }
             }
 

@@ -22,8 +22,8 @@ import com.drarevel.activity.NoticeBoardDetailActivity;
 import com.drarevel.activity.NotificationActivity;
 import com.drarevel.activity.SplashActivity;
 import com.drarevel.activity.VisitorDetailActivity;
-import com.drarevel.utils.Constants;
-import com.drarevel.utils.Utils;
+import com.drarevel.utils.d_2;
+import com.drarevel.utils.c_2;
 
 /**
  * Turns FCM data messages into system notifications. Messages arriving while logged out are
@@ -46,7 +46,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String mNotiType = remoteMessage.b().get("NotificationType");
             String message = remoteMessage.b().get("message");
 
-            Boolean mIsLogin = (Boolean) Utils.getSp(this, Constants.SP_ISLOGIN, false);
+            Boolean mIsLogin = (Boolean) c_2.getSp(this, d_2.SP_ISLOGIN, false);
             // The title is always "", so the notification shows the app name as its title.
             if (mIsLogin) sendNotification2("", mNotiTypeId, mNotiType, message);
 
@@ -59,7 +59,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent resultIntent = null;
         // The login state is read again here because this method does not rely on the caller's
         // check.
-        Boolean mIsLogin = (Boolean) Utils.getSp(this, Constants.SP_ISLOGIN, false);
+        Boolean mIsLogin = (Boolean) c_2.getSp(this, d_2.SP_ISLOGIN, false);
         if (mIsLogin) {
             // Types are compared ignoring case. PM, SR, SG, IN, PL and SV open MainActivity with
             // the type as an extra. VI and NB open detail screens with a numeric id. Any other
@@ -177,7 +177,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent contentIntent;
 
         // To make whole notification clickable
-        Boolean mIsLogin = (Boolean) Utils.getSp(this, Constants.SP_ISLOGIN, false);
+        Boolean mIsLogin = (Boolean) c_2.getSp(this, d_2.SP_ISLOGIN, false);
         // When logged out, a tap opens SplashActivity instead of MainActivity.
         if (mIsLogin) {
             Intent intent = new Intent(this, MainActivity.class);

@@ -13,7 +13,7 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.g.ApiService;
 import com.drarevel.g.b.ApiResponse;
 import com.drarevel.g.a.CommonRequestModel;
-import com.drarevel.utils.Utils;
+import com.drarevel.utils.c_2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,7 +48,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
      */
     private void onAllowDisallowWebCall(final Context context, String visitorStatus, final int notification_id, int VisitorDetailID) {
 
-        if (Utils.isInternetAvailable(context)) {
+        if (c_2.isInternetAvailable(context)) {
             ApiService mApiService = DrareVelApp.create(context).getmRetrofitService();
             Call<ApiResponse> call = mApiService.GetAllowOrDisAllowVisitor(getCommonRequestModel(context, visitorStatus, VisitorDetailID));
             call.enqueue(new Callback<ApiResponse>() {
@@ -80,7 +80,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                 }
             });
         } else if (context instanceof Activity) {
-            Utils.showMessageOK((Activity) context, "", context.getString(R.string.msg_internet_unavailable), null);
+            c_2.showMessageOK((Activity) context, "", context.getString(R.string.msg_internet_unavailable), null);
         } else {
             // A receiver context is not an Activity, so a dialog cannot be shown here
             Toast.makeText(context, context.getString(R.string.msg_internet_unavailable), Toast.LENGTH_SHORT).show();
@@ -93,9 +93,9 @@ public class NotificationActionReceiver extends BroadcastReceiver {
     public static CommonRequestModel getCommonRequestModel(Context context, String status, int VisitorDetailID) {
 
         CommonRequestModel commonRequestModel = new CommonRequestModel();
-        commonRequestModel.setRequireKey((String) Utils.getSp(context, "sp_required_key", ""));
+        commonRequestModel.setRequireKey((String) c_2.getSp(context, "sp_required_key", ""));
         // When no user id is stored, the string "-1" is sent. The key defaults to "".
-        commonRequestModel.setUserID("" + Utils.getSp(context, "SP_USER_ID", -1));
+        commonRequestModel.setUserID("" + c_2.getSp(context, "SP_USER_ID", -1));
         commonRequestModel.setVisitorApprovalStatus(status);
         commonRequestModel.setVisitorId("" + VisitorDetailID);
         return commonRequestModel;

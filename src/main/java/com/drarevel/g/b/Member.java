@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.drarevel.utils.DateUtils;
+import com.drarevel.utils.c_2;
 
 import java.util.List;
 
@@ -241,7 +241,7 @@ public class Member   {
      * month name, a comma and the year, dropping the time part entirely.
      */
     public String getDisplayDateFormat() {
-        return TextUtils.isEmpty(dateOfBirth) ? "-" : DateUtils.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", dateOfBirth);
+        return TextUtils.isEmpty(dateOfBirth) ? "-" : c_2.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", dateOfBirth);
     }
 
     public int getParentUserId() {

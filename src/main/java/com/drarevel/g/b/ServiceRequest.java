@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.drarevel.utils.DateUtils;
+import com.drarevel.utils.c_2;
 
 import java.io.Serializable;
 
@@ -303,7 +303,7 @@ public class ServiceRequest implements Serializable {
      * seconds, so a time part of 14:05:30 shows as 02:05 PM.
      */
     public String getDisplayRequestDate() {
-        return TextUtils.isEmpty(requestDate) ? "" : DateUtils.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", requestDate);
+        return TextUtils.isEmpty(requestDate) ? "" : c_2.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", requestDate);
     }
 
     /**
@@ -311,7 +311,7 @@ public class ServiceRequest implements Serializable {
      * unlike the "-" used by several date getters in Member and Visitor.
      */
     public String getDisplayResponseDate() {
-        return TextUtils.isEmpty(responseDate) ? "" : DateUtils.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", responseDate);
+        return TextUtils.isEmpty(responseDate) ? "" : c_2.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", responseDate);
     }
 
     public String getResponseDocumentPath() {

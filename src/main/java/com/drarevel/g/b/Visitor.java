@@ -7,7 +7,7 @@ import com.bumptech.glide.g_2;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.isconplatinum.township.R;
-import com.drarevel.utils.DateUtils;
+import com.drarevel.utils.c_2;
 
 public class Visitor {
 
@@ -252,7 +252,7 @@ public class Visitor {
      * An empty visit date yields "", while the in and out date formatters below yield "-".
      */
     public String getDisplayDateFormat() {
-        return TextUtils.isEmpty(visitDate) ? "" : DateUtils.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", visitDate);
+        return TextUtils.isEmpty(visitDate) ? "" : c_2.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", visitDate);
     }
 
     /**
@@ -260,11 +260,11 @@ public class Visitor {
      * AM/PM and no seconds, so a time part of 09:30:15 becomes 09:30 AM.
      */
     public String getInDateFormat() {
-        return TextUtils.isEmpty(inDate) ? "-" : DateUtils.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", inDate);
+        return TextUtils.isEmpty(inDate) ? "-" : c_2.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", inDate);
     }
 
     public String getOutDateFormat() {
-        return TextUtils.isEmpty(outDate) ? "-" : DateUtils.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", outDate);
+        return TextUtils.isEmpty(outDate) ? "-" : c_2.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", outDate);
     }
 
     /**

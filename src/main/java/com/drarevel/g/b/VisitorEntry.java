@@ -123,7 +123,7 @@ public class VisitorEntry {
   public String getDisplayDateFormat() {
     // A null or empty date gives "" without calling the converter. The stored value is read with
     // the 24-hour pattern with seconds and shown with the 12-hour pattern plus an AM/PM marker.
-    return TextUtils.isEmpty(transactionDate) ? "" : com.drarevel.utils.c.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", transactionDate);
+    return TextUtils.isEmpty(transactionDate) ? "" : com.drarevel.utils.c_2.converDateFormate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a", transactionDate);
   }
 
   public String getApprovalStatus() {

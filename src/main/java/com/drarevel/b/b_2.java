@@ -2,7 +2,7 @@ package com.drarevel.b;
 
 import com.drarevel.g.b.t;
 
-public interface OnMemberPropertySelectedListener {
+public interface b_2 {
     /**
      * Called with the member property the user picked.
      */

@@ -1,6 +1,6 @@
 package com.drarevel.b;
 
-public interface OnPermissionAlreadyGrantedListener {
+public interface c_2 {
     /**
      * Called when the requested permission is already granted.
      */
