@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
-import com.drarevel.d.fg;
+import com.drarevel.d.RowAllmembersBinding;
 import com.drarevel.d.gs;
 
 /**
@@ -159,11 +159,11 @@ public class AllMembersAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.s
 
 
     public class AllMembersViewHolder extends RecyclerView.ViewHolder {
-        fg mAllMemberBinding;
+        RowAllmembersBinding mAllMemberBinding;
 
         public AllMembersViewHolder(View itemView) {
             super(itemView);
-            mAllMemberBinding = (fg) android.databinding.DataBindingUtil.bind(itemView);
+            mAllMemberBinding = (RowAllmembersBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
-import com.drarevel.d.fi;
+import com.drarevel.d.RowCalenderEventBinding;
 
 /**
  * Plain list of events from row_calender_event, with no header or footer. Both create methods
@@ -88,7 +88,7 @@ public class CalendarEventAdapter extends com.drarevel.utils.b_2<com.drarevel.g.
 
     private class EventViewHolder extends RecyclerView.ViewHolder
     {
-        fi mEventsCalBinding;
+        RowCalenderEventBinding mEventsCalBinding;
 
         public EventViewHolder(View itemView)
         {

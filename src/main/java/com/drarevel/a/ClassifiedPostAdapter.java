@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.activity.ClassifiedPostDetailActivity;
-import com.drarevel.d.fk;
+import com.drarevel.d.RowClassifiedPostingBinding;
 
 import java.util.ArrayList;
 
@@ -68,11 +68,11 @@ public class ClassifiedPostAdapter extends RecyclerView.Adapter<ClassifiedPostAd
     }
 
     public class ClassifiedPostViewHolder extends RecyclerView.ViewHolder {
-        fk rowClassifiedPostingBinding;
+        RowClassifiedPostingBinding rowClassifiedPostingBinding;
 
         public ClassifiedPostViewHolder(View itemView) {
             super(itemView);
-            rowClassifiedPostingBinding = (fk) android.databinding.DataBindingUtil.bind(itemView);
+            rowClassifiedPostingBinding = (RowClassifiedPostingBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

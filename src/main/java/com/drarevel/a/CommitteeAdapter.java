@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
-import com.drarevel.d.fq;
+import com.drarevel.d.RowCommitteeBinding;
 import com.drarevel.d.gs;
 
 /**
@@ -137,7 +137,7 @@ public class CommitteeAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
 
     public class CommitteeViewHolder extends RecyclerView.ViewHolder
     {
-        fq mCommitteeBinding;
+        RowCommitteeBinding mCommitteeBinding;
         
         public CommitteeViewHolder(View itemView)
         {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.g_2;
 import com.isconplatinum.township.R;
-import com.drarevel.d.fo;
+import com.drarevel.d.RowCommiteeDocumentsBinding;
 import com.drarevel.d.gs;
 
 /**
@@ -149,7 +149,7 @@ public class CommitteeDocumentsAdapter extends com.drarevel.utils.b_2<com.drarev
 
     private class CommitteeDocumentViewHolder extends RecyclerView.ViewHolder
     {
-        fo mCommiteeDocumentBinding;
+        RowCommiteeDocumentsBinding mCommiteeDocumentBinding;
         public CommitteeDocumentViewHolder(View itemView)
         {
             super(itemView);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.g_2;
 import com.isconplatinum.township.R;
-import com.drarevel.d.fw;
+import com.drarevel.d.RowDocumentBinding;
 import com.drarevel.d.gs;
 
 /**
@@ -145,7 +145,7 @@ public class DocumentAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.j>
 
     public class DocumentViewHolder extends RecyclerView.ViewHolder
     {
-        fw mDocumentBinding;
+        RowDocumentBinding mDocumentBinding;
 
         public DocumentViewHolder(View itemView)
         {

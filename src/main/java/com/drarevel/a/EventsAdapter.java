@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
-import com.drarevel.d.gi;
+import com.drarevel.d.RowEventsBinding;
 import com.drarevel.d.gs;
 import com.drarevel.g.b.k;
 import com.drarevel.utils.b_2;
@@ -74,7 +74,7 @@ public class EventsAdapter extends b_2<k> {
         if (events != null) {
 
             viewHolder.mEventsBinding.setEvents(events);
-            g_2.a(mActivity).a(events.getImageUrl()).a(R.drawable.eventsnoimage).b(R.drawable.eventsnoimage).b().a(viewHolder.mEventsBinding.eventsImage);
+            Glide.with(mActivity).load(events.getImageUrl()).placeholder(R.drawable.eventsnoimage).error(R.drawable.eventsnoimage).fitCenter().into(viewHolder.mEventsBinding.eventsImage);
             // Replaced on every bind and passes the bind-time position, unlike the row click,
             // which reads the position when tapped.
             viewHolder.mEventsBinding.eventsPhotogalleryButton.setOnClickListener(new View.OnClickListener() {
@@ -153,11 +153,11 @@ public class EventsAdapter extends b_2<k> {
 
     public class EventViewHolder extends RecyclerView.ViewHolder {
 
-        gi mEventsBinding;
+        RowEventsBinding mEventsBinding;
 
         public EventViewHolder(View itemView) {
             super(itemView);
-            mEventsBinding = (gi) android.databinding.DataBindingUtil.bind(itemView);
+            mEventsBinding = (RowEventsBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
 
     }

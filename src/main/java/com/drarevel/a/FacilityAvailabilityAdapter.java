@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.isconplatinum.township.R;
 import com.drarevel.activity.BookFacilityActivity;
 import com.drarevel.activity.j;
-import com.drarevel.d.gm;
+import com.drarevel.d.RowFaclityAvaibilityBinding;
 import com.drarevel.g.b.c_2;
 import com.drarevel.g.b.l;
 
@@ -95,11 +95,11 @@ public class FacilityAvailabilityAdapter extends RecyclerView.Adapter<FacilityAv
     }
 
     public class FacilityAvailabilityViewHolder extends RecyclerView.ViewHolder {
-        gm mBinding;
+        RowFaclityAvaibilityBinding mBinding;
 
         public FacilityAvailabilityViewHolder(View itemView) {
             super(itemView);
-            mBinding = (gm) android.databinding.DataBindingUtil.bind(itemView);
+            mBinding = (RowFaclityAvaibilityBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
 
 

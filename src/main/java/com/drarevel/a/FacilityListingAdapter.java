@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.isconplatinum.township.R;
 import com.drarevel.activity.FacilityAvailableActivity;
 import com.drarevel.activity.FacilityDetailActivity;
-import com.drarevel.d.gk;
+import com.drarevel.d.RowFacilityListingBinding;
 import com.drarevel.g.b.m;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.d_2;
@@ -78,11 +78,11 @@ public class FacilityListingAdapter extends RecyclerView.Adapter<FacilityListing
 
     public class FacilityListingViewHolder extends RecyclerView.ViewHolder {
 
-        gk rowFacilityListingBinding;
+        RowFacilityListingBinding rowFacilityListingBinding;
 
         public FacilityListingViewHolder(View itemView) {
             super(itemView);
-            rowFacilityListingBinding = (gk) android.databinding.DataBindingUtil.bind(itemView);
+            rowFacilityListingBinding = (RowFacilityListingBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
 
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.hg;
+import com.drarevel.d.RowNotificationBinding;
 
 /**
  * Paged notification list. addFooter appends an empty model that becomes the footer row.
@@ -109,11 +109,11 @@ public class NotificationAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b
     }
 
     public class NotificationViewHolder extends RecyclerView.ViewHolder {
-        hg mNotificationBinding;
+        RowNotificationBinding mNotificationBinding;
 
         public NotificationViewHolder(View itemView) {
             super(itemView);
-            this.mNotificationBinding = (hg) android.databinding.DataBindingUtil.bind(itemView);
+            this.mNotificationBinding = (RowNotificationBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.hi;
+import com.drarevel.d.RowPhotodetailBinding;
 
 /**
  * Paged photo list sized from the screen width. An empty model appended by addFooter is the last
@@ -74,7 +74,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
             // screen this gives 540 by 1620.
             this.placeholderWidth = point.x / 2;
             this.placeholderHeight = (point.x * 3) / 2;
-            g_2.a(this.mActivity).a(ph.getPhoto()).b().a(true).a((int) R.drawable.photogallerydetailsnoimage).a(photoDetailViewHolder.mPhotodetailBinding.photogalleyImage);
+            Glide.with(this.mActivity).load(ph.getPhoto()).fitCenter().skipMemoryCache(true).placeholder((int) R.drawable.photogallerydetailsnoimage).into(photoDetailViewHolder.mPhotodetailBinding.photogalleyImage);
         }
     }
 
@@ -116,11 +116,11 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
     }
 
     public class PhotoDetailViewHolder extends RecyclerView.ViewHolder {
-        hi mPhotodetailBinding;
+        RowPhotodetailBinding mPhotodetailBinding;
 
         public PhotoDetailViewHolder(View itemView) {
             super(itemView);
-            this.mPhotodetailBinding = (hi) android.databinding.DataBindingUtil.bind(itemView);
+            this.mPhotodetailBinding = (RowPhotodetailBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.hi;
+import com.drarevel.d.RowPhotodetailBinding;
 
 /**
  * Lists photos from row_photodetail, with a row_footer row offering reload at the end.
@@ -149,7 +149,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
 
     public class PhotoViewHolder extends RecyclerView.ViewHolder
     {
-        hi mPhotodetailBinding;
+        RowPhotodetailBinding mPhotodetailBinding;
 
         public PhotoViewHolder(View itemView)
         {

@@ -12,10 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.hk;
+import com.drarevel.d.RowPhotogalleryBinding;
 import com.drarevel.g.b.aa;
 import com.drarevel.utils.b_2;
 
@@ -87,7 +87,7 @@ public class PhotoGalleryAdapter extends b_2<aa> {
             // example, a 1080 px wide screen gives 540 wide and 1620 tall.
             placeholderWidth=(size.x/2);
             placeholderHeight=  (size.x*3)/2;
-            g_2.a(mActivity).a(photogallery.getCoverImages()).b().a(R.drawable.photogallerynoimage).a(true).a(gridViewHolder.mPhotogalleryBinding.photogalleyImage);
+            Glide.with(mActivity).load(photogallery.getCoverImages()).fitCenter().placeholder(R.drawable.photogallerynoimage).skipMemoryCache(true).into(gridViewHolder.mPhotogalleryBinding.photogalleyImage);
 
         }
     }
@@ -139,11 +139,11 @@ public class PhotoGalleryAdapter extends b_2<aa> {
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        hk mPhotogalleryBinding;
+        RowPhotogalleryBinding mPhotogalleryBinding;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            mPhotogalleryBinding = (hk) android.databinding.DataBindingUtil.bind(itemView);
+            mPhotogalleryBinding = (RowPhotogalleryBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

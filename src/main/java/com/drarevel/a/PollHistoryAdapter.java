@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.activity.CurrentPollAndSurveyActivity;
-import com.drarevel.d.hm;
+import com.drarevel.d.RowPollsHistoryBinding;
 
 import java.util.List;
 
@@ -65,11 +65,11 @@ public class PollHistoryAdapter extends RecyclerView.Adapter<PollHistoryAdapter.
     }
 
     public class PollHistoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        hm pollsHistoryBinding;
+        RowPollsHistoryBinding pollsHistoryBinding;
 
         public PollHistoryViewHolder(View v) {
             super(v);
-            pollsHistoryBinding = (hm) android.databinding.DataBindingUtil.bind(v);
+            pollsHistoryBinding = (RowPollsHistoryBinding) android.databinding.DataBindingUtil.bind(v);
             v.setOnClickListener(this);
         }
 

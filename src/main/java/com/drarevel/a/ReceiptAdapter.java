@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.ia;
+import com.drarevel.d.RowReceiptBinding;
 
 /**
  * Paged receipt list whose last row can be a footer that shows either a loading indicator or a
@@ -120,11 +120,11 @@ public class ReceiptAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.ah> 
     }
 
     public class ReceiptViewHolder extends RecyclerView.ViewHolder {
-        ia mReceiptBinding;
+        RowReceiptBinding mReceiptBinding;
 
         public ReceiptViewHolder(View v) {
             super(v);
-            mReceiptBinding = (ia) android.databinding.DataBindingUtil.bind(v);
+            mReceiptBinding = (RowReceiptBinding) android.databinding.DataBindingUtil.bind(v);
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.ik;
+import com.drarevel.d.RowVendorBinding;
 import com.drarevel.e.ar;
 import com.drarevel.g.b.ao;
 
@@ -158,11 +158,11 @@ public class VendorAdapter extends com.drarevel.utils.b_2<ao> {
 
 
     public class VendorViewHolder extends RecyclerView.ViewHolder{
-        ik mVendorBinding;
+        RowVendorBinding mVendorBinding;
 
         public VendorViewHolder(View itemView) {
             super(itemView);
-            mVendorBinding = (ik) android.databinding.DataBindingUtil.bind(itemView);
+            mVendorBinding = (RowVendorBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.im;
+import com.drarevel.d.RowVisitorkeyBinding;
 import com.drarevel.e.at;
 import com.drarevel.g.b.ap;
 
@@ -175,11 +175,11 @@ public class VisitorKeyAdapter extends com.drarevel.utils.b_2<ap> {
 
 
     public class VisitorKeyViewHolder extends RecyclerView.ViewHolder {
-        im  mVisitorKeyBinding;
+        RowVisitorkeyBinding  mVisitorKeyBinding;
 
         public VisitorKeyViewHolder(View itemView) {
             super(itemView);
-            mVisitorKeyBinding = (im) android.databinding.DataBindingUtil.bind(itemView);
+            mVisitorKeyBinding = (RowVisitorkeyBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

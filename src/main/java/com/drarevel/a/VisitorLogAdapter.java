@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
-import com.drarevel.d.io;
+import com.drarevel.d.RowVisitorlogBinding;
 
 /**
  * Paged visitor log. A row tap is reported through onItemClickListener, and a footer row is added
@@ -167,11 +167,11 @@ public class VisitorLogAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.q
 
 
     public class VisitorLogViewHolder extends RecyclerView.ViewHolder {
-        io mVisitorLogBinding;
+        RowVisitorlogBinding mVisitorLogBinding;
 
         public VisitorLogViewHolder(View itemView) {
             super(itemView);
-            mVisitorLogBinding = (io) android.databinding.DataBindingUtil.bind(itemView);
+            mVisitorLogBinding = (RowVisitorlogBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -31,7 +31,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.isconplatinum.township.R;
@@ -58,12 +58,12 @@ import java.util.HashMap;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 public abstract class BaseActivity  extends b_2 implements
-        NavigationView.a_2
+        NavigationView.OnNavigationItemSelectedListener
 {
 
     public static int isFromComplaint;
     ActionBarDrawerToggle actionBarDrawerToggle;
-    public com.drarevel.d.e_2 mBinding;
+    public com.drarevel.d.ActBaseBinding mBinding;
     boolean navigationBarVisibility = true;
     Toolbar toolbar;
     Fragment mFragment;
@@ -88,7 +88,7 @@ public abstract class BaseActivity  extends b_2 implements
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.e_2) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_base);
+        mBinding = (com.drarevel.d.ActBaseBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_base);
         initBaseBinding();
 
     }
@@ -149,7 +149,7 @@ public abstract class BaseActivity  extends b_2 implements
         };
 
         setUserDrawerHeader();
-        mBinding.drawerLayout.a(actionBarDrawerToggle);
+        mBinding.drawerLayout.addDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
         mBinding.navigationview.setNavigationItemSelectedListener(this);
         NavigationMenuView navigationMenuView = (NavigationMenuView) mBinding.navigationview.getChildAt(0);
@@ -322,7 +322,7 @@ public abstract class BaseActivity  extends b_2 implements
 
     /*DrawerData*/
     private void setUserDrawerHeader() {
-        View header = mBinding.navigationview.c(0);
+        View header = mBinding.navigationview.getHeaderView(0);
         TextView tvUserName = (TextView) header.findViewById(R.id.drawer_username);
         TextView tvEmail = (TextView) header.findViewById(R.id.drawer_email);
         LinearLayout llProfile = (LinearLayout) header.findViewById(R.id.drawer_lnr_profilemain);
@@ -356,23 +356,23 @@ public abstract class BaseActivity  extends b_2 implements
 
                 byte[] decodedString = Base64.decode(drawerModel.getImage(), Base64.DEFAULT);
                 Bitmap bitmapDefault = BitmapFactory.decodeResource(getResources(), R.drawable.profile);
-                g_2.a(this).a(decodedString)
-                        .h().a(bitmapDefault.getWidth(), bitmapDefault.getHeight())
-                        .a(R.drawable.profiledraw)
-                        .b(R.drawable.profiledraw)
-                        .a(imgProfile);
+                Glide.with(this).load(decodedString)
+                        .asBitmap().override(bitmapDefault.getWidth(), bitmapDefault.getHeight())
+                        .placeholder(R.drawable.profiledraw)
+                        .error(R.drawable.profiledraw)
+                        .into(imgProfile);
             } else {
-                g_2.a(this).a(R.drawable.profiledraw)
-                        .h()
-                        .a(R.drawable.profiledraw)
-                        .b(R.drawable.profiledraw)
-                        .a(imgProfile);
+                Glide.with(this).load(R.drawable.profiledraw)
+                        .asBitmap()
+                        .placeholder(R.drawable.profiledraw)
+                        .error(R.drawable.profiledraw)
+                        .into(imgProfile);
             }
         }
     }
 
     private void ReloadDrawer() {
-        View header = mBinding.navigationview.c(0);
+        View header = mBinding.navigationview.getHeaderView(0);
         TextView tvUserName = (TextView) header.findViewById(R.id.drawer_username);
         TextView tvEmail = (TextView) header.findViewById(R.id.drawer_email);
         LinearLayout llProfile = (LinearLayout) header.findViewById(R.id.drawer_lnr_profilemain);
@@ -405,14 +405,14 @@ public abstract class BaseActivity  extends b_2 implements
     @Override
     public void onBackPressed()
     {
-        if (mBinding.drawerLayout.g(Gravity.START)) {
+        if (mBinding.drawerLayout.isDrawerOpen(Gravity.START)) {
 
-            mBinding.drawerLayout.f(Gravity.START);
+            mBinding.drawerLayout.closeDrawer(Gravity.START);
         } else {
 
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_base);
-            if (fragment instanceof ai) {
-                ai webviewFragment = (ai) fragment;
+            if (fragment instanceof aj) {
+                aj webviewFragment = (aj) fragment;
                 if (webviewFragment != null) {
                     if (!webviewFragment.handleWebViewNavigation()) {
 
@@ -474,7 +474,7 @@ public abstract class BaseActivity  extends b_2 implements
         {
             item.setChecked(true);
         }
-        mBinding.drawerLayout.b();
+        mBinding.drawerLayout.closeDrawers();
 
         switch (item.getItemId()) {
 
@@ -665,6 +665,12 @@ public abstract class BaseActivity  extends b_2 implements
                 return true;
             }
 
+            case R.id.setting: {
+
+                loadFragment(new ah());
+                return true;
+            }
+
             case R.id.logout: {
 
                 showPopupCredentialDialogYesNo(this, getString(R.string.msg_logout));
@@ -682,7 +688,7 @@ public abstract class BaseActivity  extends b_2 implements
 
     public void openMyProfile() {
 
-        mBinding.drawerLayout.b();
+        mBinding.drawerLayout.closeDrawers();
         getSupportActionBar().setTitle(getString(R.string.menu_profile));
         c_2.setSp(this, d_2.SP_PROFILECALL, true);
         loadFragment(new com.drarevel.e.ab());
@@ -695,7 +701,7 @@ public abstract class BaseActivity  extends b_2 implements
     }
 
     public void openMore() {
-        mBinding.drawerLayout.e(Gravity.START);
+        mBinding.drawerLayout.openDrawer(Gravity.START);
     }
 
 
@@ -910,6 +916,7 @@ public abstract class BaseActivity  extends b_2 implements
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
 
         Log.d("MainActivity", "request code " + requestCode + " resultcode " + resultCode);
 

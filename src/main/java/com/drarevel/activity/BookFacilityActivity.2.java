@@ -44,7 +44,7 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
 
     boolean isCancelClick = false;
 
-    com.drarevel.d.g mBinding;
+    com.drarevel.d.ActBookfacilityBinding mBinding;
     ArrayList<com.drarevel.g.b.l> mbookingdetail;
 
     private int mYear, mMonth, mDay;

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public abstract class EventCalendarBaseActivity extends b_2 implements View.OnClickListener {
 
-    com.drarevel.d.o mBinding;
+    com.drarevel.d.ActEventcalenderBinding mBinding;
     private int mYear, mMonth, mDay;
     private Calendar mCalendar;
     List<com.drarevel.g.b.k> eventsList;
@@ -39,7 +39,7 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.o) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_eventcalender);
+        mBinding = (com.drarevel.d.ActEventcalenderBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_eventcalender);
         setSupportActionBar(mBinding.eventCalenderToolbar.toolbar);
         setTitle(getString(R.string.event_calender));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -28,7 +28,7 @@ import java.util.Date;
  */
 public abstract class FacilityAvailabilityBaseActivity extends b_2 implements View.OnClickListener {
 
-    com.drarevel.d.q mBinding;
+    com.drarevel.d.ActFacilityAvaibilityBinding mBinding;
     private int mYear, mMonth, mDay;
     /**
      * Request code for BookFacilityActivity. onActivityResult compares against the literal 101, so
@@ -49,7 +49,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        mBinding = (com.drarevel.d.q) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_facility_avaibility);
+        mBinding = (com.drarevel.d.ActFacilityAvaibilityBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_facility_avaibility);
         setSupportActionBar(mBinding.facilityCalenderToolbar.toolbar);
         setTitle(getString(R.string.facilityavailibility_name));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

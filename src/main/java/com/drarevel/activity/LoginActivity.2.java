@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.g_2;
 import com.isconplatinum.township.R;
-import com.drarevel.d.ActLoginBinding;
+import com.drarevel.d.w;
 import com.drarevel.h.LoginView;
 import com.drarevel.h.LoginViewModel;
 import com.drarevel.utils.c_2;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 public abstract class LoginActivity extends BaseActivity implements LoginView
 {
-    public ActLoginBinding mBinding;
+    public w mBinding;
     LoginViewModel mLogInViewModel;
     LoginView loginView = LoginActivity.this;
     public String[] strPermissoinList = {android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -46,7 +46,7 @@ public abstract class LoginActivity extends BaseActivity implements LoginView
 
     private void initDataBinding()
     {
-        mBinding = (ActLoginBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_login);
+        mBinding = (w) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_login);
         mLogInViewModel = new LoginViewModel(loginView, LoginActivity.this);
         mBinding.setLoginmodel(mLogInViewModel);
 

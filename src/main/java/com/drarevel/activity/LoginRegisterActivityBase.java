@@ -5,18 +5,18 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.app.AppCompatActivity;
 
 import com.isconplatinum.township.R;
-import com.drarevel.d.ba;
+import com.drarevel.d.ActLoginRegisterBinding;
 
 public class LoginRegisterActivityBase extends AppCompatActivity {
     LoginRegisterActivityBase mActivity;
-    ba mBinding;
+    ActLoginRegisterBinding mBinding;
     com.drarevel.a.s mAdapter;
     String selectedTabText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init(), which reads every view through it.
-        mBinding= (ba) android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_login_register);
+        mBinding= (ActLoginRegisterBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_login_register);
         mActivity=LoginRegisterActivityBase.this;
         init();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.adapter.NotificationAdapter;
-import com.drarevel.databinding.ActNotificationBinding;
+import com.drarevel.d.NotificationBinding;
 import com.drarevel.network.ApiService;
 import com.drarevel.network.model.Notification;
 import com.drarevel.network.model.NotificationResponse;
@@ -51,7 +51,7 @@ public abstract class NotificationActivity extends BaseActivity implements b_2.b
     //To create objects for other class
     private CommonRequest commonRequest;
     //ActNotificationBinding is used to access the layout
-    ActNotificationBinding mBinding;
+    NotificationBinding mBinding;
     LinearLayoutManager layoutManager;
     NotificationAdapter notificationAdapter;
 

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.isconplatinum.township.R;
 import com.drarevel.adapter.EventPhotoDetailAdapter;
 import com.drarevel.adapter.PhotoDetailAdapter;
-import com.drarevel.databinding.ActPhotogalleryBinding;
+import com.drarevel.d.ActPhotogalleryBinding;
 import com.drarevel.network.model.EventPhotoGallery;
 import com.drarevel.network.model.PhotoGallery;
 import com.drarevel.utils.c_2;

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.isconplatinum.township.R;
 import com.drarevel.adapter.PhotoSliderAdapter;
-import com.drarevel.databinding.ActPhotosliderBinding;
+import com.drarevel.d.ActPhotosliderBinding;
 import com.drarevel.network.model.EventPhotoGallery;
 import com.drarevel.network.model.PhotoGallery;
 import com.drarevel.utils.c_2;

@@ -17,7 +17,7 @@ import android.widget.RadioButton;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.d.bc;
+import com.drarevel.d.ActivityRegisterBaseBinding;
 import com.drarevel.g.a.n;
 import com.drarevel.g.b.an;
 import com.drarevel.g.b.g;
@@ -35,7 +35,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * it stores the new member id and returns to the login screen.
  */
 public class RegisterActivityBase extends b_2 {
-    bc mBinding;
+    ActivityRegisterBaseBinding mBinding;
 
     RegisterActivityBase mActivity;
 

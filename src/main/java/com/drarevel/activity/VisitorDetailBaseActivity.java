@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.d.au;
+import com.drarevel.d.ActVisitorDetailBinding;
 import com.drarevel.g.a.u;
 import com.drarevel.g.b.ap;
 import com.drarevel.g.b.g;
@@ -27,7 +27,7 @@ import javax.net.ssl.HttpsURLConnection;
  * disallow a pending visitor.
  */
 public abstract class VisitorDetailBaseActivity extends b_2 {
-    au mBinding;
+    ActVisitorDetailBinding mBinding;
 
     int visitorId;
     String visitorStatus;

@@ -99,6 +99,12 @@ public class RowReceiptBindingImpl extends RowReceiptBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Constructed with a local field count of 0, so there are no observed fields to react to.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.d.cc;
+import com.drarevel.d.FragAllmembersBinding;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class AllMembersFragment extends Fragment implements com.drarevel.utils.b_2.c_2 {
 
-    cc mBinding;
+    FragAllmembersBinding mBinding;
     LinearLayoutManager layoutManager;
     private boolean isLastPage = false;
     private int currentPage = 1;
@@ -218,7 +218,7 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.frag_allmembers, container, false);
 
-        mBinding = (cc) android.databinding.DataBindingUtil.bind(view);
+        mBinding = (FragAllmembersBinding) android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.activity.MyPostingsActivity;
-import com.drarevel.d.ce;
+import com.drarevel.d.FragClassifiedPostingBinding;
 
 /**
  * Hosts two tabs, general postings and property listings, and a button that opens
@@ -17,7 +17,7 @@ import com.drarevel.d.ce;
  */
 public class ClassifiedPostingFragment extends Fragment {
 
-    ce mBinding;
+    FragClassifiedPostingBinding mBinding;
     com.drarevel.a.e_2 mAdapter;
     String selectedTabText;
 
@@ -25,7 +25,7 @@ public class ClassifiedPostingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.frag_classified_posting, container, false);
-        mBinding = (ce) android.databinding.DataBindingUtil.bind(view);
+        mBinding = (FragClassifiedPostingBinding) android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }
@@ -44,8 +44,8 @@ public class ClassifiedPostingFragment extends Fragment {
     private void init() {
         // Starts at the first tab's text to match the pager's initial page.
         selectedTabText = getString(R.string.classpost_genral_posting);
-        mBinding.classPostTabLayout.a(mBinding.classPostTabLayout.a().c(R.string.classpost_genral_posting));
-        mBinding.classPostTabLayout.a(mBinding.classPostTabLayout.a().c(R.string.classpost_property_listing));
+        mBinding.classPostTabLayout.addTab(mBinding.classPostTabLayout.newTab().setText(R.string.classpost_genral_posting));
+        mBinding.classPostTabLayout.addTab(mBinding.classPostTabLayout.newTab().setText(R.string.classpost_property_listing));
         mBinding.classPostTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The pager adapter is sized from the tab count, so both tabs must be added before this
         // line.
@@ -53,14 +53,14 @@ public class ClassifiedPostingFragment extends Fragment {
         mBinding.classPostTabPager.setAdapter(mAdapter);
         // ViewPager raises limits below 1 to 1, so the neighbouring page is still kept alive.
         mBinding.classPostTabPager.setOffscreenPageLimit(0);
-        mBinding.classPostTabPager.addOnPageChangeListener(new TabLayout.g(mBinding.classPostTabLayout));
+        mBinding.classPostTabPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.classPostTabLayout));
 
-        mBinding.classPostTabLayout.a(new TabLayout.c_2() {
+        mBinding.classPostTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.f tab) {
-                mBinding.classPostTabPager.setCurrentItem(tab.c());
+            public void onTabSelected(TabLayout.Tab tab) {
+                mBinding.classPostTabPager.setCurrentItem(tab.getPosition());
                 // Every value other than 0 falls to the property-listing text.
-                if (tab.c() == 0){
+                if (tab.getPosition() == 0){
                     selectedTabText = getString(R.string.classpost_genral_posting);
                 }else{
                     selectedTabText = getString(R.string.classpost_property_listing);
@@ -69,12 +69,12 @@ public class ClassifiedPostingFragment extends Fragment {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

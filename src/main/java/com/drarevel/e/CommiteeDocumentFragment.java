@@ -30,7 +30,7 @@ import android.widget.Toast;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.d.FragCommiteeDocumentBinding;
+import com.drarevel.d.FragCommiteDocumentBinding;
 import com.drarevel.g.ApiService;
 import com.drarevel.g.b.DocumentDetail;
 import com.drarevel.g.b.DocumentResponse;
@@ -51,7 +51,7 @@ import retrofit2.Response;
  * DownloadManager.
  */
 public class CommiteeDocumentFragment extends Fragment implements b_2.b_3, b_2.c_2 {
-    FragCommiteeDocumentBinding mBinding;
+    FragCommiteDocumentBinding mBinding;
     LinearLayoutManager layoutManager;
     com.drarevel.a.CommiteeDocumentAdapter commiteedocumentAdapter;
     private SearchView.OnQueryTextListener mQueryTextListener;

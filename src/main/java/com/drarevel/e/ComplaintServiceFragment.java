@@ -30,7 +30,7 @@ import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.activity.AddComplaintServiceActivity;
 import com.drarevel.activity.UpdateStatusActivity;
-import com.drarevel.d.ca;
+import com.drarevel.d.DialogVendorCommentBinding;
 import com.drarevel.d.eq;
 
 import java.io.Serializable;
@@ -469,7 +469,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         mBinding.complainIncLoading.loadingIv.setVisibility(View.VISIBLE);
         // Sends commonRequest with the page number it currently holds, and handles the reply as a
         // first page.
-        DrareVelApp.create(getActivity()).getmRetrofitService().GetServiceRequest(commonRequest).a(findFirstFetchCallback);
+        DrareVelApp.create(getActivity()).getmRetrofitService().GetServiceRequest(commonRequest).enqueue(findFirstFetchCallback);
     }
 
     /**
@@ -480,7 +480,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         final Dialog dialog = new Dialog(activity);
         final String mandatoryfield[] = {"Comment"};
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final ca binding = android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_vendor_comment, null, false);
+        final DialogVendorCommentBinding binding = android.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_vendor_comment, null, false);
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
@@ -579,7 +579,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         //Set current page for next request
         commonRequest.setPageNo(currentPage + "");
         //Request
-        service.GetServiceRequest(commonRequest).a(findsNextFetchCallback);
+        service.GetServiceRequest(commonRequest).enqueue(findsNextFetchCallback);
     }
 
 
@@ -599,7 +599,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         com.drarevel.g.b_2 service = application.getmRetrofitService();
         //Set current page for next request
         commonRequest.setPageNo(currentPage + "");
-        service.GetServiceRequest(commonRequest).a(findsNextFetchCallback);
+        service.GetServiceRequest(commonRequest).enqueue(findsNextFetchCallback);
     }
 
 
@@ -627,7 +627,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         //Set current page for next request
         commonRequest.setPageNo(currentPage + "");
         //Request
-        service.GetServiceRequest(commonRequest).a(findFirstFetchCallback);
+        service.GetServiceRequest(commonRequest).enqueue(findFirstFetchCallback);
     }
 
     /**

@@ -36,7 +36,7 @@ import android.widget.Toast;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.a.h;
-import com.drarevel.d.co;
+import com.drarevel.d.FragDocumentBinding;
 import com.drarevel.g.b.g;
 import com.drarevel.g.b.j;
 import com.drarevel.utils.c_2;
@@ -57,7 +57,7 @@ import java.util.Map;
  */
 public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
 
-    co mBinding;
+    FragDocumentBinding mBinding;
     com.drarevel.g.a.d_2 commonRequest;
     private boolean isLastPage = false;
     private int currentPage = 1;
@@ -88,7 +88,7 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
 
         View view = inflater.inflate(R.layout.frag_document, container, false);
 
-        mBinding = (co) DataBindingUtil.bind(view);
+        mBinding = (FragDocumentBinding) DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }

@@ -33,7 +33,7 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.activity.StaticDetailActivity;
 import com.drarevel.d.bo;
 import com.drarevel.d.bs;
-import com.drarevel.d.dc;
+import com.drarevel.d.FragMyaccountBinding;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
 
@@ -55,7 +55,7 @@ public class MyAccountFragment extends Fragment {
      * the values outlive the fragment.
      */
     static long unitId, accountHeadId;
-    dc mBinding;
+    FragMyaccountBinding mBinding;
     com.drarevel.a.t adapter;
     private ArrayList<com.drarevel.g.b.t> listProperty;
     Fragment mFragment;
@@ -84,7 +84,7 @@ public class MyAccountFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.frag_myaccount, container, false);
-        mBinding = (dc) android.databinding.DataBindingUtil.bind(inflate);
+        mBinding = (FragMyaccountBinding) android.databinding.DataBindingUtil.bind(inflate);
         setHasOptionsMenu(true);
         return inflate;
     }
@@ -159,9 +159,9 @@ public class MyAccountFragment extends Fragment {
         } else
             mBinding.myaccountSpinrAccount.setVisibility(View.GONE);
 
-        mBinding.myaccountTabLayout.a(mBinding.myaccountTabLayout.a().c(R.string.myaccount_outstanding));
-        mBinding.myaccountTabLayout.a(mBinding.myaccountTabLayout.a().c(R.string.myaccount_invoice));
-        mBinding.myaccountTabLayout.a(mBinding.myaccountTabLayout.a().c(R.string.myaccount_ledger));
+        mBinding.myaccountTabLayout.addTab(mBinding.myaccountTabLayout.newTab().setText(R.string.myaccount_outstanding));
+        mBinding.myaccountTabLayout.addTab(mBinding.myaccountTabLayout.newTab().setText(R.string.myaccount_invoice));
+        mBinding.myaccountTabLayout.addTab(mBinding.myaccountTabLayout.newTab().setText(R.string.myaccount_ledger));
         // 0 = fill gravity
         mBinding
                 .myaccountTabLayout.setTabGravity(0);
@@ -176,18 +176,18 @@ public class MyAccountFragment extends Fragment {
         changeTabsFont();
 
         // Keeps the tab indicator in step when the user swipes the pager.
-        mBinding.myaccountPager.addOnPageChangeListener(new TabLayout.g(mBinding.myaccountTabLayout));
+        mBinding.myaccountPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.myaccountTabLayout));
         // mFragment follows the fragment of the active tab, starting with the first.
         mFragment = adapter.getItem(0);
-        mBinding.myaccountTabLayout.a(new TabLayout.c_2() {
+        mBinding.myaccountTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void onTabSelected(TabLayout.f tab) {
-                mBinding.myaccountPager.setCurrentItem(tab.c());
-                mFragment = adapter.getItem(tab.c());
-                currentTab = tab.c();
+            public void onTabSelected(TabLayout.Tab tab) {
+                mBinding.myaccountPager.setCurrentItem(tab.getPosition());
+                mFragment = adapter.getItem(tab.getPosition());
+                currentTab = tab.getPosition();
                 // staticTv is shown only on the first (outstanding) tab.
-                if(tab.c()==0){
+                if(tab.getPosition()==0){
                     mBinding.staticTv.setVisibility(View.VISIBLE);
 
                 }else{
@@ -202,7 +202,7 @@ public class MyAccountFragment extends Fragment {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 View currentFocus = getActivity().getCurrentFocus();
                 if (currentFocus != null) {
                     hiddenKeyboard(currentFocus);
@@ -210,7 +210,7 @@ public class MyAccountFragment extends Fragment {
             }
 
             @Override
-            public void onTabReselected(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 View currentFocus = getActivity().getCurrentFocus();
                 if (currentFocus != null) {
                     hiddenKeyboard(currentFocus);
@@ -331,7 +331,7 @@ public class MyAccountFragment extends Fragment {
                 if (transactionResponse.getTransactionStatus().equals(TransactionResponse.a_2.SUCCESSFUL)) {
                     //Success Transaction
                     String payuResponse = transactionResponse.getPayuResponse();
-                    com.drarevel.g.b.y obj = new com.google.gson.Gson().a(payuResponse, com.drarevel.g.b.y.class);
+                    com.drarevel.g.b.y obj = new com.google.gson.Gson().fromJson(payuResponse, com.drarevel.g.b.y.class);
                     Log.d("GetObj", "PayU response received");
                     onWebGetPayUResponseParameterForApp(payuResponse);
 
@@ -346,7 +346,7 @@ public class MyAccountFragment extends Fragment {
             } else {
                 Toast.makeText(getActivity(), "Both objects are null", Toast.LENGTH_SHORT).show();
             }
-        } else if (resultCode == PayUmoneyFlowManager.REQUEST_CODE_PAYMENT) {
+        } else if (requestCode == PayUmoneyFlowManager.REQUEST_CODE_PAYMENT) {
 
         }
     }

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.g_2;
 import com.isconplatinum.township.R;
-import com.drarevel.d.dm;
+import com.drarevel.d.FragOtherMemberBinding;
 import com.drarevel.utils.c_2;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows a profile header and the notifications stored locally for the user id from c_2.getUserId.
  */
 public class OtherMemberFragment extends Fragment {
-    dm mBinding;
+    FragOtherMemberBinding mBinding;
     LinearLayoutManager layoutManager;
     com.drarevel.h.d_2 mProfileViewModel;
 
@@ -32,7 +32,7 @@ public class OtherMemberFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragView = inflater.inflate(R.layout.frag_other_member, container, false);
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
-        mBinding = (dm) android.databinding.DataBindingUtil.bind(fragView);
+        mBinding = (FragOtherMemberBinding) android.databinding.DataBindingUtil.bind(fragView);
         setHasOptionsMenu(true);   // fragment toolBar menu
         mBinding.setUserdetail(mProfileViewModel);
         mBinding.profileHeader.setUserdetail(mProfileViewModel);

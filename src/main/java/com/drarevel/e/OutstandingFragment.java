@@ -30,7 +30,7 @@ import com.drarevel.activity.IciciPaymentActivity;
 import com.drarevel.activity.StaticDetailActivity;
 import com.drarevel.d.bo;
 import com.drarevel.d.bs;
-import com.drarevel.d.do_;
+import com.drarevel.d.FragOutstandingBinding;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -44,7 +44,7 @@ public class OutstandingFragment extends Fragment {
 
     public static final String TAG = "PaymentActivityBase : ";
     private final int REQUEST_CODE_PAYU = 1;
-    do_ mBinding;
+    FragOutstandingBinding mBinding;
     private Context mContext;
     private com.drarevel.g.b.am mUserDetails;
     private Long tsLong;
@@ -81,7 +81,7 @@ public class OutstandingFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.frag_outstanding, container, false);
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 
-        mBinding = (do_) android.databinding.DataBindingUtil.bind(rootView);
+        mBinding = (FragOutstandingBinding) android.databinding.DataBindingUtil.bind(rootView);
 
         webServiceAPI = DrareVelApp.create(getActivity()).getmRetrofitService();
 
@@ -353,7 +353,7 @@ public class OutstandingFragment extends Fragment {
     }
 
     private void setPropertyNameFromParent() {
-        ((an) getParentFragment()).setOutandingListener(new an.b_2() {
+        ((an) getParentFragment()).setOutandingListener(new an.OutstandingListener() {
             @Override
             public void onMemberPropertySelected(com.drarevel.g.b.t memberPropertyInfo) {
                 if (getActivity() == null || getActivity().isFinishing()) {
@@ -382,7 +382,7 @@ public class OutstandingFragment extends Fragment {
 
                 if (transactionResponse.getTransactionStatus().equals(TransactionResponse.a_2.SUCCESSFUL)) {
                     String getPayuResponse = transactionResponse.getPayuResponse();
-                    com.drarevel.g.b.y defaultPayUResponse = new com.google.gson.Gson().a(getPayuResponse, com.drarevel.g.b.y.class);
+                    com.drarevel.g.b.y defaultPayUResponse = new com.google.gson.Gson().fromJson(getPayuResponse, com.drarevel.g.b.y.class);
                     Log.d("GetObj", getPayuResponse);
                     onWebGetPayUResponseParameterForApp(getPayuResponse);
                 } else if (transactionResponse.getTransactionStatus().equals(TransactionResponse.a_2.CANCELLED)) {
@@ -402,7 +402,7 @@ public class OutstandingFragment extends Fragment {
         if (requestCode == REQUEST_CODE_PAYU) {
             if (data != null) {
                 String payment_response = data.getStringExtra("payu_response");
-                com.drarevel.g.a.i paymentModel = new com.google.gson.Gson().a(payment_response, com.drarevel.g.a.i.class);
+                com.drarevel.g.a.i paymentModel = new com.google.gson.Gson().fromJson(payment_response, com.drarevel.g.a.i.class);
                 if (paymentModel != null) {
                     if ((paymentModel.getStatus()).equalsIgnoreCase(com.drarevel.utils.d_2.PAYU_TXNSTATUS_SUCCESS))
                         onPaymentSuccessDialog(paymentModel);
@@ -777,7 +777,7 @@ public class OutstandingFragment extends Fragment {
                 if (model.getCALLBACKURL().equalsIgnoreCase(""))
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_checkpayment), null);
                 else {
-                    com.drarevel.g.a.j successModel = new com.google.gson.Gson().a(jsonObject.toString(), com.drarevel.g.a.j.class);
+                    com.drarevel.g.a.j successModel = new com.google.gson.Gson().fromJson(jsonObject.toString(), com.drarevel.g.a.j.class);
                     successModel.setRequireKey(commonRequest.getRequireKey());
                     successModel.setMobileNo(commonRequest.getMobileNo());
                     successModel.setUserToken(commonRequest.getUserToken());

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import com.bumptech.glide.g_2;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.d.dq;
+import com.drarevel.d.FragPersonalinfoBinding;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * stored flag asks for it.
  */
 public class PersonalInfoFragment extends Fragment{
-    dq mBinding; //databinding
+    FragPersonalinfoBinding mBinding; //databinding
     com.drarevel.h.d_2 mProfileViewModel; //view model
     private Menu menu;
     MenuItem menuItem;
@@ -53,7 +53,7 @@ public class PersonalInfoFragment extends Fragment{
         View rootView = inflater.inflate(R.layout.frag_personalinfo, container, false);
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
         activity=getActivity();
-        mBinding=(dq) android.databinding.DataBindingUtil.bind(rootView);
+        mBinding=(FragPersonalinfoBinding) android.databinding.DataBindingUtil.bind(rootView);
         mBinding.setIsEditMode(isEditMode);
         setHasOptionsMenu(true);
         mBinding.setUserdetail(mProfileViewModel);

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils.b_2.b_3,com.drarevel.utils.b_2.c_2{
     ds mBinding;
-    com.drarevel.a.z photogalleryAdapter;
+    com.drarevel.a.PhotoGalleryAdapter photogalleryAdapter;
     com.drarevel.g.a.e_2 commonRequest;
     private int currentPage = 1;
     int selectedPos = -1;
@@ -97,7 +97,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         mBinding.photogalleyIncContent.contentRecycleview.setLayoutManager(layoutManager);
 
 
-        photogalleryAdapter = new com.drarevel.a.z(getActivity());
+        photogalleryAdapter = new com.drarevel.a.PhotoGalleryAdapter(getActivity());
         photogalleryAdapter.setOnItemClickListener(this);
         photogalleryAdapter.setOnReloadClickListener(this);
 
@@ -118,7 +118,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         currentPage = 1;
         com.drarevel.g.b_2 service = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        service.GetPhotoAlbum(commonRequest).a(findFirstFetchCallback);
+        service.GetPhotoAlbum(commonRequest).enqueue(findFirstFetchCallback);
     }
 
     private retrofit2.Callback<com.drarevel.g.b.g> findFirstFetchCallback = new retrofit2.Callback<com.drarevel.g.b.g>() {
@@ -225,7 +225,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         DrareVelApp.create(getActivity())
                 .getmRetrofitService()
                 .GetPhotoAlbum(commonRequest)
-                .a(findFirstFetchCallback);
+                .enqueue(findFirstFetchCallback);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         photogalleryAdapter.updateFooter(com.drarevel.utils.b_2.a_2.LOAD_MORE);
         com.drarevel.g.b_2 service = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        service.GetPhotoAlbum(commonRequest).a(findsNextFetchCallback);
+        service.GetPhotoAlbum(commonRequest).enqueue(findsNextFetchCallback);
     }
 
 
@@ -306,7 +306,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         Intent intent = new Intent(getActivity(), PhotoGalleryActivity.class);
         // The started activity receives the album's gallery model under page_photo_detail and the
         // album name under page_photo_title.
-        intent.putExtra("page_photo_detail", gson.a(photogalleryAdapter.getItem(position).getPhotoGalleryAPIModel()));
+        intent.putExtra("page_photo_detail", gson.toJson(photogalleryAdapter.getItem(position).getPhotoGalleryAPIModel()));
         intent.putExtra("page_photo_title", photogalleryAdapter.getItem(selectedPos).getPhotoAlbumName());
         com.drarevel.utils.c_2.startActivity(intent,getActivity());
 

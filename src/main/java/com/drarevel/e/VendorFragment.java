@@ -33,7 +33,7 @@ import android.view.WindowManager;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.activity.n;
-import com.drarevel.d.by;
+import com.drarevel.d.DialogRatingBarBinding;
 import com.drarevel.d.ew;
 import com.drarevel.utils.b_2.a_2;
 import com.drarevel.utils.c_2;
@@ -448,7 +448,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
 
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final by binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_rating_bar, null, false);
+        final DialogRatingBarBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_rating_bar, null, false);
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);

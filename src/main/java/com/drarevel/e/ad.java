@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.g_2;
 import com.isconplatinum.township.R;
-import com.drarevel.d.dy;
+import com.drarevel.d.FragPropertyBinding;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class ad extends Fragment {
 
     LinearLayoutManager layoutManager;
     List<com.drarevel.g.b.t> mListMemberInfo;
-    dy mBinding;
+    FragPropertyBinding mBinding;
     com.drarevel.a.ad mPropertyAdapter;
     DividerItemDecoration dividerItemDecoration;
     com.drarevel.h.d_2 mProfileViewModel;
@@ -41,7 +41,7 @@ public class ad extends Fragment {
         layoutManager = new LinearLayoutManager(getActivity());
 
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
-        mBinding = (dy) android.databinding.DataBindingUtil.bind(mView);
+        mBinding = (FragPropertyBinding) android.databinding.DataBindingUtil.bind(mView);
         mBinding.setUserdetail(mProfileViewModel);
         mBinding.profileHeader.setUserdetail(mProfileViewModel);
 

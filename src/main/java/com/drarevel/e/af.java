@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.activity.StaticDetailActivity;
-import com.drarevel.d.ea;
+import com.drarevel.d.FragReceiptBinding;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
      */
     public int PAGE_SIZE = currentPage;
 
-    ea mBinding;
-    com.drarevel.a.af receiptAdapter;
+    FragReceiptBinding mBinding;
+    com.drarevel.a.ReceiptAdapter receiptAdapter;
     LinearLayoutManager layoutManager;
     private com.drarevel.g.a.m commonRequest;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (ea) android.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.frag_receipt, container, false));
+        mBinding = (FragReceiptBinding) android.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.frag_receipt, container, false));
         setHasOptionsMenu(true);
         return mBinding.getRoot();
     }
@@ -98,7 +98,7 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.receiptIncContent.contentRecycleview.setLayoutManager(layoutManager);
 
-        receiptAdapter = new com.drarevel.a.af(this);
+        receiptAdapter = new com.drarevel.a.ReceiptAdapter(this);
 
         receiptAdapter.setOnItemClickListener(this);
         receiptAdapter.setOnReloadClickListener(this);
@@ -226,7 +226,7 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
         com.drarevel.g.b_2 call =
                 DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        call.GetAllReceiptsByMemberId(commonRequest).a(findFirstFetchCallback);
+        call.GetAllReceiptsByMemberId(commonRequest).enqueue(findFirstFetchCallback);
     }
 
     private RecyclerView.OnScrollListener recyclerViewOnScrollListener = new RecyclerView.OnScrollListener() {

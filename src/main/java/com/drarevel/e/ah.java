@@ -19,14 +19,14 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.activity.ChangePasswordActivity;
 import com.drarevel.activity.StaticDetailActivity;
 import com.drarevel.activity.ViewHelpScreenActivity;
 import com.drarevel.activity.n;
-import com.drarevel.d.ec;
+import com.drarevel.d.FragSettingsBinding;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.d_2;
@@ -40,7 +40,7 @@ public class ah extends Fragment implements View.OnClickListener {
      * Created in onCreateView from the inflated layout; init and every click handler read views
      * through it, so it must be set before init runs.
      */
-    ec mBinding;
+    FragSettingsBinding mBinding;
     com.drarevel.g.a.d_2 mCommonRequest;
     /**
      * Switch states as read in init; a rejected or failed update resets the switches to these
@@ -54,7 +54,7 @@ public class ah extends Fragment implements View.OnClickListener {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
         View rootView = inflater.inflate(R.layout.frag_settings, container, false);
-        mBinding = (ec) DataBindingUtil.bind(rootView);
+        mBinding = (FragSettingsBinding) DataBindingUtil.bind(rootView);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.menu_settings));
         // Without this flag onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true);
@@ -122,7 +122,7 @@ public class ah extends Fragment implements View.OnClickListener {
         mBinding.settingPrivacyinfoContact.setOnClickListener(this);
         mBinding.settingPrivacy.setOnClickListener(this);
         //SET Placeholder Logo for image
-        Drawable mPlaceholderDrawable = a_2.getDrawable(getActivity(), R.drawable.versionlogo);
+        Drawable mPlaceholderDrawable = ContextCompat.getDrawable(getActivity(), R.drawable.versionlogo);
         int intrinsicHeight = mPlaceholderDrawable.getIntrinsicHeight();
         int intrinsicWidth = mPlaceholderDrawable.getIntrinsicWidth();
         int applicationWidth = c_2.getDeviceWidth(getActivity());
@@ -135,7 +135,7 @@ public class ah extends Fragment implements View.OnClickListener {
         // builds a partial URL.
         if (!TextUtils.isEmpty(storedApplicationName) && !TextUtils.isEmpty(storedImageUrl)) {
             // Requested at the placeholder drawable's intrinsic size.
-            g_2.a(getActivity()).a(applicationLogo).a(intrinsicWidth, intrinsicHeight).b(R.drawable.versionlogo).a(mBinding.settingLogo);
+            Glide.with(getActivity()).load(applicationLogo).override(intrinsicWidth, intrinsicHeight).error(R.drawable.versionlogo).into(mBinding.settingLogo);
         }
         mBinding.settingSwitchNotification.setOnClickListener(new View.OnClickListener() {
             @Override

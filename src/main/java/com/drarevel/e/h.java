@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.d.ci;
+import com.drarevel.d.FragCommitteeBinding;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * the end requests the next page.
  */
 public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
-    ci mBinding;
+    FragCommitteeBinding mBinding;
     LinearLayoutManager layoutManager;
     com.drarevel.a.g committeeAdapter;
     private boolean isLastPage = false;
@@ -49,7 +49,7 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.frag_committee, container, false);
-        mBinding = (ci) android.databinding.DataBindingUtil.bind(rootView);
+        mBinding = (FragCommitteeBinding) android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         return rootView;
 

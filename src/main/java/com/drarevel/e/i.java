@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.activity.NotificationActivity;
-import com.drarevel.d.cm;
+import com.drarevel.d.FragDashboardBinding;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ import java.util.TimerTask;
  * Dashboard with module shortcuts and an auto-advancing notification pager; the host activity must
  * be com.drarevel.activity.n, or the casts throw ClassCastException.
  */
-public class i extends Fragment implements ViewPager.f, View.OnClickListener{
+public class i extends Fragment implements ViewPager.OnPageChangeListener, View.OnClickListener{
 
-    cm mBinding;
+    FragDashboardBinding mBinding;
     private ImageView[] dots;
     private int dotsCount;
     private com.drarevel.g.a.e_2 commonRequest;
@@ -48,7 +48,7 @@ public class i extends Fragment implements ViewPager.f, View.OnClickListener{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_dashboard, container, false);
-        mBinding = (cm) android.databinding.DataBindingUtil.bind(rootView);
+        mBinding = (FragDashboardBinding) android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         setClickListenr();
         init();

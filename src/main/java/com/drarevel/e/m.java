@@ -20,7 +20,7 @@ import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.activity.EventCalenderActivity;
 import com.drarevel.activity.PhotoGalleryActivity;
-import com.drarevel.d.cq;
+import com.drarevel.d.FragEventsBinding;
 import com.drarevel.g.b.aa;
 import com.drarevel.g.b.g;
 import com.drarevel.g.b.k;
@@ -34,10 +34,10 @@ import retrofit2.Response;
 /**
  * Events fragment.
  */
-public class m extends Fragment implements View.OnClickListener, com.drarevel.a.k.c_2, com.drarevel.utils.b_2.c_2 {
+public class m extends Fragment implements View.OnClickListener, com.drarevel.a.EventsAdapter.PhotoGalleryClickListener, com.drarevel.utils.b_2.c_2 {
 
-    cq mBinding;
-    com.drarevel.a.k eventsAdapter;
+    FragEventsBinding mBinding;
+    com.drarevel.a.EventsAdapter eventsAdapter;
 
     LinearLayoutManager layoutManager;
 
@@ -120,7 +120,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.eventsIncContent.contentRecycleview.setLayoutManager(layoutManager);
 
-        eventsAdapter = new com.drarevel.a.k(getActivity());
+        eventsAdapter = new com.drarevel.a.EventsAdapter(getActivity());
         eventsAdapter.setOnReloadClickListener(this);
         eventsAdapter.setOnButtonClickListenner(this);
 
@@ -433,7 +433,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 // The photo list reaches PhotoGalleryActivity as a single string extra, so the
                 // receiver must turn it back into a list.
-                String strPhotoList = gson.a(objList);
+                String strPhotoList = gson.toJson(objList);
                 Intent intent = new Intent(getActivity(), PhotoGalleryActivity.class);
                 intent.putExtra("page_eventphoto_detail", strPhotoList);
                 intent.putExtra("page_photo_title", strTitle);

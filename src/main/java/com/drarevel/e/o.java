@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.d.cu;
+import com.drarevel.d.FragFacilitybookingBinding;
 import com.drarevel.g.b.g;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import retrofit2.Response;
  */
 public class o extends Fragment {
 
-    cu mBinding;
+    FragFacilitybookingBinding mBinding;
     com.drarevel.a.m mfacBookAdapter;
     ArrayList<com.drarevel.g.b.c_2> Allfacility;
     ArrayList<com.drarevel.g.b.m> mfacilityDetails;

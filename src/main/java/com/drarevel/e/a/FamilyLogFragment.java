@@ -69,7 +69,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
                 onReloadButtonClicked();
             }
         });
-        ((ao) getParentFragment()).setmFamilyLogListener(new ao.a_2() {
+        ((ao) getParentFragment()).setmFamilyLogListener(new ao.FamilyLogListener() {
             @Override
             public void setOnDateChanged(com.drarevel.g.a.d_2 commonRequest1) {
                 commonRequest = commonRequest1;

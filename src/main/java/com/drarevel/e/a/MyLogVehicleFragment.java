@@ -78,7 +78,7 @@ private ah mVehicleLogAdapter;
       }
     });
 
-    ((ao) getParentFragment()).setmVehicleLogListener(new ao.b_2() {
+    ((ao) getParentFragment()).setmVehicleLogListener(new ao.VehicleLogListener() {
       // A date change from the parent swaps in its request and restarts paging from page 1.
       @Override public void setOnDateChanged(com.drarevel.g.a.d_2 commonRequest) {
         MyLogVehicleFragment.this.commonRequest = commonRequest;
@@ -110,7 +110,7 @@ private ah mVehicleLogAdapter;
         DrareVelApp.create(getActivity()).getmRetrofitService();
       commonRequest.setPageName(currentPage+"");
     retrofitService.GetLogDetail(commonRequest)
-        .a(findFirstFetchCallback);
+        .enqueue(findFirstFetchCallback);
   }
 
   public MyLogVehicleFragment() {
@@ -136,7 +136,7 @@ private ah mVehicleLogAdapter;
         DrareVelApp.create(getActivity()).getmRetrofitService();
     commonRequest.setPageNo(currentPage+"");
     retrofitService.GetLogDetail(commonRequest)
-        .a(findsNextFetchCallback);
+        .enqueue(findsNextFetchCallback);
   }
 
   /**
@@ -149,7 +149,7 @@ private ah mVehicleLogAdapter;
         DrareVelApp.create(getActivity()).getmRetrofitService();
     commonRequest.setPageNo(currentPage+"");
     retrofitService.GetLogDetail(commonRequest)
-        .a(findsNextFetchCallback);
+        .enqueue(findsNextFetchCallback);
 
   }
 
@@ -181,7 +181,7 @@ private ah mVehicleLogAdapter;
           DrareVelApp.create(getActivity()).getmRetrofitService();
       commonRequest.setPageNo(currentPage+"");
       retrofitService.GetLogDetail(commonRequest)
-          .a(findFirstFetchCallback);
+          .enqueue(findFirstFetchCallback);
     }
   }
 

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.a.al;
+import com.drarevel.a.VisitorLogAdapter;
 import com.drarevel.activity.VisitorDetailActivity;
 import com.drarevel.c.d_2;
 import com.drarevel.d.di;
@@ -47,7 +47,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
 
     di mBinding;
 
-    private al mVisitorLogAdapter;
+    private VisitorLogAdapter mVisitorLogAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         });
 
         //Date changed
-        ((ao) getParentFragment()).setmVisitorLogListener(new ao.c_2() {
+        ((ao) getParentFragment()).setmVisitorLogListener(new ao.VisitorLogListener() {
             @Override
             public void setOnDateChanged(com.drarevel.g.a.d_2 commonRequest) {
                 // The request handed over by the parent replaces the current one before the list
@@ -94,7 +94,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.mylogVisitorIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        mVisitorLogAdapter = new al(this);
+        mVisitorLogAdapter = new VisitorLogAdapter(this);
         mVisitorLogAdapter.setOnItemClickListener(this);
         mVisitorLogAdapter.setOnReloadClickListener(this);
         mBinding.mylogVisitorIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
@@ -109,7 +109,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         mBinding.mylogVisitorIncLoading.loadingIv.setVisibility(View.VISIBLE);
         b_2 mService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageName("" + currentPage);
-        mService.GetLogDetail(commonRequest).a(findFirstFetchCallback);
+        mService.GetLogDetail(commonRequest).enqueue(findFirstFetchCallback);
     }
     public static VisitorLogFragment newInstance() {
         return new VisitorLogFragment();
@@ -131,7 +131,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         currentPage++;
         b_2 mService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        mService.GetLogDetail(commonRequest).a(findsNextFetchCallback);
+        mService.GetLogDetail(commonRequest).enqueue(findsNextFetchCallback);
     }
 
 
@@ -140,7 +140,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         mVisitorLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.LOAD_MORE);
         b_2 mService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        mService.GetLogDetail(commonRequest).a(findsNextFetchCallback);
+        mService.GetLogDetail(commonRequest).enqueue(findsNextFetchCallback);
     }
 
     public void refreshAdapter() {
@@ -157,7 +157,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
             isLastPage = false;
             b_2 mService = DrareVelApp.create(getActivity()).getmRetrofitService();
             commonRequest.setPageNo("" + currentPage);
-            mService.GetLogDetail(commonRequest).a(findFirstFetchCallback);
+            mService.GetLogDetail(commonRequest).enqueue(findFirstFetchCallback);
         }
     }
 

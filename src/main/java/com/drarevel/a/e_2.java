@@ -1,0 +1,45 @@
+package com.drarevel.a;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.drarevel.e.ap;
+
+public class e_2 extends FragmentPagerAdapter
+{
+    int mNumofTabs;
+    /**
+     * numoftabs should not exceed 2, since getItem builds fragments only for positions 0 and 1.
+     */
+    public e_2(FragmentManager fm, int numoftabs)
+    {
+        super(fm);
+        mNumofTabs=numoftabs;
+    }
+
+    @Override
+    public int getCount()
+    {
+        return mNumofTabs;
+    }
+
+    @Override
+    public Fragment getItem(int position)
+    {
+        switch (position)
+        {
+            case 0:
+                com.drarevel.e.ak myDataFragment = new com.drarevel.e.ak();
+                return myDataFragment;
+
+            case 1:
+                ap AllDataFragment = new ap();
+                return AllDataFragment;
+
+            // Every other position gets null.
+            default:
+                return null;
+        }
+    }
+}

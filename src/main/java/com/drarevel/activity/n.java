@@ -1,0 +1,8 @@
+package com.drarevel.activity;
+
+/**
+ * The name that MainActivity and the fragments use for the drawer screen; its body is
+ * BaseActivity.
+ */
+public abstract class n extends BaseActivity {
+}

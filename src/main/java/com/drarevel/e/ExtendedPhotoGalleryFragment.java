@@ -1,7 +1,0 @@
-package com.drarevel.e;
-
-/**
- * Adds nothing and behaves exactly like PhotoGalleryFragment.
- */
-public class ExtendedPhotoGalleryFragment extends PhotoGalleryFragment{
-}

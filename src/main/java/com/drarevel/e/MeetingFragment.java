@@ -1,7 +1,0 @@
-package com.drarevel.e;
-
-/**
- * Adds nothing to m; every behaviour comes from the superclass.
- */
-public class MeetingFragment extends m {
-}

@@ -1,7 +1,0 @@
-package com.drarevel.e;
-
-/**
- * Adds no members of its own; all behaviour comes from its superclass.
- */
-public class ServiceComplaintExtension extends an {
-}

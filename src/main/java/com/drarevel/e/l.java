@@ -1,0 +1,7 @@
+package com.drarevel.e;
+
+/**
+ * Adds nothing to m; every behaviour comes from the superclass.
+ */
+public class l extends m {
+}

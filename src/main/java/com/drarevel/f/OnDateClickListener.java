@@ -1,9 +1,0 @@
-package com.drarevel.f;
-
-/**
- * Week day click listener.
- */
-
-public interface OnDateClickListener {
-    void onDateClick(org.joda.time.DateTime calendar);
-}

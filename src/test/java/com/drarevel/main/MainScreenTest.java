@@ -1,0 +1,52 @@
+package com.drarevel.main;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.drarevel.Township;
+import com.drarevel.activity.MainActivity;
+import com.drarevel.utils.c_2;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.isconplatinum.township.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Before
+    public void setUp() {
+        Township.start();
+    }
+
+    @After
+    public void tearDown() {
+        Township.stop();
+    }
+
+    @Test
+    public void drawerShowsMemberDashboardAndSendsDeviceToken() {
+        MainActivity main = Main.open();
+        assertEquals("Meera", ((TextView) main.findViewById(R.id.drawer_username)).getText().toString().trim());
+        assertEquals("Shah", ((TextView) main.findViewById(R.id.drawer_email)).getText().toString());
+        assertTrue(Main.shown(main) instanceof com.drarevel.e.i);
+        assertEquals(main.getString(R.string.menu_dashboard), main.getSupportActionBar().getTitle());
+        Township.waitFor(() -> (Boolean) c_2.getSp(main, "prefs_is_fcm_register", false));
+        assertEquals(FirebaseInstanceId.a().d(), Main.member().get("DeviceToken").getAsString());
+    }
+
+    @Test
+    public void pushTypeOpensItsSection() {
+        Intent push = Main.signIn().putExtra("NOTIFICATION_TYPE", "PL");
+        MainActivity main = Main.open(push);
+        assertTrue(Main.shown(main) instanceof com.drarevel.e.aa);
+        assertEquals("Poll", Main.shown(main).getArguments().getString("extra_page_type"));
+        assertEquals(main.getString(R.string.menu_poll), main.getSupportActionBar().getTitle());
+    }
+}
