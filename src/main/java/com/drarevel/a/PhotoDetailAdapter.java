@@ -16,164 +16,120 @@ import com.drarevel.d.gs;
 import com.drarevel.d.RowPhotodetailBinding;
 
 /**
- * Lists photos from row_photodetail, with a row_footer row offering reload at the end.
+ * Paged photo list sized from the screen width. An empty model appended by addFooter is the last
+ * row.
  */
-public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.aa>
-{
-
+public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.ab> {
     Activity mActivity;
-    int placeholderWidth;
     int placeholderHeight;
+    int placeholderWidth;
     private FooterViewHolder footerViewHolder;
 
-    public PhotoDetailAdapter(Activity mActivity)
-    {
-        this.mActivity = mActivity;
+    public PhotoDetailAdapter(Activity activity) {
+        this.mActivity = activity;
     }
 
-    @Override
-    protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent)
-    {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_photodetail, parent, false);
-        final PhotoViewHolder holder = new PhotoViewHolder(view);
-        holder.itemView.setOnClickListener(new View.OnClickListener()
-        {
-            @Override
-            public void onClick(View v)
-            {
-                // The position is read at click time, and NO_POSITION is skipped.
-                int position = holder.getAdapterPosition();
-                // check item and click listener
-                if (position != RecyclerView.NO_POSITION && onItemClickListener != null) {
-                    onItemClickListener.onItemClick(position, holder.itemView);
+    protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_photodetail, parent, false);
+        final PhotoDetailViewHolder viewHolder = new PhotoDetailViewHolder(itemView);
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The position is read at click time to follow list changes. -1 marks a detached
+                // holder, so the click is skipped.
+                int itemPosition = viewHolder.getAdapterPosition();
+                if (itemPosition != -1 && PhotoDetailAdapter.this.onItemClickListener != null) {
+                    PhotoDetailAdapter.this.onItemClickListener.onItemClick(itemPosition, viewHolder.itemView);
                 }
             }
         });
-        return holder;
+        return viewHolder;
     }
 
-    @Override
-    protected RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent)
-    {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_footer, parent, false);
-        // Stored at creation so the display methods can switch the footer's state. Until then they
-        // do nothing.
-        footerViewHolder = new FooterViewHolder(view);
-        return footerViewHolder;
-    }
-
-    @Override
     protected void bindHeaderViewHolder(RecyclerView.ViewHolder holder) {
-
     }
 
-    @Override
-    protected void bindFooterViewHolder(RecyclerView.ViewHolder holder)
-    {
-        FooterViewHolder footerHolder = (FooterViewHolder) holder;
-        // onReloadClickListener is looked up when clicked, so one assigned after binding still
-        // works.
-        footerHolder.mFooterBinding.reloadBtn.setOnClickListener(new View.OnClickListener()
-        {
-            @Override
-            public void onClick(View v)
-            {
-                if (PhotoDetailAdapter.this.onReloadClickListener != null)
-                {
-                    onReloadClickListener.onReloadClick();
+    /**
+     * The holder is not stored here; createFooterViewHolder already keeps it, so the display
+     * methods can reach it.
+     */
+    protected void bindFooterViewHolder(RecyclerView.ViewHolder holder) {
+        ((FooterViewHolder) holder).mFooterBinding.reloadBtn.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (PhotoDetailAdapter.this.onReloadClickListener != null) {
+                    PhotoDetailAdapter.this.onReloadClickListener.onReloadClick();
                 }
             }
         });
     }
 
-    @Override
+    protected void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+        PhotoDetailViewHolder photoDetailViewHolder = (PhotoDetailViewHolder) holder;
+        com.drarevel.g.b.ab ph = (com.drarevel.g.b.ab) getItem(position);
+        if (ph != null) {
+            // Screen size is re-read on every bind, so the values follow rotation.
+            Display display = ((WindowManager) this.mActivity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+            Point point = new Point();
+            display.getSize(point);
+            // Width is half the screen width and height is three times that. On a 1080-pixel-wide
+            // screen this gives 540 by 1620.
+            this.placeholderWidth = point.x / 2;
+            this.placeholderHeight = (point.x * 3) / 2;
+            Glide.with(this.mActivity).load(ph.getPhoto()).fitCenter().skipMemoryCache(true).placeholder((int) R.drawable.photogallerydetailsnoimage).into(photoDetailViewHolder.mPhotodetailBinding.photogalleyImage);
+        }
+    }
+
+    protected RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_footer, parent, false);
+        // Captured at creation, so displayLoadMoreFooter and displayErrorFooter work even before
+        // the footer is bound.
+        this.footerViewHolder = new FooterViewHolder(view);
+        return this.footerViewHolder;
+    }
+
     protected RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent) {
         return null;
     }
 
-    @Override
-    protected void bindItemViewHolder(RecyclerView.ViewHolder holder, int position)
-    {
-        PhotoViewHolder itemHolder = (PhotoViewHolder) holder;
-        com.drarevel.g.b.aa photos = getItem(position);
-
-        if (photos != null)
-        {
-            // The screen size is read again on every bind of a non-null photo.
-            Display mDisplay = ((WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-            Point display = new Point();
-            mDisplay.getSize(display);
-            // Both sizes come from the screen width, using integer division. A 1080 px wide screen
-            // gives 540 and 1620; 1081 px gives 540 and 1621.
-            placeholderWidth = display.x / 2;
-            placeholderHeight = display.x * 3 / 2;
-
-            g_2.a(mActivity)
-                    .a(photos.getPhoto())
-                    .b()
-                    .a(true)
-                    .a(R.drawable.photogallerydetailsnoimage)
-                    .a(itemHolder.mPhotodetailBinding.photogalleyImage);
-        }
-    }
-
-    @Override
-    protected void displayLoadMoreFooter()
-    {
-        // Loading state: the error layout is hidden and the progress layout shown.
-        if (footerViewHolder != null)
-        {
-            footerViewHolder.mFooterBinding.errorRl.setVisibility(View.GONE);
-            footerViewHolder.mFooterBinding.loadingFl.setVisibility(View.VISIBLE);
-        }
-    }
-
-    @Override
-    protected void displayErrorFooter()
-    {
-        if (footerViewHolder != null)
-        {
-            footerViewHolder.mFooterBinding.loadingFl.setVisibility(View.GONE);
-            footerViewHolder.mFooterBinding.errorRl.setVisibility(View.VISIBLE);
-        }
-    }
-
-    /**
-     * Type 1 for every position, the footer slot included.
-     */
-    @Override
-    public int getItemViewType(int position)
-    {
+    public int getItemViewType(int position) {
         return 1;
     }
 
-    public class PhotoViewHolder extends RecyclerView.ViewHolder
-    {
+    protected void displayLoadMoreFooter() {
+        if (this.footerViewHolder != null) {
+            this.footerViewHolder.mFooterBinding.errorRl.setVisibility(View.GONE);
+            this.footerViewHolder.mFooterBinding.loadingFl.setVisibility(View.VISIBLE);
+        }
+    }
+
+    protected void displayErrorFooter() {
+        if (this.footerViewHolder != null) {
+            this.footerViewHolder.mFooterBinding.loadingFl.setVisibility(View.GONE);
+            this.footerViewHolder.mFooterBinding.errorRl.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void addFooter() {
+        // The flag is set before the placeholder is appended, so the new last row counts as the
+        // footer.
+        this.isFooterAdded = true;
+        add(new com.drarevel.g.b.ab());
+    }
+
+    public class PhotoDetailViewHolder extends RecyclerView.ViewHolder {
         RowPhotodetailBinding mPhotodetailBinding;
 
-        public PhotoViewHolder(View itemView)
-        {
+        public PhotoDetailViewHolder(View itemView) {
             super(itemView);
-            mPhotodetailBinding = android.databinding.DataBindingUtil.bind(itemView);
+            this.mPhotodetailBinding = (RowPhotodetailBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 
-    public class FooterViewHolder extends RecyclerView.ViewHolder
-    {
+    public class FooterViewHolder extends RecyclerView.ViewHolder {
         gs mFooterBinding;
 
-        public FooterViewHolder(View itemView)
-        {
+        public FooterViewHolder(View itemView) {
             super(itemView);
-            mFooterBinding = android.databinding.DataBindingUtil.bind(itemView);
+            this.mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
-    }
-
-    @Override
-    public void addFooter()
-    {
-        // The flag is set first, then an empty aa is appended to fill the footer slot.
-        isFooterAdded = true;
-        add(new com.drarevel.g.b.aa());
     }
 }

@@ -25,10 +25,8 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.d.ActIciciWebViewParentBaseBinding;
 import com.drarevel.d.bq;
 import com.drarevel.d.bu;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.a.CommonRequestModel;
-import com.drarevel.g.b.CommonResponse;
-import com.drarevel.g.b.IciciResponse;
+import com.drarevel.g.b.g;
+import com.drarevel.g.b.n;
 import com.drarevel.utils.d_2;
 import com.drarevel.utils.c_2;
 
@@ -74,7 +72,7 @@ public class IciciPaymentActivity extends b_2
                 @Override
                 public void onPageFinished(WebView view, String url)
                 {
-                    if(url.equalsIgnoreCase(System.getProperty("township.api.url", "http://203.0.113.10:9105/api/") + "PaymentMobileAPI/GetICICIBankResponseParameterForApp")){
+                    if(url.split("\\?")[0].equalsIgnoreCase(System.getProperty("township.api.url", "http://203.0.113.10:9105/api/") + "PaymentMobileAPI/GetICICIBankResponseParameterForApp")){
                         Log.d("URLICICI",url);
                         view.evaluateJavascript("(function(){return window.document.body.outerHTML})();", new ValueCallback<String>() {
                             @Override
@@ -87,7 +85,7 @@ public class IciciPaymentActivity extends b_2
                                         obj = new JSONObject(profileJsonResponse);
                                         Log.d("Outer",obj.toString());
                                         Gson gson=new Gson();
-                                        final IciciResponse mData =  gson.fromJson(obj.toString(), IciciResponse.class);
+                                        final n mData =  gson.fromJson(obj.toString(), n.class);
                                         if (mData.getSTATUS().equalsIgnoreCase(d_2.TXNSTATUS_SUCCESS))
                                         {
                                             onPaymentSuccess(mData);
@@ -125,7 +123,7 @@ public class IciciPaymentActivity extends b_2
         fragmentTransaction.commit();
     }
 
-    private void onPaymentSuccess(final IciciResponse mData)
+    private void onPaymentSuccess(final n mData)
     {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -145,7 +143,7 @@ public class IciciPaymentActivity extends b_2
             {
                 finish();
                 dialog.dismiss();
-                CommonRequestModel mPaymentCheck = new CommonRequestModel();
+                com.drarevel.g.a.d_2 mPaymentCheck = new com.drarevel.g.a.d_2();
                 mPaymentCheck.setRequireKey((String) c_2.getSp(IciciPaymentActivity.this, "sp_required_key", ""));
                 mPaymentCheck.setUserID("" +c_2.getUserId(IciciPaymentActivity.this));
                 mPaymentCheck.setUserToken(c_2.getUserToken(IciciPaymentActivity.this));
@@ -162,7 +160,7 @@ public class IciciPaymentActivity extends b_2
 
     }
 
-    private void onPaymentFailed(IciciResponse mData)
+    private void onPaymentFailed(n mData)
     {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -190,17 +188,17 @@ public class IciciPaymentActivity extends b_2
         dialog.show();
 
     }
-    private void webGetOnlinePaymentId(CommonRequestModel mPaymentCheck)
+    private void webGetOnlinePaymentId(com.drarevel.g.a.d_2 mPaymentCheck)
     {
-        ApiService apiService = DrareVelApp.create(this).getmRetrofitService();
+        com.drarevel.g.b_2 apiService = DrareVelApp.create(this).getmRetrofitService();
         if (c_2.isInternetAvailable(this))
         {
-            apiService.payUpayment(mPaymentCheck).enqueue(new Callback<CommonResponse>()
+            apiService.payUpayment(mPaymentCheck).enqueue(new Callback<g>()
             {
                 @Override
-                public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response)
+                public void onResponse(Call<g> call, Response<g> response)
                 {
-                    CommonResponse mApplyResponse = response.body();
+                    g mApplyResponse = response.body();
                     if (c_2.isErrorInWebResponse(IciciPaymentActivity.this, mApplyResponse, mApplyResponse.getStatusCode()))
                     {
                         return;
@@ -219,7 +217,7 @@ public class IciciPaymentActivity extends b_2
                 }
 
                 @Override
-                public void onFailure(Call<CommonResponse> call, Throwable t)
+                public void onFailure(Call<g> call, Throwable t)
                 {
                     c_2.showMessageOK(IciciPaymentActivity.this, "", getString(R.string.msg_internet_unavailable), null);
                 }

@@ -173,7 +173,7 @@ public class b_2 {
 
             // Empty property lists are skipped, so no empty nested transaction is opened.
             if (custObj.getMemberPropertyInfoList() != null && custObj.getMemberPropertyInfoList().size()>0) {
-                new MemberPropertyInfoTable(context).Insert(custObj.getMemberPropertyInfoList(),custObj.getUserId());
+                new com.drarevel.c.c_2(context).Insert(custObj.getMemberPropertyInfoList(),custObj.getUserId());
             }
         }
         sqldb.setTransactionSuccessful();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import com.drarevel.DrareVelApp;
-import com.drarevel.g.b.UserModel;
+import com.drarevel.g.b.am;
 import com.drarevel.utils.e_2;
 import com.drarevel.utils.c_2;
 
@@ -76,18 +76,18 @@ public class d_2 {
      * Returns the rows of one type under one parent, e.g. type 2 for the family and type 3 for the
      * other members of parentUserId. Returns null, not an empty list, when nothing matches.
      */
-    public ArrayList<UserModel> SelectUserIdData(int parentUserId, int usertype) {
-        ArrayList<UserModel> userModels = null;
+    public ArrayList<am> SelectUserIdData(int parentUserId, int usertype) {
+        ArrayList<am> userModels = null;
         String query;
         query = "Select * from " + TableName + " where " + PARENTUSERID + "='" + parentUserId + "' and " + USER_TYPE + "='" + usertype + "'";
         Log.i(TAG, query);
         Cursor cursor = sqldb.rawQuery(query, null);
 
         if (cursor != null && cursor.moveToFirst()) {
-            userModels = new ArrayList<UserModel>();
+            userModels = new ArrayList<am>();
 
             do {
-                UserModel userModel = new UserModel();
+                am userModel = new am();
 
 
                 userModel.setUserId(cursor.getInt(cursor.getColumnIndex(USER_ID)));
@@ -125,9 +125,9 @@ public class d_2 {
      * before the join with a space. Returns null when nothing matches, and the last row wins when
      * several do.
      */
-    public UserModel SelectDrawerData(int userId, int townId) {
+    public am SelectDrawerData(int userId, int townId) {
 
-        UserModel userModel = null;
+        am userModel = null;
         String query;
 
          query = "SELECT ud.Image as Image,cd.customername as LastName," +
@@ -140,7 +140,7 @@ public class d_2 {
         if (cursor != null && cursor.moveToFirst()) {
 
             do {
-                userModel = new UserModel();
+                userModel = new am();
                 userModel.setImage(cursor.getString(cursor.getColumnIndex(IMAGE)));
                 userModel.setFirstName(cursor.getString(cursor.getColumnIndex(FIRSTNAME)));
                 userModel.setLastName(cursor.getString(cursor.getColumnIndex(LASTNAME)));
@@ -156,8 +156,8 @@ public class d_2 {
      * Loads one user by id, or returns null when absent. When several rows share the id, the last
      * one read is returned.
      */
-    public UserModel SelectUserData(int userId) {
-        UserModel userModel = null;
+    public am SelectUserData(int userId) {
+        am userModel = null;
         String query;
 
             query = "Select * from " + TableName + " where " + USER_ID + "=" + userId;
@@ -167,7 +167,7 @@ public class d_2 {
         if (cursor != null && cursor.moveToFirst()) {
 
             do {
-                userModel = new UserModel();
+                userModel = new am();
                 userModel.setUserId(cursor.getInt(cursor.getColumnIndex(USER_ID)));
                 userModel.setFirstName(cursor.getString(cursor.getColumnIndex(FIRSTNAME)));
                 userModel.setLastName(cursor.getString(cursor.getColumnIndex(LASTNAME)));
@@ -240,7 +240,7 @@ public class d_2 {
      * ParentUserId argument, not the model's own parent id, is written for this user and passed
      * unchanged to every nested member.
      */
-    public void Insert(UserModel userModel,int ParentUserId) {
+    public void Insert(am userModel,int ParentUserId) {
 
         // Each nested Insert begins a nested transaction on the same database. Nothing is
         // committed until this outermost transaction ends successfully.
@@ -284,10 +284,10 @@ public class d_2 {
 
 
 
-        List<UserModel> familyDetails=userModel.getFamilyDetails();
+        List<am> familyDetails=userModel.getFamilyDetails();
         if(familyDetails!=null && familyDetails.size()>0)
         {
-            for (UserModel familymodel:familyDetails) {
+            for (am familymodel:familyDetails) {
                 // Type 2 and type 3 are forced here so that SelectUserData finds these members
                 // again. This changes the caller's model objects in place.
                 familymodel.setUserType(2);
@@ -296,10 +296,10 @@ public class d_2 {
             }
         }
 
-        List<UserModel> otherMemberDetails=userModel.getOtherMemberDetails();
+        List<am> otherMemberDetails=userModel.getOtherMemberDetails();
         if(otherMemberDetails!=null && otherMemberDetails.size()>0)
         {
-            for (UserModel Othermemberdetailmodel:otherMemberDetails) {
+            for (am Othermemberdetailmodel:otherMemberDetails) {
                 Othermemberdetailmodel.setUserType(3);
                 new d_2(context).Insert(Othermemberdetailmodel,ParentUserId);
             }

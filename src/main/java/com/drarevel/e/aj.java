@@ -31,9 +31,9 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.activity.x;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.d.FragStaticInfopageBinding;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.a.CommonRequest;
-import com.drarevel.g.b.PageResponse;
+import com.drarevel.g.b_2;
+import com.drarevel.g.a.d_2;
+import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
 
 /**
@@ -43,7 +43,7 @@ import com.drarevel.utils.c_2;
 public class aj extends Fragment {
 
     FragStaticInfopageBinding mBinding;
-    CommonRequest mCommonRequest;
+    d_2 mCommonRequest;
     MenuItem printItem;
     /**
      * This holds the request type from the arguments. Every branch below compares it
@@ -187,7 +187,7 @@ public class aj extends Fragment {
             return;
         }
 
-        ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        b_2 apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
 
         if (getActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).showKcsDialog();
@@ -195,7 +195,7 @@ public class aj extends Fragment {
             ((x) getActivity()).showKcsDialog();
         }
 
-        Call<PageResponse> call = null;
+        Call<g> call = null;
         if (selectedPage.equalsIgnoreCase("Invoice")) {
             call = apiService.GetInoviceDetailById(mCommonRequest);
         } else if (selectedPage.equalsIgnoreCase("Receipt")) {
@@ -204,9 +204,9 @@ public class aj extends Fragment {
             call = apiService.GetStaticPage(mCommonRequest);
         }
         isLoading = true;
-        call.enqueue(new Callback<PageResponse>() {
+        call.enqueue(new Callback<g>() {
             @Override
-            public void onResponse(Call<PageResponse> call, final Response<PageResponse> response) {
+            public void onResponse(Call<g> call, final Response<g> response) {
 
                 isLoading = false;
                 // The response can arrive after the fragment has left its activity. Views and
@@ -238,13 +238,13 @@ public class aj extends Fragment {
                     }
                     return;
                 }
-                PageResponse mPageResponse = response.body();
+                g mPageResponse = response.body();
 
                 loadHtmlcontent(mPageResponse);
             }
 
             @Override
-            public void onFailure(Call<PageResponse> call, Throwable t) {
+            public void onFailure(Call<g> call, Throwable t) {
                 isLoading = false;
 
                 if (getActivity() == null || getActivity().isFinishing()) {
@@ -270,7 +270,7 @@ public class aj extends Fragment {
         });
     }
 
-    private void loadHtmlcontent(PageResponse mPageResponse) {
+    private void loadHtmlcontent(g mPageResponse) {
 
         mBinding.staticWebPage.getSettings().setJavaScriptEnabled(true);
         mBinding.staticWebPage.getSettings().setAllowFileAccess(false);

@@ -21,10 +21,10 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.a.ClassifiedPostAdapter;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.d.FragTabClasspostingBinding;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.a.ClassifiedPostRequest;
-import com.drarevel.g.b.ClassifiedPost;
-import com.drarevel.g.b.PageResponse;
+import com.drarevel.g.b_2;
+import com.drarevel.g.a.a_2;
+import com.drarevel.g.b.e_2;
+import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class ak extends Fragment {
 
     FragTabClasspostingBinding mBinding;
-    ArrayList<ClassifiedPost> mClassifiedPostArray;
+    ArrayList<e_2> mClassifiedPostArray;
     ClassifiedPostAdapter mclassifiedPostAdapter;
     GridLayoutManager layoutManager;
 
@@ -74,9 +74,9 @@ public class ak extends Fragment {
     private void webCallGetAllClassifiedPost() {
 
         if (c_2.isInternetAvailable(getActivity())) {
-            ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+            b_2 apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
 
-            final ClassifiedPostRequest mClassifiedPostRequest = new ClassifiedPostRequest();
+            final a_2 mClassifiedPostRequest = new a_2();
             // Each request reads the stored credentials again, so the latest login values are
             // used.
             mClassifiedPostRequest.setRequireKey((String) c_2.getSp(getActivity(), "sp_required_key", ""));
@@ -88,10 +88,10 @@ public class ak extends Fragment {
 
             ((MainActivity) getActivity()).showKcsDialog();
 
-            Call<PageResponse> call = apiService.GetAllClassifiedPosting(mClassifiedPostRequest);
-            call.enqueue(new Callback<PageResponse>() {
+            Call<g> call = apiService.GetAllClassifiedPosting(mClassifiedPostRequest);
+            call.enqueue(new Callback<g>() {
                 @Override
-                public void onResponse(Call<PageResponse> call, Response<PageResponse> response) {
+                public void onResponse(Call<g> call, Response<g> response) {
 
 
                     // Error responses only dismiss the dialog. No message is shown for 504, 401 or
@@ -113,7 +113,7 @@ public class ak extends Fragment {
                     if (response.isSuccessful() && getActivity() != null) {
                         ((MainActivity) getActivity()).dismissKcsDialog();
 
-                        PageResponse pageresponse = response.body();
+                        g pageresponse = response.body();
 
                         mClassifiedPostArray = pageresponse.getClassifiedPostDetail();
 
@@ -140,7 +140,7 @@ public class ak extends Fragment {
                 }
 
                 @Override
-                public void onFailure(Call<PageResponse> call, Throwable t) {
+                public void onFailure(Call<g> call, Throwable t) {
 
                     if (getActivity() != null) {
                         ((MainActivity) getActivity()).dismissKcsDialog();

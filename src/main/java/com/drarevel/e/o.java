@@ -34,7 +34,7 @@ import retrofit2.Response;
 public class o extends Fragment {
 
     FragFacilitybookingBinding mBinding;
-    com.drarevel.a.m mfacBookAdapter;
+    com.drarevel.a.FacilityListingAdapter mfacBookAdapter;
     ArrayList<com.drarevel.g.b.c_2> Allfacility;
     ArrayList<com.drarevel.g.b.m> mfacilityDetails;
     private SearchView mSearchView;
@@ -104,7 +104,7 @@ public class o extends Fragment {
                             int columns = calculateNoOfColumns(getActivity().getApplicationContext());
                             layoutManager = new GridLayoutManager(getActivity(), columns);
                             mBinding.facilityBookRecy.contentRecycleview.setLayoutManager(layoutManager);
-                            mfacBookAdapter = new com.drarevel.a.m(getActivity(), mfacilityDetails);
+                            mfacBookAdapter = new com.drarevel.a.FacilityListingAdapter(getActivity(), mfacilityDetails);
                             mBinding.facilityBookRecy.contentRecycleview.setAdapter(mfacBookAdapter);
                             // set visibility.
                             mBinding.facilityBookEmpty.emptyLnrmain.setVisibility(View.GONE);

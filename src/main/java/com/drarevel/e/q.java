@@ -20,11 +20,10 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.a.InvoiceAdapter;
 import com.drarevel.activity.StaticDetailActivity;
 import com.drarevel.d.FragInvoiceBinding;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.a.CommonRequest;
-import com.drarevel.g.b.InvoiceDetail;
-import com.drarevel.g.b.InvoiceResponse;
-import com.drarevel.g.b.PropertyInfo;
+import com.drarevel.g.a.d_2;
+import com.drarevel.g.b.p;
+import com.drarevel.g.b.g;
+import com.drarevel.g.b.t;
 import com.drarevel.utils.b_2;
 import com.drarevel.utils.c_2;
 
@@ -55,7 +54,7 @@ public class q extends Fragment implements b_2.b_3,
      * Zero means no invoice is chosen. The view button only opens details when this is above zero.
      */
     private int invoiceId = 0;
-    CommonRequest commonRequest;
+    d_2 commonRequest;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -91,7 +90,7 @@ public class q extends Fragment implements b_2.b_3,
         loadCommonRequestModel();
         ((PropertySelectFragment) getParentFragment()).setInvocieListener(new PropertySelectFragment.InvoiceListener() {
             @Override
-            public void onMemberPropertySelected(PropertyInfo propertyInfo) {
+            public void onMemberPropertySelected(t propertyInfo) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     commonRequest = c_2.getCommonRequestModel(getActivity());
                     commonRequest.setAccountHeadId("" + propertyInfo.getAccountHeadId());
@@ -108,7 +107,7 @@ public class q extends Fragment implements b_2.b_3,
      */
     private void loadCommonRequestModel() {
         commonRequest = c_2.getCommonRequestModel(getActivity());
-        PropertyInfo propertyInfo = ((PropertySelectFragment) getParentFragment()).getSelectetedPropertyInfo();
+        t propertyInfo = ((PropertySelectFragment) getParentFragment()).getSelectetedPropertyInfo();
         if (propertyInfo != null)
             commonRequest.setAccountHeadId("" + propertyInfo.getAccountHeadId());
         else {
@@ -165,7 +164,7 @@ public class q extends Fragment implements b_2.b_3,
     private void loadMoreItems() {
         isLoading = true;
         currentPage++;
-        ApiService mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        com.drarevel.g.b_2 mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         // A zero unit id or a "0" or empty account head falls back to the values held statically
         // by PropertySelectFragment.
@@ -198,7 +197,7 @@ public class q extends Fragment implements b_2.b_3,
         if (!checkAccountHeadID()) return;
         mBinding.invoiceIncError.errorLl.setVisibility(View.GONE);
         mBinding.invoiceIncLoading.loadingIv.setVisibility(View.VISIBLE);
-        ApiService mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        com.drarevel.g.b_2 mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         if (commonRequest.getUnitId() == 0) {
             commonRequest.setUnitId(PropertySelectFragment.unitId);
         }
@@ -224,7 +223,7 @@ public class q extends Fragment implements b_2.b_3,
     public void onReloadClick() {
         if (!checkAccountHeadID()) return;
         invoiceAdapter.updateFooter(b_2.a_2.LOAD_MORE);
-        ApiService mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        com.drarevel.g.b_2 mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         if (commonRequest.getAccountHeadId().equalsIgnoreCase("0") || TextUtils.isEmpty(commonRequest.getAccountHeadId())) {
             commonRequest.setAccountHeadId("" + PropertySelectFragment.accountHeadId);
@@ -246,7 +245,7 @@ public class q extends Fragment implements b_2.b_3,
             if (invoiceAdapter == null) initializeRecycleView();
             invoiceAdapter.clear();
             if (getParentFragment() != null) {
-                PropertyInfo propertyInfo = ((PropertySelectFragment) getParentFragment()).getSelectetedPropertyInfo();
+                t propertyInfo = ((PropertySelectFragment) getParentFragment()).getSelectetedPropertyInfo();
                 if (propertyInfo != null) {
                     commonRequest.setAccountHeadId("" + propertyInfo.getAccountHeadId());
                 } else {
@@ -264,7 +263,7 @@ public class q extends Fragment implements b_2.b_3,
                 mBinding.invoiceIncLoading.loadingIv.setVisibility(View.VISIBLE);
                 mBinding.invoiceIncError.errorLl.setVisibility(View.GONE);
                 currentPage = 1;
-                ApiService mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+                com.drarevel.g.b_2 mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
                 commonRequest.setPageNo("" + currentPage);
                 mapiService.GetInvoice(commonRequest).enqueue(findFirstFetchCallback);
             } else {
@@ -313,9 +312,9 @@ public class q extends Fragment implements b_2.b_3,
         }
     };
 
-    private retrofit2.Callback<InvoiceResponse> findFirstFetchCallback = new retrofit2.Callback<InvoiceResponse>() {
+    private retrofit2.Callback<g> findFirstFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(retrofit2.Call<InvoiceResponse> call, retrofit2.Response<InvoiceResponse> response) {
+        public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
             // The adapter is cleared on every response, successful or not, so rows from an earlier
             // selection never remain.
@@ -327,11 +326,11 @@ public class q extends Fragment implements b_2.b_3,
             }
             if (response.isSuccessful()) {
                 mBinding.invoiceIncError.errorLl.setVisibility(View.GONE);
-                InvoiceResponse invoiceResponse = response.body();
+                g invoiceResponse = response.body();
                 if (invoiceResponse != null) {
 
                     PAGE_SIZE = invoiceResponse.getTotalPage();
-                    List<InvoiceDetail> invoiceLoadListDatas = invoiceResponse.getInvoiceDetails();
+                    List<p> invoiceLoadListDatas = invoiceResponse.getInvoiceDetails();
 
                     // An empty or missing list ends paging.
                     if (invoiceLoadListDatas == null || !(invoiceLoadListDatas.size() > 0)) {
@@ -381,7 +380,7 @@ public class q extends Fragment implements b_2.b_3,
         }
 
         @Override
-        public void onFailure(retrofit2.Call<InvoiceResponse> call, Throwable t) {
+        public void onFailure(retrofit2.Call<g> call, Throwable t) {
             // Responses can arrive after the activity has finished, so they are ignored then.
             if (getActivity() == null || getActivity().isFinishing()) return;
             if (!call.isCanceled()) {
@@ -397,9 +396,9 @@ public class q extends Fragment implements b_2.b_3,
     };
 
 
-    private retrofit2.Callback<InvoiceResponse> findsNextFetchCallback = new retrofit2.Callback<InvoiceResponse>() {
+    private retrofit2.Callback<g> findsNextFetchCallback = new retrofit2.Callback<g>() {
         @Override
-        public void onResponse(retrofit2.Call<InvoiceResponse> call, retrofit2.Response<InvoiceResponse> response) {
+        public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
             // Results are dropped when the list was never set up.
             if (invoiceAdapter == null) return;
 
@@ -409,9 +408,9 @@ public class q extends Fragment implements b_2.b_3,
 
             if (response.isSuccessful()) {
                 mBinding.invoiceViewButton.setVisibility(View.VISIBLE);
-                InvoiceResponse invoiceResponse = response.body();
+                g invoiceResponse = response.body();
                 if (invoiceResponse != null) {
-                    List<InvoiceDetail> invoiceLoadListDatas = invoiceResponse.getInvoiceDetails();
+                    List<p> invoiceLoadListDatas = invoiceResponse.getInvoiceDetails();
 
                     if (invoiceLoadListDatas == null || !(invoiceLoadListDatas.size() > 0)) {
                         isLastPage = true;
@@ -450,7 +449,7 @@ public class q extends Fragment implements b_2.b_3,
         // isLoading stays true after a failure, so scrolling starts no new request. Only the
         // footer's reload, through onReloadClick, retries the page.
         @Override
-        public void onFailure(retrofit2.Call<InvoiceResponse> call, Throwable t) {
+        public void onFailure(retrofit2.Call<g> call, Throwable t) {
             if (!call.isCanceled()) {
                 if (c_2.isKnownException(t)) {
                     invoiceAdapter.updateFooter(b_2.a_2.ERROR);

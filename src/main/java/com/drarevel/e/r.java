@@ -21,11 +21,9 @@ import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.a.LedgerAdapter;
 import com.drarevel.d.FragLedgerBinding;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.a.CommonRequest;
-import com.drarevel.g.b.AccountDetail;
-import com.drarevel.g.b.LedgerDetails;
-import com.drarevel.g.b.PropertyInfo;
+import com.drarevel.g.b.a_2;
+import com.drarevel.g.b.g;
+import com.drarevel.g.b.t;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.b_2;
 import com.drarevel.utils.d_2;
@@ -51,7 +49,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
     FragLedgerBinding mBinding;
     LinearLayoutManager layoutManager;
     LedgerAdapter ledgerAdapter;
-    CommonRequest commonRequest;
+    com.drarevel.g.a.d_2 commonRequest;
     private boolean isLastPage = false, isLoading = false,
             isViewShown = false;
     private int currentPage = 1, PAGE_SIZE = 1;
@@ -76,7 +74,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         // one is in flight.
         isLoading = true;
         currentPage += 1;
-        ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        com.drarevel.g.b_2 apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setFromDate(mBinding.ledgerEdtfromdate.getText().toString());
         commonRequest.setToDate(mBinding.ledgerEdttodate.getText().toString());
@@ -94,7 +92,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         super.onViewCreated(view, savedInstanceState);
         commonRequest = c_2.getCommonRequestModel(getActivity());
         initializeRecycleView();
-        PropertyInfo selectetedPropertyInfo = ((PropertyFragment) getParentFragment()).getSelectetedPropertyInfo();
+        t selectetedPropertyInfo = ((PropertyFragment) getParentFragment()).getSelectetedPropertyInfo();
         if (selectetedPropertyInfo != null) {
             commonRequest.setAccountHeadId("" + (selectetedPropertyInfo.getAccountHeadId()));
         } else {
@@ -135,7 +133,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
             loadCommonRequestModel();
             ((PropertyFragment) getParentFragment()).setMemberPropertyListener(new com.drarevel.b.b_2() {
                 @Override
-                public void onMemberPropertySelected(PropertyInfo propertyInfo) {
+                public void onMemberPropertySelected(t propertyInfo) {
                     // A null selection is ignored and keeps the current list.
                     if (propertyInfo == null)
                         return;
@@ -153,7 +151,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
     private void loadCommonRequestModel() {
         commonRequest = c_2.getCommonRequestModel(mActivity);
 
-        PropertyInfo selectetedPropertyInfo = ((PropertyFragment) getParentFragment()).getSelectetedPropertyInfo();
+        t selectetedPropertyInfo = ((PropertyFragment) getParentFragment()).getSelectetedPropertyInfo();
         if (selectetedPropertyInfo != null) {
             commonRequest.setAccountHeadId("" + (selectetedPropertyInfo.getAccountHeadId()));
         } else {
@@ -179,7 +177,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
 
         ((PropertyFragment) getParentFragment()).setMemberPropertyListener(new com.drarevel.b.b_2() {
             @Override
-            public void onMemberPropertySelected(PropertyInfo propertyInfo) {
+            public void onMemberPropertySelected(t propertyInfo) {
                 if (propertyInfo == null)
                     return;
                 if (commonRequest == null) {
@@ -367,9 +365,9 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
 
     }
 
-    private final Callback<LedgerDetails> findFirstFetchCallback = new Callback<LedgerDetails>() {
+    private final Callback<g> findFirstFetchCallback = new Callback<g>() {
         @Override
-        public void onResponse(Call<LedgerDetails> call, Response<LedgerDetails> response) {
+        public void onResponse(Call<g> call, Response<g> response) {
             mBinding.ledgerIncError.errorLl.setVisibility(View.GONE);
             mBinding.ledgerIncLoading.loadingIv.setVisibility(View.GONE);
             // The first page replaces whatever is in the list rather than appending to it.
@@ -389,12 +387,12 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
                 return;
             }
             mBinding.ledgerIncError.errorLl.setVisibility(View.GONE);
-            LedgerDetails detailsResponse = response.body();
+            g detailsResponse = response.body();
             if (detailsResponse != null) {
                 // PAGE_SIZE holds the total page count reported by the server, not a page length.
                 // Later page responses compare currentPage against it.
                 PAGE_SIZE = detailsResponse.getTotalPage();
-                List<AccountDetail> detailsList = detailsResponse.getAccountDetail();
+                List<a_2> detailsList = detailsResponse.getAccountDetail();
                 // An empty first page counts as the last page, so scrolling will not request more.
                 if ((detailsList == null || detailsList.size() <= 0)) {
                     isLastPage = true;
@@ -428,7 +426,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         }
 
         @Override
-        public void onFailure(Call<LedgerDetails> call, Throwable t) {
+        public void onFailure(Call<g> call, Throwable t) {
             // A cancelled call leaves loading state and views untouched.
             if (!call.isCanceled()) {
                 isLoading = false;
@@ -441,9 +439,9 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         }
     };
 
-    private final Callback<LedgerDetails> findsNextFetchCallback = new Callback<LedgerDetails>() {
+    private final Callback<g> findsNextFetchCallback = new Callback<g>() {
         @Override
-        public void onResponse(Call<LedgerDetails> call, Response<LedgerDetails> response) {
+        public void onResponse(Call<g> call, Response<g> response) {
             if (ledgerAdapter == null) {
                 return;
             }
@@ -468,9 +466,9 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
                 }
                 return;
             }
-            LedgerDetails detailsResponse = response.body();
+            g detailsResponse = response.body();
             if (detailsResponse != null) {
-                List<AccountDetail> detailsList = detailsResponse.getAccountDetail();
+                List<a_2> detailsList = detailsResponse.getAccountDetail();
                 if ((detailsList == null || detailsList.size() <= 0)) {
                     isLastPage = true;
                 }
@@ -490,7 +488,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         }
 
         @Override
-        public void onFailure(Call<LedgerDetails> call, Throwable t) {
+        public void onFailure(Call<g> call, Throwable t) {
             if (!call.isCanceled()) {
                 if (c_2.isKnownException(t)) {
                     // Puts the footer into its error state. Tapping it calls onReloadClick, which
@@ -508,7 +506,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
     private void onReloadButtonClicked() {
         mBinding.ledgerIncError.errorLl.setVisibility(View.GONE);
         mBinding.ledgerIncLoading.loadingIv.setVisibility(View.VISIBLE);
-        ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        com.drarevel.g.b_2 apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         if (commonRequest.getUnitId() == 0) {
             commonRequest.setUnitId(PropertyFragment.unitId);
         }
@@ -544,7 +542,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         }
         // The footer shows loading again before the retry is sent.
         ledgerAdapter.updateFooter(b_2.a_2.LOAD_MORE);
-        ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        com.drarevel.g.b_2 apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setFromDate(mBinding.ledgerEdtfromdate.getText().toString());
         commonRequest.setToDate(mBinding.ledgerEdttodate.getText().toString());
@@ -577,7 +575,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
 
         Fragment parentFragment = getParentFragment();
         if (parentFragment != null) {
-            PropertyInfo selectetedPropertyInfo = ((PropertyFragment) parentFragment).getSelectetedPropertyInfo();
+            t selectetedPropertyInfo = ((PropertyFragment) parentFragment).getSelectetedPropertyInfo();
             if (selectetedPropertyInfo != null) {
                 commonRequest.setAccountHeadId("" + (selectetedPropertyInfo.getAccountHeadId()));
             } else {
@@ -596,7 +594,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         isLastPage = false;
         currentPage = 1;
         PAGE_SIZE = 1;
-        ApiService apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
+        com.drarevel.g.b_2 apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         if (commonRequest.getUnitId() == 0) {
             commonRequest.setUnitId(PropertyFragment.unitId);

@@ -36,7 +36,7 @@ import retrofit2.http.Url;
 public interface b_2 {
 
     @POST("eCubeSocietyMobileAPI/GetCustomerDetails")
-    rx.Observable<g> GetCustomerDetails(@Body com.drarevel.g.a.g getCustomerDetailsReq);
+    rx.Observable<g> GetCustomerDetails(@Body com.drarevel.g.a.CustomerDetailRequest getCustomerDetailsReq);
 
     @POST("eCubeSocietyMobileAPI/MemberLogin")
     rx.Observable<g> MemberLogin(@Body r loginRequestModel);
@@ -236,7 +236,7 @@ public interface b_2 {
     Call<g> GetVendor(@Body e_2 getVendorReq);
 
     @POST("eCubeSocietyMobileAPI/UpdateDeviceInfo")
-    Call<g> UpdateDeviceInfo(@Body com.drarevel.g.a.g UpdateDeviceInfoReq);
+    Call<g> UpdateDeviceInfo(@Body com.drarevel.g.a.CustomerDetailRequest UpdateDeviceInfoReq);
 
     @POST("eCubeSocietyMobileAPI/UpdateServiceRequest")
     Call<g> UpdateServiceRequest(@Body t getAllStatus);

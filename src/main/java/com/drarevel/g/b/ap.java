@@ -3,7 +3,7 @@ package com.drarevel.g.b;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.isconplatinum.township.R;
@@ -274,7 +274,7 @@ public class ap {
      */
     public static void imageUrl(ImageView view, String url) {
         if (url != null) {
-            g_2.b(view.getContext()).a(url).a(R.drawable.profiledraw).b().a(view);
+            Glide.with(view.getContext()).load(url).placeholder(R.drawable.profiledraw).fitCenter().into(view);
         }
     }
 

@@ -2,7 +2,7 @@ package com.drarevel.g.b;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class m {
    */
   @com.google.gson.annotations.Expose
   @com.google.gson.annotations.SerializedName(value = "AttachmentList")
-  private ArrayList<d> attachmentList = null;
+  private ArrayList<d_2> attachmentList = null;
 
   public String getFacilityTitle() {
     return facilityTitle;
@@ -100,11 +100,11 @@ public class m {
     this.id = id;
   }
 
-  public ArrayList<d> getAttachmentList() {
+  public ArrayList<d_2> getAttachmentList() {
     return attachmentList;
   }
 
-  public void setAttachmentList(ArrayList<d> attachmentList) {
+  public void setAttachmentList(ArrayList<d_2> attachmentList) {
     this.attachmentList = attachmentList;
   }
 
@@ -122,11 +122,11 @@ public class m {
    */
   public static void coverImage(ImageView view, String imageUrl) {
     if(imageUrl != null) {
-      g.b(view.getContext())
-          .a(imageUrl)
-          .a(true)
-          .a(R.drawable.photogallerydetailsnoimage)
-          .b().a(view);
+      Glide.with(view.getContext())
+          .load(imageUrl)
+          .skipMemoryCache(true)
+          .placeholder(R.drawable.photogallerydetailsnoimage)
+          .fitCenter().into(view);
     }
   }
 

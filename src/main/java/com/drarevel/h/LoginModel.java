@@ -28,7 +28,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class LoginPresenter extends android.databinding.BaseObservable {
+public class LoginModel extends android.databinding.BaseObservable {
 
     private double latitude = 0.0;
     private double longitude = 0.0;
@@ -67,7 +67,7 @@ public class LoginPresenter extends android.databinding.BaseObservable {
     com.drarevel.g.a.d_2 mCommonRequest;
     String strForgotPassword = "";
 
-    public LoginPresenter(b_2.a_2 mainView, m context) {
+    public LoginModel(b_2.a_2 mainView, m context) {
         this.mainView = mainView;
         String deviceId = com.drarevel.utils.c_2.getDeviceId(context);
         mSignInRequest = new r("", "", deviceId, "A", "");
@@ -434,9 +434,9 @@ public class LoginPresenter extends android.databinding.BaseObservable {
 
         unSubscribeFromObservable();
         context.showKcsDialog();
-        subscription = DrareVelApp.create(context).getmRetrofitService().MemberLogin(mSignInRequest).b(rx.schedulers.Schedulers.io())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new rx.functions.Action1<g>() {
+        subscription = DrareVelApp.create(context).getmRetrofitService().MemberLogin(mSignInRequest).subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<g>() {
                     @Override
                     public void call(final g loginResponse) {
                         if (context != null)
@@ -560,10 +560,10 @@ public class LoginPresenter extends android.databinding.BaseObservable {
                                 String splash = (String) com.drarevel.utils.c_2.getPermanentSp(context, "sp_splashscreen", "");
                                 String strImg = splash+ screenWidth+"/"+companyName+".png";
                                 /*download the splash image and save it on external storage*/
-                                g_2.a(context)
-                                        .a(strImg).h()
-                                        .a(Bitmap.CompressFormat.JPEG, 100)
-                                        .a(new com.bumptech.glide.request.target.SimpleTarget<byte[]>() {
+                                Glide.with(context)
+                                        .load(strImg).asBitmap()
+                                        .toBytes(Bitmap.CompressFormat.JPEG, 100)
+                                        .into(new com.bumptech.glide.request.target.SimpleTarget<byte[]>() {
 
                                             @Override
                                             public void onResourceReady(byte[] resource, com.bumptech.glide.request.animation.GlideAnimation<? super byte[]> glideAnimation) {
@@ -658,8 +658,8 @@ public class LoginPresenter extends android.databinding.BaseObservable {
     }
 
     private void unSubscribeFromObservable() {
-        if (subscription != null && !subscription.b()) {
-            subscription.l_();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
         }
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  * Shows the events for one selected day. The text in dateText, in "EEEE, MMM dd yyyy" form, is the
  * only source of the date sent to the server.
  */
-public abstract class EventCalendarBaseActivity extends b_2 implements View.OnClickListener {
+public abstract class i extends b_2 implements View.OnClickListener {
 
     com.drarevel.d.ActEventcalenderBinding mBinding;
     private int mYear, mMonth, mDay;
@@ -66,7 +66,7 @@ public abstract class EventCalendarBaseActivity extends b_2 implements View.OnCl
             public void onDateClick(org.joda.time.DateTime date) {
                 // Keep this pattern in step with webGetEventList, which reads the date back from
                 // this text.
-                mBinding.dateText.setText(com.drarevel.utils.c_2.converDateFormate("EEEE, MMM dd yyyy", date.k()));
+                mBinding.dateText.setText(com.drarevel.utils.c_2.converDateFormate("EEEE, MMM dd yyyy", date.toDate()));
                 mBinding.weekCalendar.setSelectedDate(date);
 
                 webGetEventList();

@@ -12,17 +12,17 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.d.w;
-import com.drarevel.h.LoginView;
-import com.drarevel.h.LoginViewModel;
+import com.drarevel.h.b_2;
+import com.drarevel.h.LoginModel;
 import com.drarevel.utils.c_2;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class LoginActivity extends BaseActivity implements LoginView
+public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
 {
     public w mBinding;
     LoginViewModel mLogInViewModel;
@@ -134,7 +134,7 @@ public abstract class LoginActivity extends BaseActivity implements LoginView
                         @Override
                         public void onClick(DialogInterface dialog, int which)
                         {
-                            c_2.goToSettings(LoginActivity.this);
+                            c_2.goToSettings(m.this);
                         }
                     });
                 }

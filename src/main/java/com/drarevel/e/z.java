@@ -37,7 +37,7 @@ import java.util.List;
  * "extra_page_type" argument picks the mode: "Poll" selects polls and any other value selects
  * surveys.
  */
-public abstract class PollAndSurveyFragment extends Fragment implements View.OnClickListener {
+public abstract class z extends Fragment implements View.OnClickListener {
 
     /**
      * Static, so every instance shares it and the last onCreate wins. The scroll listeners, search
@@ -60,7 +60,7 @@ public abstract class PollAndSurveyFragment extends Fragment implements View.OnC
     List<ad> pollHistoryLists;
     private String mStrSearchQuery;
 
-    public PollAndSurveyFragment() {
+    public z() {
         strServiceType = " ";
         mStrSearchQuery = "";
     }

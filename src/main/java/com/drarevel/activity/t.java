@@ -26,11 +26,10 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.d.ActPollsurveyresultBinding;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.a.PollSurveyRequest;
+import com.drarevel.g.a.k;
 import com.drarevel.g.b.PollResult;
-import com.drarevel.g.b.PollResultApi;
-import com.drarevel.g.b.PollResultResponse;
+import com.drarevel.g.b.ac;
+import com.drarevel.g.b.af;
 import com.drarevel.utils.c_2;
 
 import android.databinding.DataBindingUtil;
@@ -41,12 +40,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public abstract class PollSurveyResultActivity extends BaseActivity {
+public abstract class t extends b_2 {
     LinearLayoutManager layoutManager;
     ActPollsurveyresultBinding mBinding;
     private int pollId;
     ArrayList<PollResult> pollResultLists;
-    ArrayList<PollResultApi> pollResultApis;
+    ArrayList<PollResult> pollResultApis;
     private String isPageName=" ";
 
     @Override
@@ -75,7 +74,7 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
         }
     }
 
-    private BarData generateData(ArrayList<PollResult> pollResultlist ) {
+    private BarData generateData(ArrayList<af> pollResultlist ) {
 
         ArrayList<BarEntry> entries = new ArrayList<>();
 
@@ -98,9 +97,9 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
     private void webgetPollAndSurveyResult( int pollId) {
 
         if (c_2.isInternetAvailable(this)) {
-            ApiService mService = DrareVelApp.create(this)
+            com.drarevel.g.b_2 mService = DrareVelApp.create(this)
                     .getmRetrofitService();
-            PollSurveyRequest pollsurveyRequest = new PollSurveyRequest();
+            k pollsurveyRequest = new k();
             String mRequire_Key = (String) c_2.getSp(this, "sp_required_key", "");
             pollsurveyRequest.setRequireKey(mRequire_Key);
             pollsurveyRequest.setUserId(c_2.getUserId(this) + "");
@@ -111,13 +110,13 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
 
             pollsurveyRequest.setPollId(pollId);
 
-            Call<PollResultResponse> response = mService.GetPollAndSurveyResult(pollsurveyRequest);
+            Call<ac> response = mService.GetPollAndSurveyResult(pollsurveyRequest);
 
-            response.enqueue(new Callback<PollResultResponse>() {
+            response.enqueue(new Callback<ac>() {
                 @Override
-                public void onResponse(Call<PollResultResponse> call, Response<PollResultResponse> response) {
+                public void onResponse(Call<ac> call, Response<ac> response) {
 
-                    PollResultResponse resultResponse = response.body();
+                    ac resultResponse = response.body();
                          pollResultApis = resultResponse.getPollResultAPI();
 
                     if (pollResultApis!= null && pollResultApis.size()>0){
@@ -136,7 +135,7 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(Call<PollResultResponse> call, Throwable t) {
+                public void onFailure(Call<ac> call, Throwable t) {
 
                 }
             });
@@ -159,9 +158,9 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
     private class PollResultAdapter extends ArrayAdapter<BarData> {
 
         ArrayList<BarData> barData;
-        ArrayList<PollResultApi> pollResultApi;
+        ArrayList<PollResult> pollResultApi;
 
-        public PollResultAdapter(Context context, ArrayList<BarData> barData, ArrayList<PollResultApi> pollResultApi) {
+        public PollResultAdapter(Context context, ArrayList<BarData> barData, ArrayList<PollResult> pollResultApi) {
             super(context, 0, barData);
             this.barData =barData;
             this.pollResultApi=pollResultApi;
@@ -191,7 +190,7 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
                 viewHolder.question.setText(pollResultApi.get(position).getQuestion());
                 viewHolder.linearLayout=(LinearLayout) convertView.findViewById(R.id.ChartxValueDescription);
                 ArrayList<String> descdataPoll=new ArrayList<>();
-                for(PollResult pollResult:pollResultApi.get(position).getResultList()){
+                for(af pollResult:pollResultApi.get(position).getResultList()){
                     descdataPoll.add(pollResult.getOption());
                 }
 
@@ -230,7 +229,7 @@ public abstract class PollSurveyResultActivity extends BaseActivity {
 
             xAxis.setGranularityEnabled(true);
 
-            for(PollResult pollResult:pollResultApi.get(position).getResultList()){
+            for(af pollResult:pollResultApi.get(position).getResultList()){
                 xLabel.add(pollResult.getOption());
             }
             // X axis labels stay blank; the options are listed in the legend rows

@@ -10,16 +10,16 @@ import android.view.MenuItem;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.isconplatinum.township.R;
-import com.drarevel.adapter.PhotoSliderAdapter;
+import com.drarevel.a.PhotoSliderAdapter;
 import com.drarevel.d.ActPhotosliderBinding;
-import com.drarevel.network.model.EventPhotoGallery;
-import com.drarevel.network.model.PhotoGallery;
+import com.drarevel.g.b.aa;
+import com.drarevel.g.b.ab;
 import com.drarevel.utils.c_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public class PhotoSliderActivity extends BaseActivity {
+public class s extends b_2 {
 
     Activity mActivity;
     ActPhotosliderBinding mBinding;
@@ -50,13 +50,13 @@ public class PhotoSliderActivity extends BaseActivity {
         if (getIntent().hasExtra("page_slider_photodetail")) {
             Gson gson = new Gson();
             String jsonPhotodetail = getIntent().getStringExtra("page_slider_photodetail");
-            Type type = new TypeToken<ArrayList<PhotoGallery>>() {
+            Type type = new TypeToken<ArrayList<ab>>() {
             }.getType();
-            ArrayList<PhotoGallery> photoGalleries = gson.fromJson(jsonPhotodetail, type);
+            ArrayList<ab> photoGalleries = gson.fromJson(jsonPhotodetail, type);
 
 
             imageList = new ArrayList<String>();
-            for (PhotoGallery photoGallery : photoGalleries) {
+            for (ab photoGallery : photoGalleries) {
                 // Each photo is passed to the pager adapter in its string form.
                 imageList.add(photoGallery.getPhoto().toString());
             }
@@ -64,12 +64,12 @@ public class PhotoSliderActivity extends BaseActivity {
         } else if (getIntent().hasExtra("page_slider_eventdetail")) {
             Gson gson = new Gson();
             String jsonPhotodetail = getIntent().getStringExtra("page_slider_eventdetail");
-            Type type = new TypeToken<ArrayList<EventPhotoGallery>>() {
+            Type type = new TypeToken<ArrayList<aa>>() {
             }.getType();
-            ArrayList<EventPhotoGallery> eventPhotoGalleries = gson.fromJson(jsonPhotodetail, type);
+            ArrayList<aa> eventPhotoGalleries = gson.fromJson(jsonPhotodetail, type);
 
             imageList = new ArrayList<String>();
-            for (EventPhotoGallery eventPhotoGallery : eventPhotoGalleries) {
+            for (aa eventPhotoGallery : eventPhotoGalleries) {
                 imageList.add(eventPhotoGallery.getPhoto().toString());
             }
 

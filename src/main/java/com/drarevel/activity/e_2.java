@@ -32,7 +32,7 @@ import java.util.Date;
  * Screen for booking a facility slot in whole hours, or for editing or cancelling an existing
  * booking when opened with the edit extra.
  */
-public abstract class BookFacilityActivity extends b_2 implements View.OnClickListener, NumberPicker.OnValueChangeListener {
+public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPicker.OnValueChangeListener {
 
 
     int isFromId;
@@ -318,11 +318,11 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
 
                                 if (isCancelClick) {
 
-                                    c_2.showMessageOK(BookFacilityActivity.this, "", getString(R.string.msg_select_Cancelfacilitysubmit), new DialogInterface.OnClickListener() {
+                                    c_2.showMessageOK(e_2.this, "", getString(R.string.msg_select_Cancelfacilitysubmit), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
 
-                                            Intent mFinish = new Intent(BookFacilityActivity.this, FacilityAvailableActivity.class);
+                                            Intent mFinish = new Intent(e_2.this, FacilityAvailableActivity.class);
                                             mFinish.putExtra("BOOK_FACILITY", 1);
                                             setResult(RESULT_OK, mFinish);
                                             finish();
@@ -333,11 +333,11 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
 
                                 } else {
 
-                                    c_2.showMessageOK(BookFacilityActivity.this, "", getString(R.string.msg_select_Editfacilitysubmit), new DialogInterface.OnClickListener() {
+                                    c_2.showMessageOK(e_2.this, "", getString(R.string.msg_select_Editfacilitysubmit), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
 
-                                            Intent mFinish = new Intent(BookFacilityActivity.this, FacilityAvailableActivity.class);
+                                            Intent mFinish = new Intent(e_2.this, FacilityAvailableActivity.class);
                                             mFinish.putExtra("EDIT_FACILITY", 2);
                                             // Edits return result code 1 with EDIT_FACILITY=2,
                                             // while new bookings and cancels return RESULT_OK with
@@ -351,11 +351,11 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
                                 }
 
                             } else {
-                                c_2.showMessageOK(BookFacilityActivity.this, "", getString(R.string.msg_select_bookedfacilitysubmit), new DialogInterface.OnClickListener() {
+                                c_2.showMessageOK(e_2.this, "", getString(R.string.msg_select_bookedfacilitysubmit), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
 
-                                        Intent mFinish = new Intent(BookFacilityActivity.this, FacilityAvailableActivity.class);
+                                        Intent mFinish = new Intent(e_2.this, FacilityAvailableActivity.class);
                                         mFinish.putExtra("BOOK_FACILITY", 1);
                                         setResult(RESULT_OK, mFinish);
                                         finish();
@@ -365,7 +365,7 @@ public abstract class BookFacilityActivity extends b_2 implements View.OnClickLi
                             }
 
                         } else if (model.getStatusCode() == 300) {
-                            c_2.showMessageOK(BookFacilityActivity.this, "", model.getMessage(), null);
+                            c_2.showMessageOK(e_2.this, "", model.getMessage(), null);
                         }
                     }
 

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 /**
  * ViewPager adapter over a list of image URLs. A null list counts as zero pages.
  */
-public class ImageSliderAdapter extends android.support.v4.view.r {
+public class PhotoSliderAdapter extends android.support.v4.view.PagerAdapter {
     ArrayList<String> mImageList;
     Context mContext;
     LayoutInflater mLayoutInflater;
 
-    public ImageSliderAdapter(Context context, ArrayList<String> imagelist) {
+    public PhotoSliderAdapter(Context context, ArrayList<String> imagelist) {
         mContext = context;
         mLayoutInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mImageList=imagelist;
@@ -43,12 +43,12 @@ public class ImageSliderAdapter extends android.support.v4.view.r {
 
         ImageView imageView = (ImageView) itemView.findViewById(R.id.image);
 
-        g_2.b(mContext)
-                .a(mImageList.get(position))
-                .b()
-                .a(R.drawable.photogallerydetailsnoimage)
-                .a(true)
-                .a(imageView);
+        Glide.with(mContext)
+                .load(mImageList.get(position))
+                .fitCenter()
+                .placeholder(R.drawable.photogallerydetailsnoimage)
+                .skipMemoryCache(true)
+                .into(imageView);
 
         // Index 0 puts the view first in the container; the pager matches pages by object, not by
         // child order.

@@ -26,7 +26,7 @@ import java.util.Date;
  * Shows one day's 24 hourly slots for one facility, marks booked ones, and opens
  * BookFacilityActivity.
  */
-public abstract class FacilityAvailabilityBaseActivity extends b_2 implements View.OnClickListener {
+public abstract class j extends b_2 implements View.OnClickListener {
 
     com.drarevel.d.ActFacilityAvaibilityBinding mBinding;
     private int mYear, mMonth, mDay;
@@ -36,7 +36,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
      */
     private static final int RESULT =101;
     private Calendar mCalendar;
-    com.drarevel.a.l mAdapter;
+    com.drarevel.a.FacilityAvailabilityAdapter mAdapter;
     private int mFacilityId;
     private String facilityName;
     LinearLayoutManager layoutManager;
@@ -87,7 +87,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
         mBinding.weekCalendar.setOnDateClickListener(new com.drarevel.f.a_2() {
             @Override
             public void onDateClick(org.joda.time.DateTime date) {
-                mBinding.dateText.setText(com.drarevel.utils.c_2.converDateFormate("EEEE, MMM dd yyyy", date.k()));
+                mBinding.dateText.setText(com.drarevel.utils.c_2.converDateFormate("EEEE, MMM dd yyyy", date.toDate()));
                 mBinding.weekCalendar.setSelectedDate(date);
                 webGetFacilityDetailByDate();
 
@@ -275,7 +275,7 @@ public abstract class FacilityAvailabilityBaseActivity extends b_2 implements Vi
                         addData(mbookingDetail);
                         // A new adapter is built over the freshly built slot list on each
                         // response.
-                        mAdapter = new com.drarevel.a.l(FacilityAvailabilityBaseActivity.this, mallfacilityList,mbookingDetail,mFacilityId);
+                        mAdapter = new com.drarevel.a.FacilityAvailabilityAdapter(j.this, mallfacilityList,mbookingDetail,mFacilityId);
                         mBinding.bookfacilityRecy.setAdapter(mAdapter);
                         mAdapter.notifyDataSetChanged();
 

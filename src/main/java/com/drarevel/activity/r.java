@@ -15,11 +15,11 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.isconplatinum.township.R;
-import com.drarevel.adapter.EventPhotoDetailAdapter;
-import com.drarevel.adapter.PhotoDetailAdapter;
+import com.drarevel.a.EventPhotoDetailAdapter;
+import com.drarevel.a.PhotoDetailAdapter;
 import com.drarevel.d.ActPhotogalleryBinding;
-import com.drarevel.network.model.EventPhotoGallery;
-import com.drarevel.network.model.PhotoGallery;
+import com.drarevel.g.b.aa;
+import com.drarevel.g.b.ab;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.b_2;
 
@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class PhotoDetailActivity extends BaseActivity implements b_2.b_3, b_2.c_2 {
+public abstract class r extends com.drarevel.activity.b_2 implements b_2.b_3, b_2.c_2 {
 
     Activity mActivity;
     /**
@@ -35,8 +35,8 @@ public abstract class PhotoDetailActivity extends BaseActivity implements b_2.b_
      */
     boolean isEvent = false;
     ActPhotogalleryBinding mBinding;
-    List<PhotoGallery> mListPhotoGallery;
-    List<EventPhotoGallery> mListEventPhotoGallery;
+    List<ab> mListPhotoGallery;
+    List<aa> mListEventPhotoGallery;
     protected Toolbar mToolbar;
     String strTitle = "";
     LinearLayoutManager layoutManager;
@@ -83,12 +83,12 @@ public abstract class PhotoDetailActivity extends BaseActivity implements b_2.b_
         // for Gson.
         if (getIntent().hasExtra("page_photo_detail")) {
             String jsonPhotodetail = getIntent().getStringExtra("page_photo_detail");
-            Type type = new TypeToken<ArrayList<PhotoGallery>>() {
+            Type type = new TypeToken<ArrayList<ab>>() {
             }.getType();
             mListPhotoGallery = gson.fromJson(jsonPhotodetail, type);
         } else if (getIntent().hasExtra("page_eventphoto_detail")) {
             String jsonPhotodetail = getIntent().getStringExtra("page_eventphoto_detail");
-            Type type = new TypeToken<ArrayList<EventPhotoGallery>>() {
+            Type type = new TypeToken<ArrayList<aa>>() {
             }.getType();
             mListEventPhotoGallery = gson.fromJson(jsonPhotodetail, type);
         }

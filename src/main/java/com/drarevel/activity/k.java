@@ -24,16 +24,11 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
 import com.drarevel.d.ActFacilityDetailBinding;
 import com.drarevel.d.DialogAttachmentviewBinding;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.a.CommonRequestModel;
-import com.drarevel.g.b.Attachment;
-import com.drarevel.g.b.CommonResponse;
-import com.drarevel.g.b.FacilityDetail;
 import com.drarevel.utils.d_2;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.KcsImageView;
@@ -46,13 +41,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public abstract class FacilityDetailActivity extends BaseActivity implements View.OnClickListener
+public abstract class k extends b_2 implements View.OnClickListener
 {
 
     ActFacilityDetailBinding mBinding;
     int mFacilityId;
     String mFacilityName;
-    ArrayList<FacilityDetail> facilityDetails;
+    ArrayList<com.drarevel.g.b.m> facilityDetails;
     private String termCondUrl;
     private String termCondName;
     private DownloadManager dm;
@@ -87,21 +82,21 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
     {
         if (c_2.isInternetAvailable(this))
         {
-            ApiService apiService = DrareVelApp.create(this).getmRetrofitService();
-            CommonRequestModel commonRequestModel = c_2.getCommonRequestModel(this);
+            com.drarevel.g.b_2 apiService = DrareVelApp.create(this).getmRetrofitService();
+            com.drarevel.g.a.d_2 commonRequestModel = c_2.getCommonRequestModel(this);
             commonRequestModel.setFacilityId(mFacilityId);
 
             showKcsDialog();
 
-            apiService.GetFacilityById(commonRequestModel).enqueue(new Callback<CommonResponse>()
+            apiService.GetFacilityById(commonRequestModel).enqueue(new Callback<com.drarevel.g.b.g>()
             {
                 @Override
-                public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response)
+                public void onResponse(Call<com.drarevel.g.b.g> call, Response<com.drarevel.g.b.g> response)
                 {
                     dismissKcsDialog();
                     if (response.isSuccessful())
                     {
-                        CommonResponse facilityResponse = response.body();
+                        com.drarevel.g.b.g facilityResponse = response.body();
                         facilityDetails = facilityResponse.getFacilityDetail();
                         if (facilityDetails != null && facilityDetails.size() > 0)
                         {
@@ -116,7 +111,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
 
                             setTearmsAndConditionData(termCondUrl, termCondName);
 
-                            ArrayList<Attachment> attachmentLists = facilityDetails.get(0).getAttachmentList();
+                            ArrayList<com.drarevel.g.b.d_2> attachmentLists = facilityDetails.get(0).getAttachmentList();
                             setfacilityImages(attachmentLists);
                         }
                         else
@@ -127,7 +122,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
                 }
 
                 @Override
-                public void onFailure(Call<CommonResponse> call, Throwable t)
+                public void onFailure(Call<com.drarevel.g.b.g> call, Throwable t)
                 {
                     Log.d("", "onFailure: "+ t.toString());
                     dismissKcsDialog();
@@ -137,7 +132,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
         else
         {
             dismissKcsDialog();
-            c_2.showMessageOK(FacilityDetailActivity.this, "", getString(R.string.msg_internet_unavailable), null);
+            c_2.showMessageOK(k.this, "", getString(R.string.msg_internet_unavailable), null);
         }
     }
 
@@ -163,19 +158,19 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
 
         if (! termCondUrl.isEmpty() && termCondUrl.endsWith(".pdf"))
         {
-            g_2.a(this).a(R.drawable.pdficn)
-                    .a(R.drawable.pdficn)
-                    .b(R.drawable.pdficn)
-                    .a()
-                    .a(mBinding.facilityDetailTermscondImage);
+            Glide.with(this).load(R.drawable.pdficn)
+                    .placeholder(R.drawable.pdficn)
+                    .error(R.drawable.pdficn)
+                    .centerCrop()
+                    .into(mBinding.facilityDetailTermscondImage);
         }
         else if (! termCondUrl.isEmpty() && termCondUrl.endsWith(".doc") || termCondUrl.endsWith(".docx") || termCondUrl.endsWith(".txt"))
         {
-            g_2.a(this).a(R.drawable.docicn)
-                    .a(R.drawable.docicn)
-                    .b(R.drawable.docicn)
-                    .a()
-                    .a(mBinding.facilityDetailTermscondImage);
+            Glide.with(this).load(R.drawable.docicn)
+                    .placeholder(R.drawable.docicn)
+                    .error(R.drawable.docicn)
+                    .centerCrop()
+                    .into(mBinding.facilityDetailTermscondImage);
         }
         else if (termCondUrl.isEmpty())
         {
@@ -222,7 +217,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
         }
     }
 
-    private void setfacilityImages(final ArrayList<Attachment> attachmentLists)
+    private void setfacilityImages(final ArrayList<com.drarevel.g.b.d_2> attachmentLists)
     {
         if (attachmentLists != null)
         {
@@ -244,24 +239,24 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
 
                         if ((attachmentLists.get(i).getAttachment().endsWith(".png") || attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_JPG)) || attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_JPEG))
                         {
-                            g_2.a(this).a(attachmentLists.get(i).getAttachment())
-                                    .a(R.drawable.profiledraw)
-                                    .b(R.drawable.profiledraw)
-                                    .a().a(imageView);
+                            Glide.with(this).load(attachmentLists.get(i).getAttachment())
+                                    .placeholder(R.drawable.profiledraw)
+                                    .error(R.drawable.profiledraw)
+                                    .centerCrop().into(imageView);
                         }
                         else if (attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_PDF))
                         {
-                            g_2.a(this).a(R.drawable.pdficn)
-                                    .a(R.drawable.pdficn)
-                                    .b(R.drawable.pdficn)
-                                    .a().a(imageView);
+                            Glide.with(this).load(R.drawable.pdficn)
+                                    .placeholder(R.drawable.pdficn)
+                                    .error(R.drawable.pdficn)
+                                    .centerCrop().into(imageView);
                         }
                         else if (attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_DOC) || attachmentLists.get(i).getAttachment().endsWith(d_2.EXTENSION_DOCX))
                         {
-                            g_2.a(this).a(R.drawable.docicn)
-                                    .a(R.drawable.docicn)
-                                    .b(R.drawable.docicn)
-                                    .a().a(imageView);
+                            Glide.with(this).load(R.drawable.docicn)
+                                    .placeholder(R.drawable.docicn)
+                                    .error(R.drawable.docicn)
+                                    .centerCrop().into(imageView);
                         }
 
                         final int finalJ = i;
@@ -270,7 +265,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
                             @Override
                             public void onClick(View view)
                             {
-                                ShowImageDialog(FacilityDetailActivity.this,attachmentLists.get(finalJ).getAttachment());
+                                ShowImageDialog(k.this,attachmentLists.get(finalJ).getAttachment());
                             }
                         });
                         mBinding.facilityDetailImageslnr.addView(v, layoutParams);
@@ -320,7 +315,7 @@ public abstract class FacilityDetailActivity extends BaseActivity implements Vie
             }
         });
 
-        g_2.a(this).a(path).a(R.drawable.profiledraw).a(true).b().a(mainActBinding.attachmentView);
+        Glide.with(this).load(path).placeholder(R.drawable.profiledraw).skipMemoryCache(true).fitCenter().into(mainActBinding.attachmentView);
         Drawable drawableGreenRed = getApplicationContext().getResources().getDrawable(R.drawable.download);
         drawableGreenRed.setColorFilter(new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.MULTIPLY));
         return dialog;

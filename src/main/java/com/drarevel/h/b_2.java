@@ -2,12 +2,12 @@ package com.drarevel.h;
 
 import android.content.Context;
 
-public interface ContextProvider {
+public interface b_2 {
 
     /**
      * Implementers expose the Context they hold through getContext.
      */
-    public interface ContextSource {
+    public interface a_2 {
         public Context getContext();
     }
 }

@@ -28,7 +28,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
@@ -38,7 +38,6 @@ import com.drarevel.activity.ViewHelpScreenActivity;
 import com.drarevel.e.s;
 import com.drarevel.g.a.r;
 import com.drarevel.g.b.g;
-import com.drarevel.utils.c_2;
 import com.drarevel.utils.d_2;
 
 import retrofit2.Response;
@@ -69,7 +68,7 @@ import static com.drarevel.utils.c_2.startActivity;
 import static com.drarevel.utils.d_2.PREFIX_VALIDATION;
 import static com.drarevel.utils.d_2.PREFIX_VALIDATION_PLEASE;
 
-public class LoginViewModel extends android.databinding.BaseObservable {
+public class c_2 extends android.databinding.BaseObservable {
     public r mSignInRequest;
     com.drarevel.services.a_2 appLocationService;
     com.drarevel.g.a.d_2 mCommonRequest;
@@ -82,7 +81,7 @@ public class LoginViewModel extends android.databinding.BaseObservable {
     String strForgotPassword = "";
     s loginFragmentBase;
 
-    public LoginViewModel(b_2.a_2 mainView, s loginFragmentBase, FragmentActivity context) {
+    public c_2(b_2.a_2 mainView, s loginFragmentBase, FragmentActivity context) {
         this.mSignInRequest = new r("", "", com.drarevel.utils.c_2.getDeviceId(context), "A", "");
         this.context = context;
         this.loginFragmentBase = loginFragmentBase;
@@ -232,16 +231,16 @@ public class LoginViewModel extends android.databinding.BaseObservable {
         alertDialog.setTitle(context.getResources().getString(R.string.forgotpassword_header));
         alertDialog.setPositiveButton(context.getString(R.string.common_submit), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int id) {
-                LoginViewModel.this.strForgotPassword = edtForgotPassword.getText().toString().trim();
-                if (TextUtils.isEmpty(LoginViewModel.this.strForgotPassword)) {
+                c_2.this.strForgotPassword = edtForgotPassword.getText().toString().trim();
+                if (TextUtils.isEmpty(c_2.this.strForgotPassword)) {
                     showMessageOK(context, "", PREFIX_VALIDATION_PLEASE + " " + context.getResources().getString(R.string.forgot_enter_phone_no).toLowerCase(), (dialog1, which) -> {
-                        showPopupForgotPassword(LoginViewModel.this.strForgotPassword);
+                        showPopupForgotPassword(c_2.this.strForgotPassword);
                     });
                     return;
-                } else if (LoginViewModel.this.strForgotPassword.length() < 10) {
+                } else if (c_2.this.strForgotPassword.length() < 10) {
                     showMessageOK(context, "",
                             context.getResources().getString(R.string.forgot_enter_valid), (dialog12, which) -> {
-                                showPopupForgotPassword(LoginViewModel.this.strForgotPassword);
+                                showPopupForgotPassword(c_2.this.strForgotPassword);
                             });
                     return;
                 }
@@ -250,7 +249,7 @@ public class LoginViewModel extends android.databinding.BaseObservable {
                         dialog.dismiss();
                     }
                     if (loginFragmentBase.checkInternetOption()) {
-                        forgotPassword(LoginViewModel.this.strForgotPassword, dialogInterface);
+                        forgotPassword(c_2.this.strForgotPassword, dialogInterface);
                     }
                 }
             }
@@ -284,7 +283,7 @@ public class LoginViewModel extends android.databinding.BaseObservable {
                 g baseResponse = response.body();
                 if (response.isSuccessful()) {
                     String message = context.getString(R.string.forgot_sent_password_to_mobile);
-                    LoginViewModel.this.strForgotPassword = "";
+                    c_2.this.strForgotPassword = "";
                     showMessageOK(context, "",
                             !TextUtils.isEmpty(baseResponse.getMessage()) ? fromHtml(baseResponse.getMessage()).toString() : message, null);
                 } else {
@@ -362,7 +361,7 @@ public class LoginViewModel extends android.databinding.BaseObservable {
     }
 
     public void webCallMemberLogin() {
-        String regId = (String) c_2.getSp(context,
+        String regId = (String) com.drarevel.utils.c_2.getSp(context,
                 d_2.PREFS_GCM_REGISTRATION_ID, "");
         if (TextUtils.isEmpty(regId)) {
             regId = FirebaseInstanceId.a().d();
@@ -389,7 +388,7 @@ public class LoginViewModel extends android.databinding.BaseObservable {
         unSubscribeFromObservable();
         loginFragmentBase.showKcsDialog();
         subscription = DrareVelApp.create(context).getmRetrofitService().MemberLogin(mSignInRequest)
-                .b(rx.schedulers.Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).a(new rx.functions.Action1<g>() {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<g>() {
                     @Override
                     public void call(g response) {
                         if (context != null) {
@@ -453,17 +452,17 @@ public class LoginViewModel extends android.databinding.BaseObservable {
                                 android.app.Activity activity = (android.app.Activity) context;
                                 activity.finish();
 
-                                int width = c_2.getDeviceWidth(context);
+                                int width = com.drarevel.utils.c_2.getDeviceWidth(context);
 
                                 String strName = (String) getPermanentSp(context, "sp_application_name", "");
                                 String strURL = (String) getPermanentSp(context, "sp_splashscreen", "") + width + "/" + strName + ".png";
 
                                 // Download the splash image and cache it on external storage
-                                g_2.a(context)
-                                        .a(strURL)
-                                        .h()
-                                        .a(Bitmap.CompressFormat.JPEG, 100)
-                                        .a(new com.bumptech.glide.request.target.SimpleTarget<byte[]>() {
+                                Glide.with(context)
+                                        .load(strURL)
+                                        .asBitmap()
+                                        .toBytes(Bitmap.CompressFormat.JPEG, 100)
+                                        .into(new com.bumptech.glide.request.target.SimpleTarget<byte[]>() {
                                             @Override
                                             public void onResourceReady(byte[] bytes, com.bumptech.glide.request.animation.GlideAnimation<? super byte[]> bitmapGlideAnimation) {
                                                 new AsyncTask<Void, Void, Void>() {
@@ -571,8 +570,8 @@ public class LoginViewModel extends android.databinding.BaseObservable {
     }
 
     private void unSubscribeFromObservable() {
-        if (subscription != null && !subscription.b()) {
-            subscription.l_();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
         }
     }
 
