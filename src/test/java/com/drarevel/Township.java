@@ -1,14 +1,16 @@
 package com.drarevel;
 
-import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
+import android.support.v4.app.Fragment;
 
 import com.drarevel.activity.LoginRegisterActivity;
+import com.drarevel.d.fa;
+import com.drarevel.e.s;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.function.BooleanSupplier;
@@ -60,19 +62,31 @@ public final class Township {
     }
 
     /**
-     * Signs in through the app's own login screen and returns the intent of the screen it opens
-     * next.
+     * Signs in through the app's own login screen (the Login tab of LoginRegisterActivity) and
+     * returns the intent of the screen it opens next.
      */
     public static Intent signIn(String mobile, String password) {
-        Activity login = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
-        ((EditText) login.findViewById(LOGIN_MOBILE)).setText(mobile);
-        ((EditText) login.findViewById(LOGIN_PASSWORD)).setText(password);
-        login.findViewById(LOGIN_BUTTON).performClick();
+        // The sign-in button asks for these first and signs in at once when they are granted.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        LoginRegisterActivity login = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
+        fa form = loginTab(login).mBinding;
+        form.loginEdtusername.setText(mobile);
+        form.loginEdtpassword.setText(password);
+        form.emailSignInButton.performClick();
         final Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = Shadows.shadowOf(login).getNextStartedActivity()) != null);
         return next[0];
     }
 
-    // TODO(login helper): the view ids of the Login tab.
-    static int LOGIN_MOBILE = View.NO_ID, LOGIN_PASSWORD = View.NO_ID, LOGIN_BUTTON = View.NO_ID;
+    /** The Login tab (page 0) of the sign-in screen; its fields have no ids, so they are reached through its binding. */
+    public static s loginTab(LoginRegisterActivity login) {
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (f instanceof s) {
+                return (s) f;
+            }
+        }
+        throw new AssertionError("no Login tab");
+    }
 }

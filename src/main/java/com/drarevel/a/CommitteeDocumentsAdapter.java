@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.d.RowCommiteeDocumentsBinding;
 import com.drarevel.d.gs;
@@ -81,13 +81,13 @@ public class CommitteeDocumentsAdapter extends com.drarevel.utils.b_2<com.drarev
             iconWidth = bit.getWidth();
             iconHeight = bit.getHeight();
 
-            g_2.a(mActivity)
-                    .a(committeeDc.getImagePath())
-                    .h()
-                    .b()
-                    .a(60, 70)
-                    .a(true)
-                    .a(itemHolder.mCommiteeDocumentBinding.comiteeDocumentImgtemp);
+            Glide.with(mActivity)
+                    .load(committeeDc.getImagePath())
+                    .asBitmap()
+                    .fitCenter()
+                    .override(60, 70)
+                    .skipMemoryCache(true)
+                    .into(itemHolder.mCommiteeDocumentBinding.comiteeDocumentImgtemp);
         }
     }
 

@@ -108,6 +108,10 @@ public class NotificationAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b
         add(new com.drarevel.g.b.v());
     }
 
+    public void updatePositionData(int position, com.drarevel.g.b.v notification) {
+        items.set(position, notification);
+    }
+
     public class NotificationViewHolder extends RecyclerView.ViewHolder {
         RowNotificationBinding mNotificationBinding;
 

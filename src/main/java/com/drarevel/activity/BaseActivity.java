@@ -791,7 +791,7 @@ public abstract class BaseActivity  extends b_2 implements
         String strRequiredKey = (String) c_2.getSp(BaseActivity.this, "sp_required_key", "");
 
 
-        com.drarevel.g.a.g registerRequestModel = new com.drarevel.g.a.g(c_2.getMobileNo(BaseActivity.this), strPassword, c_2.getDeviceId(BaseActivity.this), "A", strFcmToken);
+        com.drarevel.g.a.CustomerDetailRequest registerRequestModel = new com.drarevel.g.a.CustomerDetailRequest(c_2.getMobileNo(BaseActivity.this), strPassword, c_2.getDeviceId(BaseActivity.this), "A", strFcmToken);
         registerRequestModel.setUserToken(strToken);
         registerRequestModel.setUserId(""+c_2.getUserId(BaseActivity.this));
         registerRequestModel.setRequireKey(strRequiredKey);

@@ -22,12 +22,11 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.a.PropertyRecyclerViewAdapter;
 import com.drarevel.d.ActSelectpropertyBinding;
 import com.drarevel.g.a.CustomerDetailRequest;
-import com.drarevel.g.b.CustomerDetail;
-import com.drarevel.g.b.CustomerDetailResponse;
-import com.drarevel.g.b.LoginResponse;
+import com.drarevel.g.b.i;
+import com.drarevel.g.b.g;
+import com.drarevel.g.b.r;
 import com.drarevel.utils.d_2;
 import com.drarevel.utils.c_2;
-import com.drarevel.c.CustomerDatabase;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -44,11 +43,11 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 import android.databinding.DataBindingUtil;
 
-public abstract class BaseSelectPropertyActivity extends BaseActivity {
+public abstract class BaseSelectPropertyActivity extends b_2 {
     public ActSelectpropertyBinding mBinding;
     Activity context;
-    CustomerDetail customerDetail;
-    CustomerDetail mSelectedCustomer;
+    i customerDetail;
+    i mSelectedCustomer;
     private Subscription subscription;
     private LinearLayoutManager mLayoutManager;
     PropertyRecyclerViewAdapter mPropertyRecyclerViewAdapter;
@@ -88,8 +87,8 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
         mLayoutManager = new LinearLayoutManager(this);
         mBinding.recyclerPropertyData.setLayoutManager(mLayoutManager);
         mBinding.recyclerPropertyData.setItemAnimator(new DefaultItemAnimator());
-        CustomerDatabase customerDatabase = new CustomerDatabase(this);
-        ArrayList<CustomerDetail> CustomerList = customerDatabase.SelectAllList();
+        com.drarevel.c.b_2 customerDatabase = new com.drarevel.c.b_2(this);
+        ArrayList<i> CustomerList = customerDatabase.SelectAllList();
         if (CustomerList != null && CustomerList.size() > 0) {
             mBinding.nextPropertyButton.setEnabled(true);
             mPropertyRecyclerViewAdapter = new PropertyRecyclerViewAdapter(this, CustomerList, isFromDashboard);
@@ -116,12 +115,12 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
         c_2.recordScreenView(this, getResources().getString(R.string.screen_selectproperty));
     }
 
-    public void setSelectedProperty(CustomerDetail customerDetail) {
+    public void setSelectedProperty(i customerDetail) {
         mSelectedCustomer = customerDetail;
     }
 
 
-    public void selectProperty(CustomerDetail selectCustomer) {
+    public void selectProperty(i selectCustomer) {
 
         if (selectCustomer == null) {
             c_2.showMessageOK(this, "", getString(R.string.msg_select_property), null);
@@ -134,7 +133,7 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
             c_2.setSp(this, d_2.SP_CUSTOMER_NAME, selectCustomer.getCustomerName());
             String token = FirebaseInstanceId.a().d();
             String mRequireKey= (String) c_2.getSp(this, "sp_required_key", "");
-            CustomerDetailRequest selectRequest = new CustomerDetailRequest(c_2.getMobileNo(this), "",
+            CustomerDetailRequest selectRequest = new CustomerDetailRequest(c_2.getMobileNo(this), (String) c_2.getSp(this, "sp_password", ""),
                     c_2.getDeviceId(this),  "A", token);
             selectRequest.setCustomerId( selectCustomer.getID()+"");
             selectRequest.setRequireKey(mRequireKey);
@@ -168,19 +167,19 @@ public abstract class BaseSelectPropertyActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        new Action1<CustomerDetailResponse>() {
+                        new Action1<g>() {
 
                             @Override
-                            public void call(CustomerDetailResponse response) {
+                            public void call(g response) {
                                 if (c_2.isErrorInWebResponse(BaseSelectPropertyActivity.this, response, response.getStatusCode())) {
                                     return;
                                 }
-                                LoginResponse loginResponse = response.getLoginResponse();
+                                r loginResponse = response.getLoginResponse();
                                 if (loginResponse != null) {
-                                    List<CustomerDetail> customerDetails = loginResponse.getCustomerDetails();
+                                    List<i> customerDetails = loginResponse.getCustomerDetails();
                                     if (customerDetails != null && customerDetails.size() > 0) {
 
-                                        CustomerDatabase customerDatabase = new CustomerDatabase(context);
+                                        com.drarevel.c.b_2 customerDatabase = new com.drarevel.c.b_2(context);
                                         customerDatabase.Insert(customerDetails);
                                         dismissKcsDialog();
                                     }

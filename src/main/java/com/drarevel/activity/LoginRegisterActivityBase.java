@@ -24,30 +24,30 @@ public class LoginRegisterActivityBase extends AppCompatActivity {
     private void init() {
         // Tab order is fixed: index 0 is sign in and index 1 is sign up. The selection listener
         // relies on this order.
-        mBinding.loginSignupTabLayout.a(mBinding.loginSignupTabLayout.a().c(R.string.sign_in));
-        mBinding.loginSignupTabLayout.a(mBinding.loginSignupTabLayout.a().c(R.string.sign_up));
+        mBinding.loginSignupTabLayout.addTab(mBinding.loginSignupTabLayout.newTab().setText(R.string.sign_in));
+        mBinding.loginSignupTabLayout.addTab(mBinding.loginSignupTabLayout.newTab().setText(R.string.sign_up));
         // The tab count is read here, so both tabs must be added first.
         mAdapter=new com.drarevel.a.s(getSupportFragmentManager(), mBinding.loginSignupTabLayout.getTabCount(), mBinding.loginSignupPager);
         mBinding.loginSignupPager.setAdapter(mAdapter);
         // ViewPager raises any limit below 1 to 1, so the neighbouring page is still kept.
         mBinding.loginSignupPager.setOffscreenPageLimit(0);
-        mBinding.loginSignupPager.addOnPageChangeListener(new TabLayout.g(mBinding.loginSignupTabLayout));
-        mBinding.loginSignupTabLayout.a(new TabLayout.c_2() {
+        mBinding.loginSignupPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.loginSignupTabLayout));
+        mBinding.loginSignupTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.f tab) {
-                mBinding.loginSignupPager.setCurrentItem(tab.c());
+            public void onTabSelected(TabLayout.Tab tab) {
+                mBinding.loginSignupPager.setCurrentItem(tab.getPosition());
                 // Any index other than 0 is treated as sign up.
-                if (tab.c() == 0) {
+                if (tab.getPosition() == 0) {
                     selectedTabText= getString(R.string.sign_in);
                 } else {
                     selectedTabText= getString(R.string.sign_up);
                 }
             }
             @Override
-            public void onTabUnselected(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
             @Override
-            public void onTabReselected(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

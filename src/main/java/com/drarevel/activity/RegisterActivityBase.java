@@ -247,7 +247,7 @@ public class RegisterActivityBase extends b_2 {
         mBinding.genderSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                mRegisterRequest.setGender((Integer) mBinding.genderSpinner.getSelectedItem());
+                mRegisterRequest.setGender("Male".equals(mBinding.genderSpinner.getSelectedItem()) ? 1 : 0);
             }
 
             @Override
@@ -321,7 +321,7 @@ public class RegisterActivityBase extends b_2 {
         mBinding.registerAutoCompleteTextViewUnitNo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
-                mRegisterRequest.setUnitId( response.body().getVacantUnitList().get(position).getUnitId());
+                mRegisterRequest.setUnitId( response.body().getVacantUnitList().get(listunit.indexOf(adapter.getItemAtPosition(position))).getUnitId());
 
                 onHideKeyboard();
             }

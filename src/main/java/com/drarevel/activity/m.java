@@ -15,7 +15,6 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.d.w;
-import com.drarevel.h.b_2;
 import com.drarevel.h.LoginModel;
 import com.drarevel.utils.c_2;
 
@@ -25,8 +24,8 @@ import java.util.Map;
 public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
 {
     public w mBinding;
-    LoginViewModel mLogInViewModel;
-    LoginView loginView = LoginActivity.this;
+    LoginModel mLogInViewModel;
+    com.drarevel.h.b_2.a_2 loginView = m.this;
     public String[] strPermissoinList = {android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
             android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
             android.Manifest.permission.CAMERA
@@ -47,7 +46,7 @@ public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
     private void initDataBinding()
     {
         mBinding = (w) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_login);
-        mLogInViewModel = new LoginViewModel(loginView, LoginActivity.this);
+        mLogInViewModel = new LoginModel(loginView, m.this);
         mBinding.setLoginmodel(mLogInViewModel);
 
         mBinding.loginEdtpassword.setTransformationMethod(new PasswordTransformationMethod());
@@ -63,7 +62,7 @@ public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
         String URL = CompanyLogo + deviceWidth + "/" + ApplicationName + ".png";
 
         if(!TextUtils.isEmpty(ApplicationName) && !TextUtils.isEmpty(CompanyLogo))
-            g_2.a(this).a(URL).a(weight, height).b(R.drawable.logo).a(mBinding.logoImg);
+            Glide.with(this).load(URL).override(weight, height).error(R.drawable.logo).into(mBinding.logoImg);
 
         if ("com.example.app".equalsIgnoreCase("com.example.clienta") || "com.example.app".equalsIgnoreCase("com.example.clientb"))
         {
@@ -87,7 +86,7 @@ public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
     protected void onResume()
     {
         super.onResume();
-        c_2.recordScreenView(LoginActivity.this, getResources().getString(R.string.title_activity_login));
+        c_2.recordScreenView(m.this, getResources().getString(R.string.title_activity_login));
     }
 
     @Override

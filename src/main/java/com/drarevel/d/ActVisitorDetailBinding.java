@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.isconplatinum.township.R;
-import com.drarevel.g.b.VisitorData;
+import com.drarevel.g.b.ap;
 
 /**
  * Holds one final reference per identified view in act_visitor_detail, plus the bound VisitorData.
@@ -62,7 +62,7 @@ public abstract class ActVisitorDetailBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText visitorReferencename;
 
-  protected VisitorData mVisitorData;
+  protected ap mVisitorData;
 
   /**
    * The toolbar slot holds the binding of an included layout, not a plain view.
@@ -97,13 +97,13 @@ public abstract class ActVisitorDetailBinding extends ViewDataBinding {
    * Implementations store the value in mVisitorData and schedule a rebind rather than updating
    * views at once. Null is accepted and empties the bound fields on the next pass.
    */
-  public abstract void setVisitorData(@Nullable VisitorData visitorData);
+  public abstract void setVisitorData(@Nullable ap visitorData);
 
   /**
    * Returns whatever the last setVisitorData call stored, or null before any call.
    */
   @Nullable
-  public VisitorData getVisitorData() {
+  public ap getVisitorData() {
     return mVisitorData;
   }
 

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.isconplatinum.township.R;
-import com.drarevel.g.b.VisitorData;
+import com.drarevel.g.b.ap;
 
 public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
 
@@ -109,7 +109,7 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
         // 18 is the visitorData variable id. Any other id returns false, telling the caller this
         // layout has no such variable.
         if (18 == variableId) {
-            setVisitorData((VisitorData) variable);
+            setVisitorData((ap) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
     }
 
     @Override
-    public void setVisitorData(@Nullable VisitorData VisitorData) {
+    public void setVisitorData(@Nullable ap VisitorData) {
         this.mVisitorData = VisitorData;
         synchronized(this) {
             // OR keeps bits already pending from the toolbar or a full invalidate.
@@ -163,7 +163,7 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String visitorDataNoOfPerson = null;
-        com.drarevel.g.b.VisitorData visitorData = mVisitorData;
+        com.drarevel.g.b.ap visitorData = mVisitorData;
         java.lang.String visitorDataVisitorPhoto = null;
         java.lang.Integer visitorDataNoOfPerson1 = null;
         java.lang.String visitorDataMobileNo = null;
@@ -201,7 +201,7 @@ public class ActVisitorDetailBindingImpl extends ActVisitorDetailBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             TextViewBindingAdapter.setText(this.totalVisitorText, visitorDataNoOfPerson);
-            com.drarevel.g.b.VisitorData.imageUrl(this.userImage, visitorDataVisitorPhoto);
+            com.drarevel.g.b.ap.imageUrl(this.userImage, visitorDataVisitorPhoto);
             TextViewBindingAdapter.setText(this.visitorMobileNo, visitorDataMobileNo);
             TextViewBindingAdapter.setText(this.visitorName, visitorDataVisitorName);
             TextViewBindingAdapter.setText(this.visitorPurpose, visitorDataPurpose);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.drarevel.g.b.Events;
+import com.drarevel.g.b.k;
 
 /**
  * Base binding for the row_events layout. Each public field is one view from that layout, and
@@ -37,7 +37,7 @@ public abstract class RowEventsBinding extends ViewDataBinding {
      * Written only by setEvents in the subclass. Returned by getEvents and read once per rebind
      * pass.
      */
-    protected Events mEvents;
+    protected k mEvents;
 
     /**
      * The view arguments fill the fields by position, so their order must match the field list.
@@ -67,9 +67,9 @@ public abstract class RowEventsBinding extends ViewDataBinding {
         this.lnrPhotoButton = lnrPhotoButton;
     }
 
-    public abstract void setEvents(Events events);
+    public abstract void setEvents(k events);
 
-    public Events getEvents() {
+    public k getEvents() {
         return mEvents;
     }
 

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.isconplatinum.township.R;
-import com.drarevel.g.b.Events;
+import com.drarevel.g.b.k;
 import android.databinding.DataBindingComponent;
 
 /**
@@ -100,7 +100,7 @@ public class RowEventsBindingImpl extends RowEventsBinding {
         boolean variableSet = true;
         // 12: binding variable id of "events"
         if (12 == variableId) {
-            setEvents((Events) variable);
+            setEvents((k) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class RowEventsBindingImpl extends RowEventsBinding {
      * Sets bit 0x1 and requests a rebind. The views change on the next pass, not inside this call.
      * Passing null clears every bound text.
      */
-    public void setEvents(Events Events) {
+    public void setEvents(k Events) {
         this.mEvents = Events;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class RowEventsBindingImpl extends RowEventsBinding {
         java.lang.String eventsPlaceEventsGetPlace = null;
         // The field is read once, so the whole pass uses a single item even if setEvents runs at
         // the same time.
-        com.drarevel.g.b.Events events = mEvents;
+        com.drarevel.g.b.k events = mEvents;
         java.lang.String eventsTvStarttimeEventsGetTime = null;
         java.lang.String eventsTvStartdateEventsGetDisplayStartDate = null;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.drarevel.g.b.FacilityList;
+import com.drarevel.g.b.m;
 
 /**
  * Base binding for row_facility_listing. It holds the row's four views and the FacilityList item
@@ -24,7 +24,7 @@ public abstract class RowFacilityListingBinding extends ViewDataBinding {
     /**
      * Written through setFacilityList and read once per rebind pass.
      */
-    protected FacilityList mFacilityList;
+    protected m mFacilityList;
 
     /**
      * The view arguments fill the fields by position, so their order must follow the field list.
@@ -40,9 +40,9 @@ public abstract class RowFacilityListingBinding extends ViewDataBinding {
         this.rowFacilitybookViewdetail = rowFacilitybookViewdetail;
     }
 
-    public abstract void setFacilityList(FacilityList facilityList);
+    public abstract void setFacilityList(m facilityList);
 
-    public FacilityList getFacilityList() {
+    public m getFacilityList() {
         return mFacilityList;
     }
 

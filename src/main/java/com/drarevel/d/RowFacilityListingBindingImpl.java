@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.isconplatinum.township.R;
-import com.drarevel.g.b.FacilityList;
+import com.drarevel.g.b.m;
 
 /**
  * Concrete binding for row_facility_listing. The image and title follow the FacilityList item; the
@@ -72,7 +72,7 @@ public class RowFacilityListingBindingImpl extends RowFacilityListingBinding {
         boolean variableSet = true;
         // 51: binding variable id of "facilityList"
         if (51 == variableId) {
-            setFacilityList((FacilityList) variable);
+            setFacilityList((m) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class RowFacilityListingBindingImpl extends RowFacilityListingBinding {
      * Sets bit 0x1 and schedules a rebind. With null, the title is cleared and coverImage receives
      * null.
      */
-    public void setFacilityList(FacilityList FacilityList) {
+    public void setFacilityList(m FacilityList) {
         this.mFacilityList = FacilityList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class RowFacilityListingBindingImpl extends RowFacilityListingBinding {
         // facilityList.facilityTitle
         java.lang.String facilityListFacilityTitle = null;
         // facilityList
-        com.drarevel.g.b.FacilityList facilityList = mFacilityList;
+        com.drarevel.g.b.m facilityList = mFacilityList;
 
         // Runs for a new item (0x1) or a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,7 +128,7 @@ public class RowFacilityListingBindingImpl extends RowFacilityListingBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The image goes through the static coverImage method on FacilityList. It receives
             // null when no item is set.
-            com.drarevel.g.b.FacilityList.coverImage(this.rowFacilitybookImage, facilityListCoverImage);
+            com.drarevel.g.b.m.coverImage(this.rowFacilitybookImage, facilityListCoverImage);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.rowFacilitybookTitle, facilityListFacilityTitle);
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.drarevel.g.b.AllFacility;
+import com.drarevel.g.b.c_2;
 
 /**
  * Base binding for row_faclity_avaibility. It has two variables: the isAvailableDesc flag and the
@@ -23,7 +23,7 @@ public abstract class RowFaclityAvaibilityBinding extends ViewDataBinding {
      * Returned by getIsAvailableDesc. executeBindings never reads it.
      */
     protected Boolean mIsAvailableDesc;
-    protected AllFacility mAllFacility;
+    protected c_2 mAllFacility;
 
     /**
      * The view arguments fill the fields by position, so their order must follow the field list.
@@ -44,9 +44,9 @@ public abstract class RowFaclityAvaibilityBinding extends ViewDataBinding {
         return mIsAvailableDesc;
     }
 
-    public abstract void setAllFacility(AllFacility allFacility);
+    public abstract void setAllFacility(c_2 allFacility);
 
-    public AllFacility getAllFacility() {
+    public c_2 getAllFacility() {
         return mAllFacility;
     }
 

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.isconplatinum.township.R;
-import com.drarevel.g.b.AllFacility;
+import com.drarevel.g.b.c_2;
 
 /**
  * Concrete binding that shows an AllFacility description and its time range as "start-end".
@@ -71,7 +71,7 @@ public class RowFaclityAvaibilityBindingImpl extends RowFaclityAvaibilityBinding
             setIsAvailableDesc((Boolean) variable);
         }
         else if (42 == variableId) {
-            setAllFacility((AllFacility) variable);
+            setAllFacility((c_2) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class RowFaclityAvaibilityBindingImpl extends RowFaclityAvaibilityBinding
     /**
      * Sets bit 0x2 and schedules a rebind. The views update on the next pass.
      */
-    public void setAllFacility(AllFacility AllFacility) {
+    public void setAllFacility(c_2 AllFacility) {
         this.mAllFacility = AllFacility;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class RowFaclityAvaibilityBindingImpl extends RowFaclityAvaibilityBinding
         // allFacility.getStarttime()
         java.lang.String allFacilityStarttimeInt = null;
         // allFacility
-        com.drarevel.g.b.AllFacility allFacility = mAllFacility;
+        com.drarevel.g.b.c_2 allFacility = mAllFacility;
         // allFacility.starttime + "-"
         java.lang.String allFacilityStarttimeConcatAllFacilityEndtimeIntConcatAllFacilityEndtimeInt = null;
         // allFacility.description

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.drarevel.g.b.FamilyLogModel;
+import com.drarevel.g.b.q;
 
 /**
  * Base binding for row_familylog. It holds three named text views and the FamilyLogModel bound to
@@ -21,7 +21,7 @@ public abstract class RowFamilylogBinding extends ViewDataBinding {
     /**
      * Written through setFamilylogmodel and read once per rebind pass.
      */
-    protected FamilyLogModel mFamilylogmodel;
+    protected q mFamilylogmodel;
 
     /**
      * The view arguments fill the fields by position, so their order must follow the field list.
@@ -35,9 +35,9 @@ public abstract class RowFamilylogBinding extends ViewDataBinding {
         this.familylogTxtTowername = familylogTxtTowername;
     }
 
-    public abstract void setFamilylogmodel(FamilyLogModel familylogmodel);
+    public abstract void setFamilylogmodel(q familylogmodel);
 
-    public FamilyLogModel getFamilylogmodel() {
+    public q getFamilylogmodel() {
         return mFamilylogmodel;
     }
 

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.isconplatinum.township.R;
-import com.drarevel.g.b.FamilyLogModel;
+import com.drarevel.g.b.q;
 
 /**
  * Concrete binding that shows a FamilyLogModel's date, identity name, identity id with a hash_sign
@@ -75,7 +75,7 @@ public class RowFamilylogBindingImpl extends RowFamilylogBinding {
         boolean variableSet = true;
         // 41: binding variable id of "familylogmodel"
         if (41 == variableId) {
-            setFamilylogmodel((FamilyLogModel) variable);
+            setFamilylogmodel((q) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class RowFamilylogBindingImpl extends RowFamilylogBinding {
     /**
      * Sets bit 0x1 and schedules a rebind. With null, the texts are cleared and the id shows as 0.
      */
-    public void setFamilylogmodel(FamilyLogModel Familylogmodel) {
+    public void setFamilylogmodel(q Familylogmodel) {
         this.mFamilylogmodel = Familylogmodel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class RowFamilylogBindingImpl extends RowFamilylogBinding {
         // familylogmodel.getIdentityName()
         java.lang.String familylogmodelIdentityName = null;
         // familylogmodel
-        com.drarevel.g.b.FamilyLogModel familylogmodel = mFamilylogmodel;
+        com.drarevel.g.b.q familylogmodel = mFamilylogmodel;
         // @string/hash_sign + familylogmodel.getIdentityId()
         java.lang.String familylogtxtIdAndroidStringHashSignFamilylogmodelGetIdentityId = null;
         // familylogmodel.getTower()

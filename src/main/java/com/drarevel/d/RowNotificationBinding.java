@@ -31,7 +31,7 @@ public abstract class RowNotificationBinding extends ViewDataBinding {
      * null is also accepted.
      */
     @Bindable
-    protected com.drarevel.g.b.NotificationModel mNotificationmodel;
+    protected com.drarevel.g.b.v mNotificationmodel;
 
     /**
      * _localFieldCount is the number of observable fields the binding tracks. The concrete class
@@ -47,10 +47,10 @@ public abstract class RowNotificationBinding extends ViewDataBinding {
         this.notificationViewIsread = notificationViewIsread;
     }
 
-    public abstract void setNotificationmodel(@Nullable com.drarevel.g.b.NotificationModel notificationmodel);
+    public abstract void setNotificationmodel(@Nullable com.drarevel.g.b.v notificationmodel);
 
     @Nullable
-    public com.drarevel.g.b.NotificationModel getNotificationmodel() {
+    public com.drarevel.g.b.v getNotificationmodel() {
         return mNotificationmodel;
     }
 

@@ -76,7 +76,7 @@ public class RowNotificationBindingImpl extends RowNotificationBinding  {
         boolean variableSet = true;
         // 4 is the variable id of notificationmodel
         if (4 == variableId) {
-            setNotificationmodel((com.drarevel.g.b.NotificationModel) variable);
+            setNotificationmodel((com.drarevel.g.b.v) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class RowNotificationBindingImpl extends RowNotificationBinding  {
     }
 
     @Override
-    public void setNotificationmodel(@Nullable com.drarevel.g.b.NotificationModel Notificationmodel) {
+    public void setNotificationmodel(@Nullable com.drarevel.g.b.v Notificationmodel) {
         this.mNotificationmodel = Notificationmodel;
         synchronized(this) {
             // Bit 0 marks the model as changed. It is set under the same lock that executeBindings
@@ -115,7 +115,7 @@ public class RowNotificationBindingImpl extends RowNotificationBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String tofont = null;
-        com.drarevel.g.b.NotificationModel Notificationmodel = mNotificationmodel;
+        com.drarevel.g.b.v Notificationmodel = mNotificationmodel;
         java.lang.String notificationmodelNotificationContent = null;
         java.lang.String displayDateFormat = null;
 

@@ -30,7 +30,7 @@ public abstract class RowPhotogalleryBinding extends ViewDataBinding {
      * as null.
      */
     @Bindable
-    protected com.drarevel.g.b.PhotoGallery mPhotogallery;
+    protected com.drarevel.g.b.aa mPhotogallery;
 
     protected RowPhotogalleryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView photogalleyImage, TextView photogalleyTxtDesc, TextView photogalleyTxtTitle
@@ -41,10 +41,10 @@ public abstract class RowPhotogalleryBinding extends ViewDataBinding {
         this.photogalleyTxtTitle = photogalleyTxtTitle;
     }
 
-    public abstract void setPhotogallery(@Nullable com.drarevel.g.b.PhotoGallery photogallery);
+    public abstract void setPhotogallery(@Nullable com.drarevel.g.b.aa photogallery);
 
     @Nullable
-    public com.drarevel.g.b.PhotoGallery getPhotogallery() {
+    public com.drarevel.g.b.aa getPhotogallery() {
         return mPhotogallery;
     }
 

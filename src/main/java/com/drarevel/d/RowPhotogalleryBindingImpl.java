@@ -72,7 +72,7 @@ public class RowPhotogalleryBindingImpl extends RowPhotogalleryBinding  {
         boolean variableSet = true;
         // 2 is the variable id of photogallery
         if (2 == variableId) {
-            setPhotogallery((com.drarevel.g.b.PhotoGallery) variable);
+            setPhotogallery((com.drarevel.g.b.aa) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class RowPhotogalleryBindingImpl extends RowPhotogalleryBinding  {
     }
 
     @Override
-    public void setPhotogallery(@Nullable com.drarevel.g.b.PhotoGallery Photogallery) {
+    public void setPhotogallery(@Nullable com.drarevel.g.b.aa Photogallery) {
         this.mPhotogallery = Photogallery;
         synchronized(this) {
             // Bit 0 marks the photogallery as changed. It is set under the lock that
@@ -111,7 +111,7 @@ public class RowPhotogalleryBindingImpl extends RowPhotogalleryBinding  {
         }
         java.lang.String photogallerygetDescription = null;
         java.lang.String photogallerygetPhotoAlbumName = null;
-        com.drarevel.g.b.PhotoGallery Photogallery = mPhotogallery;
+        com.drarevel.g.b.aa Photogallery = mPhotogallery;
 
         // A model change or a full refresh rewrites both texts. The image is never set here.
         if ((dirtyFlags & 0x3L) != 0) {

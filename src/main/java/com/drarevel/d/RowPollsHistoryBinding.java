@@ -41,7 +41,7 @@ public abstract class RowPollsHistoryBinding extends ViewDataBinding {
      * Holds the last value passed to setPollhistory, and may be null.
      */
     @Bindable
-    protected com.drarevel.g.b.PollHistory mPollhistory;
+    protected com.drarevel.g.b.ad mPollhistory;
 
     /**
      * The concrete class's constructor call maps each parameter to a slot of its binding array, so
@@ -62,10 +62,10 @@ public abstract class RowPollsHistoryBinding extends ViewDataBinding {
         this.rowPollhistoryTxt = rowPollhistoryTxt;
     }
 
-    public abstract void setPollhistory(@Nullable com.drarevel.g.b.PollHistory pollhistory);
+    public abstract void setPollhistory(@Nullable com.drarevel.g.b.ad pollhistory);
 
     @Nullable
-    public com.drarevel.g.b.PollHistory getPollhistory() {
+    public com.drarevel.g.b.ad getPollhistory() {
         return mPollhistory;
     }
 

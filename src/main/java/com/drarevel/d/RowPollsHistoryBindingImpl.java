@@ -75,7 +75,7 @@ public class RowPollsHistoryBindingImpl extends RowPollsHistoryBinding  {
         boolean variableSet = true;
         // 53 is the variable id of pollhistory
         if (53 == variableId) {
-            setPollhistory((com.drarevel.g.b.PollHistory) variable);
+            setPollhistory((com.drarevel.g.b.ad) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class RowPollsHistoryBindingImpl extends RowPollsHistoryBinding  {
     }
 
     @Override
-    public void setPollhistory(@Nullable com.drarevel.g.b.PollHistory Pollhistory) {
+    public void setPollhistory(@Nullable com.drarevel.g.b.ad Pollhistory) {
         this.mPollhistory = Pollhistory;
         synchronized(this) {
             // Bit 0 marks pollhistory as changed. It is set under the lock that executeBindings
@@ -114,7 +114,7 @@ public class RowPollsHistoryBindingImpl extends RowPollsHistoryBinding  {
         }
         java.lang.String pollhistoryStartDate = null;
         java.lang.String pollhistoryEndDate = null;
-        com.drarevel.g.b.PollHistory Pollhistory = mPollhistory;
+        com.drarevel.g.b.ad Pollhistory = mPollhistory;
         java.lang.String pollhistoryPollTitle = null;
 
         // A model change or a full refresh rewrites all three texts.

@@ -104,44 +104,44 @@ public abstract class ac extends Fragment {
 
         // Tab order is page order: index 0 is personal info, then property, family member and
         // other member.
-        mBinding.profileTabLayout.a(mBinding.profileTabLayout.a().a(getString(R.string.profile_personalinfo)));
-        mBinding.profileTabLayout.a(mBinding.profileTabLayout.a().a(getString(R.string.profile_property)));
-        mBinding.profileTabLayout.a(mBinding.profileTabLayout.a().a(getString(R.string.profile_familymember)));
-        mBinding.profileTabLayout.a(mBinding.profileTabLayout.a().a(getString(R.string.profile_othermember)));
+        mBinding.profileTabLayout.addTab(mBinding.profileTabLayout.newTab().setText(getString(R.string.profile_personalinfo)));
+        mBinding.profileTabLayout.addTab(mBinding.profileTabLayout.newTab().setText(getString(R.string.profile_property)));
+        mBinding.profileTabLayout.addTab(mBinding.profileTabLayout.newTab().setText(getString(R.string.profile_familymember)));
+        mBinding.profileTabLayout.addTab(mBinding.profileTabLayout.newTab().setText(getString(R.string.profile_othermember)));
 
         // 0 is TabLayout.GRAVITY_FILL, so tabs share the full width.
         mBinding.profileTabLayout.setTabGravity(0);
         // The page count is read from the tab count, so the four tabs must be added first; the
         // pager gets 4 pages.
-        adapter = new com.drarevel.a.ac(getFragmentManager(), mBinding.profileTabLayout.getTabCount());
+        adapter = new com.drarevel.a.ac(getChildFragmentManager(), mBinding.profileTabLayout.getTabCount());
         mBinding.profileViewpager.setAdapter(adapter);
 
         // Called after the tabs exist, so there are TextViews to restyle.
         changeTabsFont();
 
-        mBinding.profileViewpager.addOnPageChangeListener(new TabLayout.g(mBinding.profileTabLayout));
+        mBinding.profileViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.profileTabLayout));
 
-        mBinding.profileTabLayout.a(new TabLayout.c_2() {
+        mBinding.profileTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.f tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Only the first tab keeps the options menu enabled; the others switch it off.
-                if (tab.c() == 0) {
+                if (tab.getPosition() == 0) {
                     setHasOptionsMenu(true);
                 } else {
                     setHasOptionsMenu(false);
                 }
                 // Moves the pager to the same index as the tab, which relies on tab order matching
                 // page order.
-                mBinding.profileViewpager.setCurrentItem(tab.c());
+                mBinding.profileViewpager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void onTabUnselected(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

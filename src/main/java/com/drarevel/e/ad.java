@@ -14,7 +14,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
 import com.drarevel.d.FragPropertyBinding;
 
@@ -132,17 +132,17 @@ public class ad extends Fragment {
             byte[] imageAsBytes = Base64.decode(mProfileViewModel.getmUserDetails().getImage(), Base64.DEFAULT);
             // The same decoded bytes feed two targets: the profile image and the header
             // background, sized from dashback.
-            g_2.a(getActivity()).a(imageAsBytes).h().b(R.drawable.profile).a(mBinding.profileHeader.hexProfileImage);
-            g_2.a(getActivity()).a(imageAsBytes).h()
-                    .a(width, height)
-                    .a().a(R.drawable.dashback).a(mBinding.profileHeader.profileHeaderBg);
+            Glide.with(getActivity()).load(imageAsBytes).asBitmap().error(R.drawable.profile).into(mBinding.profileHeader.hexProfileImage);
+            Glide.with(getActivity()).load(imageAsBytes).asBitmap()
+                    .override(width, height)
+                    .centerCrop().placeholder(R.drawable.dashback).into(mBinding.profileHeader.profileHeaderBg);
         } else {
             // With no stored image, the default profile drawable fills both targets.
-            g_2.a(getActivity()).a(R.drawable.profile).h()
-                    .b(R.drawable.profile).a(mBinding.profileHeader.hexProfileImage);
-            g_2.a(getActivity()).a(R.drawable.profile).h()
-                    .a(width, height)
-                    .a().a(R.drawable.dashback).a(mBinding.profileHeader.profileHeaderBg);
+            Glide.with(getActivity()).load(R.drawable.profile).asBitmap()
+                    .error(R.drawable.profile).into(mBinding.profileHeader.hexProfileImage);
+            Glide.with(getActivity()).load(R.drawable.profile).asBitmap()
+                    .override(width, height)
+                    .centerCrop().placeholder(R.drawable.dashback).into(mBinding.profileHeader.profileHeaderBg);
         }
     }
 

@@ -20,7 +20,7 @@ import com.drarevel.g.a.r;
 import com.drarevel.g.a.t;
 import com.drarevel.g.a.u;
 import com.drarevel.g.a.v;
-import com.drarevel.g.b.PollResultResponse;
+import com.drarevel.g.b.ac;
 import com.drarevel.g.b.am;
 import com.drarevel.g.b.g;
 
@@ -105,7 +105,7 @@ public interface b_2 {
     Call<g> SaveSurvey(@Body q savePollList);
 
     @POST("eCubeSocietyMobileAPI/GetPollAndSurveyResult")
-    Call<PollResultResponse> GetPollAndSurveyResult(@Body k getPollResultRequest);
+    Call<ac> GetPollAndSurveyResult(@Body k getPollResultRequest);
 
     @POST("eCubeSocietyMobileAPI/GetPollAndSurveyResultById")
     Call<com.drarevel.g.b.h> GetPollAndSurveyResultById(@Body k createSurveyRequest);

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.drarevel.DrareVelApp;
-import com.drarevel.g.a.DeviceInfoRequest;
-import com.drarevel.g.b.ApiResponse;
-import com.drarevel.g.ApiService;
+import com.drarevel.g.a.CustomerDetailRequest;
+import com.drarevel.g.b.g;
+import com.drarevel.g.b_2;
 import com.drarevel.utils.c_2;
 import com.drarevel.utils.d_2;
 import com.drarevel.utils.e_2;
@@ -64,17 +64,17 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         // A null or empty token is never sent to the server.
         if (TextUtils.isEmpty(refreshedToken)) return;
 
-        ApiService mApiService = DrareVelApp.create(this).getmRetrofitService();
+        b_2 mApiService = DrareVelApp.create(this).getmRetrofitService();
         String mUserMobileNo = (String) c_2.getSp(this, "sp_mobileno", "");
 
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // getDeviceId requires the READ_PHONE_STATE permission at runtime.
         String hdID = telephonyManager.getDeviceId();
 
-        DeviceInfoRequest mDeviceInfoRequest = new DeviceInfoRequest(mUserMobileNo, "", hdID, "A", refreshedToken);
-        mApiService.UpdateDeviceInfo(mDeviceInfoRequest).enqueue(new Callback<ApiResponse>() {
+        CustomerDetailRequest mDeviceInfoRequest = new CustomerDetailRequest(mUserMobileNo, "", hdID, "A", refreshedToken);
+        mApiService.UpdateDeviceInfo(mDeviceInfoRequest).enqueue(new Callback<g>() {
             @Override
-            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+            public void onResponse(Call<g> call, Response<g> response) {
                 if (response.isSuccessful()) {
                     c_2.setSp(getApplicationContext(), "prefs_is_fcm_register", true);
                 }
@@ -82,7 +82,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 
             // On failure the flag is left false, so the token still counts as unregistered.
             @Override
-            public void onFailure(Call<ApiResponse> call, Throwable t) {
+            public void onFailure(Call<g> call, Throwable t) {
 
             }
         });

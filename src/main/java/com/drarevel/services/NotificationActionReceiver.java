@@ -10,9 +10,9 @@ import android.widget.Toast;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.g.ApiService;
-import com.drarevel.g.b.ApiResponse;
-import com.drarevel.g.a.CommonRequestModel;
+import com.drarevel.g.b_2;
+import com.drarevel.g.b.g;
+import com.drarevel.g.a.d_2;
 import com.drarevel.utils.c_2;
 
 import retrofit2.Call;
@@ -49,12 +49,12 @@ public class NotificationActionReceiver extends BroadcastReceiver {
     private void onAllowDisallowWebCall(final Context context, String visitorStatus, final int notification_id, int VisitorDetailID) {
 
         if (c_2.isInternetAvailable(context)) {
-            ApiService mApiService = DrareVelApp.create(context).getmRetrofitService();
-            Call<ApiResponse> call = mApiService.GetAllowOrDisAllowVisitor(getCommonRequestModel(context, visitorStatus, VisitorDetailID));
-            call.enqueue(new Callback<ApiResponse>() {
+            b_2 mApiService = DrareVelApp.create(context).getmRetrofitService();
+            Call<g> call = mApiService.GetAllowOrDisAllowVisitor(getCommonRequestModel(context, visitorStatus, VisitorDetailID));
+            call.enqueue(new Callback<g>() {
                 @Override
-                public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                    ApiResponse mApiResponse = response.body();
+                public void onResponse(Call<g> call, Response<g> response) {
+                    g mApiResponse = response.body();
                     if (response.isSuccessful()) {
                         if (response.isSuccessful() && mApiResponse != null) {
 
@@ -74,7 +74,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onFailure(Call<ApiResponse> call, Throwable t) {
+                public void onFailure(Call<g> call, Throwable t) {
                     // A network failure is only logged, and the notification stays.
                     Log.d("", "onFailure: " + t.toString());
                 }
@@ -90,9 +90,9 @@ public class NotificationActionReceiver extends BroadcastReceiver {
     /*
     Make common Request object with parameter
      */
-    public static CommonRequestModel getCommonRequestModel(Context context, String status, int VisitorDetailID) {
+    public static d_2 getCommonRequestModel(Context context, String status, int VisitorDetailID) {
 
-        CommonRequestModel commonRequestModel = new CommonRequestModel();
+        d_2 commonRequestModel = new d_2();
         commonRequestModel.setRequireKey((String) c_2.getSp(context, "sp_required_key", ""));
         // When no user id is stored, the string "-1" is sent. The key defaults to "".
         commonRequestModel.setUserID("" + c_2.getSp(context, "SP_USER_ID", -1));

@@ -74,7 +74,7 @@ public class d_2 {
     public static final String FRAGMENT_GETACTIVITY = "FRAGMENT_GETACTIVITY";
     public static String SP_FACILITY_NAME =  "SP_FACILITY_NAME";
     public static String SP_ISFROM_EDIT = "SP_ISFROM_EDIT";
-    public static String PREFS_GCM_REGISTRATION_ID = "";
+    public static String PREFS_GCM_REGISTRATION_ID = "prefs_fcm_registration_id";
     /**
      * Like PREFIX_VALIDATION_PLEASE, this ends in a space so a field label can follow directly:
      * "Please enter " + "mobile number".

@@ -80,6 +80,6 @@ public class SettingsTest {
         StaticDetailActivity page = Robolectric.buildActivity(StaticDetailActivity.class, next).setup().get();
         WebView web = page.findViewById(R.id.static_web_page);
         Township.waitFor(() -> Shadows.shadowOf(web).getLastLoadData() != null);
-        assertTrue(Shadows.shadowOf(web).getLastLoadData().getData().contains("About Iscon Platinum"));
+        assertTrue(Shadows.shadowOf(web).getLastLoadData().data.contains("About Iscon Platinum"));
     }
 }

@@ -36,7 +36,7 @@ public class StaticPageTest {
         Township.waitFor(() -> Main.shown(main) instanceof aj && main.findViewById(R.id.static_web_page) != null
                 && Shadows.shadowOf((WebView) main.findViewById(R.id.static_web_page)).getLastLoadData() != null);
         WebView web = main.findViewById(R.id.static_web_page);
-        assertTrue(Shadows.shadowOf(web).getLastLoadData().getData().contains("No loud music after 10 PM."));
+        assertTrue(Shadows.shadowOf(web).getLastLoadData().data.contains("No loud music after 10 PM."));
         assertEquals(main.getString(R.string.setting_rules), main.getSupportActionBar().getTitle());
     }
 

@@ -41,7 +41,7 @@ public class aa {
      */
     @Expose
     @SerializedName("PhotoGalleryAPIModel")
-    private List<EventPhotoGallery> photoGalleryAPIModel;
+    private List<ab> photoGalleryAPIModel;
 
     /**
      * @return The photoAlbumId
@@ -102,14 +102,14 @@ public class aa {
     /**
      * @return The photoGalleryAPIModel
      */
-    public List<EventPhotoGallery> getPhotoGalleryAPIModel() {
+    public List<ab> getPhotoGalleryAPIModel() {
         return photoGalleryAPIModel;
     }
 
     /**
      * @param photoGalleryAPIModel The PhotoGalleryAPIModel
      */
-    public void setPhotoGalleryAPIModel(List<EventPhotoGallery> photoGalleryAPIModel) {
+    public void setPhotoGalleryAPIModel(List<ab> photoGalleryAPIModel) {
         this.photoGalleryAPIModel = photoGalleryAPIModel;
     }
 

@@ -1,8 +1,0 @@
-package com.drarevel.e;
-
-/**
- * Adds nothing to h; all behaviour comes from the superclass.
- */
-public class CommiteeDocumentSubFragment extends h {
-
-}

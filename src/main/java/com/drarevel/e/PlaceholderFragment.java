@@ -1,8 +1,0 @@
-package com.drarevel.e;
-
-/**
- * Declares no members of its own; all behaviour comes from f.
- */
-public class PlaceholderFragment extends f {
-
-}

@@ -1,0 +1,204 @@
+package com.drarevel.community;
+
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.drarevel.Township;
+import com.drarevel.account.Session;
+import com.drarevel.activity.MainActivity;
+import com.drarevel.utils.b_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.isconplatinum.township.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Profile, member directory, committee, committee documents, documents and vendors (issue 8). */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+    @Before
+    public void setUp() {
+        Township.start();
+    }
+
+    @After
+    public void tearDown() {
+        Township.stop();
+    }
+
+    /** The section's list, laid out so that every row exists and the paging listener runs. */
+    static RecyclerView list(Fragment section) {
+        RecyclerView list = section.getView().findViewById(R.id.content_recycleview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    static b_2<?> rows(Fragment section) {
+        return (b_2<?>) list(section).getAdapter();
+    }
+
+    /** Rows that hold an item (the paging footer is an empty item). */
+    static int count(Fragment section) {
+        b_2<?> rows = rows(section);
+        return rows == null ? -1 : rows.getItemCount() - (rows.getItemViewType(rows.getItemCount() - 1) == 2 ? 1 : 0);
+    }
+
+    static void search(MainActivity main, String text) {
+        SearchView view = (SearchView) main.getToolbar().getMenu().findItem(R.id.action_search).getActionView();
+        view.setQuery(text, true);
+    }
+
+    @Test
+    public void profileShowsPersonalInfoPropertiesFamilyAndOthers() {
+        MainActivity main = Session.open(Session.ROHAN);
+        JsonObject son = Session.row("Members", "UserId", 101).getAsJsonArray("FamilyDetails").get(1).getAsJsonObject().deepCopy();
+        son.addProperty("UserId", 1014);
+        son.addProperty("FirstName", "Ira");
+        Session.row("Members", "UserId", 101).getAsJsonArray("FamilyDetails").add(son);
+
+        ((NavigationView) main.findViewById(R.id.navigationview)).getHeaderView(0).findViewById(R.id.drawer_lnr_profilemain).performClick();
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ab && Session.shown(main).getView() != null);
+        Fragment profile = Session.shown(main);
+        ViewPager pager = profile.getView().findViewById(R.id.profile_viewpager);
+        Township.waitFor(() -> !(Boolean) com.drarevel.utils.c_2.getSp(main, com.drarevel.utils.d_2.SP_PROFILECALL, true)
+                && !main.isFinishing() && ((TextView) main.findViewById(R.id.personalinfo_edtemail)).length() > 0);
+        assertEquals("rohan.desai@mail.example", ((TextView) main.findViewById(R.id.personalinfo_edtemail)).getText().toString());
+        assertEquals("B+", ((TextView) main.findViewById(R.id.personalinfo_edtbloodgroup)).getText().toString());
+
+        pager.setCurrentItem(1);
+        Township.waitFor(() -> tab(profile, com.drarevel.e.ad.class) != null && count(tab(profile, com.drarevel.e.ad.class)) == 2);
+        pager.setCurrentItem(2);
+        Township.waitFor(() -> tab(profile, com.drarevel.e.p.class) != null && count(tab(profile, com.drarevel.e.p.class)) == 3);
+        pager.setCurrentItem(3);
+        Township.waitFor(() -> tab(profile, com.drarevel.e.u.class) != null && count(tab(profile, com.drarevel.e.u.class)) == 1);
+        assertEquals("Housekeeper", ((com.drarevel.g.b.am) rows(tab(profile, com.drarevel.e.u.class)).getItem(0)).getRelation());
+    }
+
+    static Fragment tab(Fragment profile, Class<?> type) {
+        for (Fragment f : profile.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void memberDirectoryListsMembersAndSearches() {
+        MainActivity main = Session.open(Session.MEERA);
+        Fragment section = Session.drawer(main, R.id.allmembers);
+        assertTrue(section instanceof com.drarevel.e.b_2);
+        Township.waitFor(() -> count(section) == 3);
+        assertEquals("Kiran Rao", ((com.drarevel.g.b.s) rows(section).getItem(0)).getIdentityName());
+
+        search(main, "Rohan");
+        Township.waitFor(() -> count(section) == 1);
+        assertEquals("Rohan Desai", ((com.drarevel.g.b.s) rows(section).getItem(0)).getIdentityName());
+    }
+
+    @Test
+    public void committeeListsMembersAndSearches() {
+        MainActivity main = Session.open(Session.MEERA);
+        Fragment section = Session.drawer(main, R.id.commitee);
+        assertTrue(section instanceof com.drarevel.e.g);
+        Township.waitFor(() -> count(section) == 3);
+
+        search(main, "Secretary");
+        Township.waitFor(() -> count(section) == 1);
+        assertEquals("Farah Khan", ((com.drarevel.g.b.f) rows(section).getItem(0)).getIdentityName());
+    }
+
+    @Test
+    public void committeeDocumentTapDownloadsTheFile() {
+        MainActivity main = Session.open(Session.ROHAN);
+        Fragment section = Session.drawer(main, R.id.commitee_document);
+        assertTrue(section instanceof com.drarevel.e.e_2);
+        Township.waitFor(() -> count(section) == 2);
+        com.drarevel.g.b.j minutes = (com.drarevel.g.b.j) rows(section).getItem(0);
+        assertEquals("AGM minutes", minutes.getTitle());
+
+        list(section).findViewHolderForAdapterPosition(0).itemView.performClick();
+        DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = Shadows.shadowOf(dm).getRequest(Shadows.shadowOf(dm).getRequestCount() - 1);
+        assertEquals(minutes.getDocumentName(), Shadows.shadowOf(request).getUri().toString());
+        assertTrue(minutes.getDocumentName().startsWith(Township.server.baseUrl()));
+    }
+
+    @Test
+    public void documentTapDownloadsAndOpensTheServersFile() throws Exception {
+        MainActivity main = Session.open(Session.MEERA);
+        Fragment section = Session.drawer(main, R.id.document);
+        assertTrue(section instanceof com.drarevel.e.j);
+        Township.waitFor(() -> count(section) == 3);
+        assertEquals("Fire drill instructions", ((com.drarevel.g.b.j) rows(section).getItem(2)).getTitle());
+
+        list(section).findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent[] open = new Intent[1];
+        Township.waitFor(() -> (open[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, open[0].getAction());
+        assertEquals("text/plain", open[0].getType());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/fire-drill.txt")),
+                Files.readAllBytes(new File(open[0].getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void ratingAVendorOnTheSecondPageRatesThatVendor() {
+        for (int id = 5; id <= 8; id++) {
+            JsonObject v = new JsonObject();
+            v.addProperty("Id", id);
+            v.addProperty("Name", "Vendor " + id);
+            v.addProperty("Contact1", "98250000" + id);
+            v.addProperty("Description", "Extra vendor");
+            Township.server.db.getAsJsonArray("Vendors").add(v);
+        }
+        MainActivity main = Session.open(Session.MEERA);
+        Fragment section = Session.drawer(main, R.id.vendor);
+        assertTrue(section instanceof com.drarevel.e.aq);
+        Township.waitFor(() -> count(section) == 8);
+
+        list(section).findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.row_allmemeber_ratingicon).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.rowvender_showratingbar)).setRating(5);
+        dialog.findViewById(R.id.dialog_rating_submit_tv).performClick();
+        Township.waitFor(() -> ratings(102).size() == 1);
+        assertEquals(7, ratings(102).get(0).get("VendorId").getAsInt());
+        assertEquals(5, ratings(102).get(0).get("Rating").getAsInt());
+    }
+
+    static List<JsonObject> ratings(int userId) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : Township.server.db.getAsJsonArray("VendorRatings")) {
+            if (e.getAsJsonObject().get("UserId").getAsInt() == userId) {
+                mine.add(e.getAsJsonObject());
+            }
+        }
+        return mine;
+    }
+}

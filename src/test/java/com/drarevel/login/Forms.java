@@ -1,0 +1,84 @@
+package com.drarevel.login;
+
+import android.database.Cursor;
+import android.support.design.widget.TextInputLayout;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+
+import com.drarevel.DrareVelApp;
+import com.drarevel.Township;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
+
+/** Steps the sign-in and sign-up tests share. */
+final class Forms {
+    static final String ROHAN = "9876500001";  // two properties, help seen
+    static final String MEERA = "9876500002";  // one property, help not seen
+    static final String KIRAN = "9876500003";  // one property, help seen
+
+    private Forms() {
+    }
+
+    /** The seeded member with this mobile number as the server holds it. */
+    static JsonObject member(String mobile) {
+        for (JsonElement m : Township.server.db.getAsJsonArray("Members")) {
+            if (m.getAsJsonObject().get("MobileNo").getAsString().equals(mobile)) {
+                return m.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no member " + mobile);
+    }
+
+    /** The message of the app's message box that shows, or null. */
+    static String dialogMessage() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null || !d.isShowing() ? null : String.valueOf(Shadows.shadowOf(d).getMessage());
+    }
+
+    static void waitForMessage() {
+        Township.waitFor(() -> dialogMessage() != null);
+    }
+
+    /** The error text under a field of a TextInputLayout, or null. */
+    static CharSequence fieldError(View field) {
+        View parent = (View) field.getParent();
+        while (!(parent instanceof TextInputLayout)) {
+            parent = (View) parent.getParent();
+        }
+        return ((TextInputLayout) parent).getError();
+    }
+
+    /** Types into a suggesting field and taps the suggestion that shows this text. */
+    static void pick(AutoCompleteTextView field, String typed, String choice) {
+        field.requestFocus();
+        field.setText(typed);
+        Township.waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow() != null
+                && ShadowListPopupWindow.getLatestListPopupWindow().isShowing());
+        ListPopupWindow popup = ShadowListPopupWindow.getLatestListPopupWindow();
+        ListView list = popup.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (choice.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no suggestion " + choice);
+    }
+
+    /** Number of rows of a local table with this UserId. */
+    static int rows(String table, int userId) {
+        Cursor c = ((DrareVelApp) RuntimeEnvironment.getApplication()).sqLiteDatabase
+                .rawQuery("SELECT COUNT(*) FROM " + table + " WHERE UserId = ?", new String[]{String.valueOf(userId)});
+        c.moveToFirst();
+        int n = c.getInt(0);
+        c.close();
+        return n;
+    }
+}
