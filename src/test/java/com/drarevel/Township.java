@@ -2,6 +2,7 @@ package com.drarevel;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
@@ -29,8 +30,13 @@ public final class Township {
     private Township() {
     }
 
+    /**
+     * Starts a fresh server. The app keeps the address it first read for the whole run, so every
+     * server after the first takes the same port.
+     */
     public static void start() {
-        server = TownshipServer.start(0);
+        server = TownshipServer.start(Integer.getInteger("township.port", 0));
+        System.setProperty("township.port", String.valueOf(Uri.parse(server.baseUrl()).getPort()));
         System.setProperty("township.api.url", server.baseUrl());
         System.setProperty("township.register.api.url", server.baseUrl());
     }

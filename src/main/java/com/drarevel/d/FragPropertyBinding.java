@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.drarevel.h.UserDetail;
+import com.drarevel.h.d_2;
 
 /**
  * Binding for the frag_property layout. It holds three includes (profile header, content, empty)
@@ -18,7 +18,7 @@ public abstract class FragPropertyBinding extends ViewDataBinding {
 
   public final ge propertyIncEmpty;
 
-  protected UserDetail mUserdetail;
+  protected d_2 mUserdetail;
 
   protected FragPropertyBinding(android.databinding.DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, hu profileHeader,
@@ -37,9 +37,9 @@ public abstract class FragPropertyBinding extends ViewDataBinding {
   /**
    * The value is stored only by the subclass, so getUserdetail returns null until this is called.
    */
-  public abstract void setUserdetail(UserDetail userdetail);
+  public abstract void setUserdetail(d_2 userdetail);
 
-  public UserDetail getUserdetail() {
+  public d_2 getUserdetail() {
     return mUserdetail;
   }
 

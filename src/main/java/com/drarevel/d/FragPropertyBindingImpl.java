@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.drarevel.h.UserDetail;
+import com.drarevel.h.d_2;
 
 /**
  * Local field ids 0 to 3 are the empty include, the content include, the header include and
@@ -98,7 +98,7 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
         if (34 == variableId) {
             // A value of another type throws ClassCastException here. Any other id returns false
             // below.
-            setUserdetail((UserDetail) variable);
+            setUserdetail((d_2) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
     /**
      * Only stores the value: no dirty bit is set and no rebind is requested.
      */
-    public void setUserdetail(UserDetail Userdetail) {
+    public void setUserdetail(d_2 Userdetail) {
         this.mUserdetail = Userdetail;
     }
 
@@ -133,7 +133,7 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
             case 2 :
                 return onChangeProfileHeader((hu) object, fieldId);
             case 3 :
-                return onChangeUserdetail((UserDetail) object, fieldId);
+                return onChangeUserdetail((d_2) object, fieldId);
         }
         return false;
     }
@@ -166,7 +166,7 @@ public class FragPropertyBindingImpl extends FragPropertyBinding  {
         }
         return false;
     }
-    private boolean onChangeUserdetail(UserDetail userdetail, int fieldId) {
+    private boolean onChangeUserdetail(d_2 userdetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

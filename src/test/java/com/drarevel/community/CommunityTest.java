@@ -4,17 +4,20 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import com.drarevel.Township;
 import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
+import com.drarevel.d.FragPersonalinfoBinding;
 import com.drarevel.utils.b_2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -54,10 +57,23 @@ public class CommunityTest {
 
     /** The section's list, laid out so that every row exists and the paging listener runs. */
     static RecyclerView list(Fragment section) {
-        RecyclerView list = section.getView().findViewById(R.id.content_recycleview);
+        RecyclerView list = find(section.getView());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         return list;
+    }
+
+    static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static b_2<?> rows(Fragment section) {
@@ -66,8 +82,8 @@ public class CommunityTest {
 
     /** Rows that hold an item (the paging footer is an empty item). */
     static int count(Fragment section) {
-        b_2<?> rows = rows(section);
-        return rows == null ? -1 : rows.getItemCount() - (rows.getItemViewType(rows.getItemCount() - 1) == 2 ? 1 : 0);
+        RecyclerView.Adapter<?> rows = list(section).getAdapter();
+        return rows == null ? -1 : rows.getItemCount() - (rows instanceof b_2 && rows.getItemViewType(rows.getItemCount() - 1) == 2 ? 1 : 0);
     }
 
     static void search(MainActivity main, String text) {
@@ -87,10 +103,11 @@ public class CommunityTest {
         Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ab && Session.shown(main).getView() != null);
         Fragment profile = Session.shown(main);
         ViewPager pager = profile.getView().findViewById(R.id.profile_viewpager);
-        Township.waitFor(() -> !(Boolean) com.drarevel.utils.c_2.getSp(main, com.drarevel.utils.d_2.SP_PROFILECALL, true)
-                && !main.isFinishing() && ((TextView) main.findViewById(R.id.personalinfo_edtemail)).length() > 0);
-        assertEquals("rohan.desai@mail.example", ((TextView) main.findViewById(R.id.personalinfo_edtemail)).getText().toString());
-        assertEquals("B+", ((TextView) main.findViewById(R.id.personalinfo_edtbloodgroup)).getText().toString());
+        Township.waitFor(() -> tab(profile, com.drarevel.e.w.class) != null);
+        FragPersonalinfoBinding personal = DataBindingUtil.getBinding(tab(profile, com.drarevel.e.w.class).getView());
+        Township.waitFor(() -> personal.personalinfoEdtemail.length() > 0);
+        assertEquals("rohan.desai@mail.example", personal.personalinfoEdtemail.getText().toString());
+        assertEquals("B+", personal.personalinfoEdtbloodgroup.getText().toString());
 
         pager.setCurrentItem(1);
         Township.waitFor(() -> tab(profile, com.drarevel.e.ad.class) != null && count(tab(profile, com.drarevel.e.ad.class)) == 2);

@@ -86,8 +86,8 @@ public class ComplaintsTest {
         Shadows.shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertEquals(file.getName(), form.etFilechooseName.getText().toString());
         form.complaintServiceSubmitButton.performClick();
-        Session.ok();
-        assertTrue(add.isFinishing());
+        String message = Session.ok();
+        assertTrue(message, add.isFinishing());
         Session.finish(main, add);
     }
 

@@ -53,7 +53,7 @@ public class EventsTest {
     @Test
     public void completedEventOpensItsPhotos() {
         RecyclerView events = events();
-        assertTrue(Screens.text(Screens.row(events, 4)).contains("Diwali celebration"));
+        Screens.shows(Screens.row(events, 4), "Diwali celebration");
         assertEquals(View.VISIBLE, Screens.row(events, 4).findViewById(R.id.lnrPhotoButton).getVisibility());
         assertEquals(View.GONE, Screens.row(events, 0).findViewById(R.id.lnrPhotoButton).getVisibility());
 
@@ -80,7 +80,7 @@ public class EventsTest {
         EventCalenderActivity calendar = Screens.next(main, EventCalenderActivity.class);
         RecyclerView day = calendar.findViewById(R.id.event_rv_list);
         Screens.list(day, 1);
-        assertTrue(Screens.text(day).contains("Evening music"));
+        Screens.shows(day, "Evening music");
 
         // The same weekday of next week holds the AGM.
         calendar.findViewById(R.id.imgRight).performClick();
@@ -88,14 +88,14 @@ public class EventsTest {
         RecyclerView.Adapter<?> today = day.getAdapter();
         week.getChildAt(new DateTime().getDayOfWeek() - 1).performClick();
         Township.waitFor(() -> day.getAdapter() != today);
-        assertTrue(Screens.text(Screens.list(day, 1)).contains("Annual General Meeting"));
+        Screens.shows(Screens.list(day, 1), "Annual General Meeting");
     }
 
     @Test
     public void albumOpensItsPhotos() {
         Fragment albums = Session.drawer(main, R.id.photogallery);
         RecyclerView grid = Screens.list(albums.getView().findViewById(R.id.photogalley_inc_content), 3);
-        assertTrue(Screens.text(Screens.row(grid, 0)).contains("Clubhouse opening"));
+        Screens.shows(Screens.row(grid, 0), "Clubhouse opening");
         Screens.row(grid, 0).performClick();
         PhotoGalleryActivity photos = Screens.next(main, PhotoGalleryActivity.class);
         assertEquals("Clubhouse opening", photos.getSupportActionBar().getTitle());

@@ -27,9 +27,16 @@ public final class Screens {
         return r;
     }
 
-    /** The row at the given position. */
+    /** The row at the given position, scrolled into the list. */
     public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.layout(0, 0, 1000, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Waits until the view shows the text (bound text arrives with the next frame). */
+    public static void shows(View v, String text) {
+        Township.waitFor(() -> text(v).contains(text));
     }
 
     /** All the text a view shows, its children's included, one piece per line. */

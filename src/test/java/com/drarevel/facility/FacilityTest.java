@@ -112,7 +112,7 @@ public class FacilityTest {
         search.expandActionView();
         ((SearchView) search.getActionView()).setQuery("pool", true);
         RecyclerView found = Screens.list(main.findViewById(R.id.facility_book_recy), 1);
-        assertTrue(Screens.text(Screens.row(found, 0)).contains("Swimming pool"));
+        Screens.shows(Screens.row(found, 0), "Swimming pool");
     }
 
     @Test
@@ -122,7 +122,7 @@ public class FacilityTest {
         WebView rules = detail.findViewById(R.id.facility_detail_description);
         Township.waitFor(() -> Shadows.shadowOf(rules).getLastLoadDataWithBaseURL() != null);
         assertTrue(Shadows.shadowOf(rules).getLastLoadDataWithBaseURL().data.contains("Hall for up to 80 guests"));
-        Township.waitFor(() -> Screens.text(detail.findViewById(android.R.id.content)).contains("Clubhouse"));
+        Screens.shows(detail.findViewById(android.R.id.content), "Clubhouse");
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         detail.findViewById(R.id.facility_detail_termscondImage).performClick();
@@ -135,7 +135,7 @@ public class FacilityTest {
     @Test
     public void availabilityShowsTheDaysBookings() {
         RecyclerView pool = slots(availability(1));
-        assertTrue(Screens.text(Screens.row(pool, 7)).contains("Meera Shah"));
+        Screens.shows(Screens.row(pool, 7), "Meera Shah");
         assertFalse(Screens.text(Screens.row(pool, 8)).contains("Meera Shah"));
     }
 
@@ -162,9 +162,9 @@ public class FacilityTest {
 
         pickDay(clubhouse, tomorrow());
         RecyclerView day = slots(clubhouse);
-        assertTrue(Screens.text(Screens.row(day, 14)).contains("Meera Shah"));
-        assertTrue(Screens.text(Screens.row(day, 15)).contains("Meera Shah"));
-        assertTrue(Screens.text(Screens.row(day, 10)).contains("Booked"));
+        Screens.shows(Screens.row(day, 14), "Meera Shah");
+        Screens.shows(Screens.row(day, 15), "Meera Shah");
+        Screens.shows(Screens.row(day, 10), "Booked");
     }
 
     @Test

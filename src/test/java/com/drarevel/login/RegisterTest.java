@@ -56,7 +56,7 @@ public class RegisterTest {
 
     @Test
     public void registerTabSendsFormToTheSocietysServer() {
-        LoginRegisterActivity screen = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
+        LoginRegisterActivity screen = Robolectric.buildActivity(LoginRegisterActivity.class).setup().windowFocusChanged(true).get();
         Township.loginTab(screen).mBinding.loginSignup.performClick();
         View form = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
@@ -100,7 +100,7 @@ public class RegisterTest {
         login.mBinding.loginSignup.performClick();
         Intent intent = Shadows.shadowOf(login).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
-        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class, intent).setup().windowFocusChanged(true).get();
         View form = screen.getWindow().getDecorView();
         Spinner identities = form.findViewById(R.id.identitytype_spinner);
         Township.waitFor(() -> identities.getAdapter().getCount() == 3);
