@@ -97,7 +97,10 @@ public abstract class i extends b_2 implements View.OnClickListener {
         eventCalenderAdapter.notifyDataSetChanged();
         DividerItemDecoration dividerItemDecoration =
                 new DividerItemDecoration(mBinding.eventRvList.getContext(), layoutManager.getOrientation());
-        mBinding.eventRvList.addItemDecoration(dividerItemDecoration);
+        // The list is set up again for every day shown; one divider is enough.
+        if (mBinding.eventRvList.getItemDecorationCount() == 0) {
+            mBinding.eventRvList.addItemDecoration(dividerItemDecoration);
+        }
 
     }
 

@@ -135,10 +135,32 @@ public class w extends Fragment{
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        // The menu is cleared after super, so this fragment shows no menu items even though it
-        // calls setHasOptionsMenu(true).
+        // The host's items are cleared; this screen shows only its edit / done item.
         if (menu != null)
             menu.clear();
+        this.menu = menu;
+        menuItem = menu.add(Menu.NONE, R.id.edit_item, Menu.NONE, isEditMode ? getString(R.string.menu_done) : "Edit");
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+    }
+
+    /**
+     * Edit turns on the address, blood group and date of birth fields; Done sends them with
+     * UpdateUserProfile. The date is shown as "dd MMM, yyyy" and sent from "dd MMM yyyy".
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.edit_item)
+            return super.onOptionsItemSelected(item);
+        if (isEditMode && mProfileViewModel.getmUserDetails() != null) {
+            mProfileViewModel.getmUserDetails().setAddress(mBinding.personalinfoAddress.getText().toString());
+            mProfileViewModel.getmUserDetails().setBloodGroup(mBinding.personalinfoEdtbloodgroup.getText().toString());
+            mProfileViewModel.getmUserDetails().setDateOfBirth(mBinding.personalinfoEdtdob.getText().toString().replace(",", ""));
+            mProfileViewModel.webCallUpdateProfile(item);
+        }
+        isEditMode = !isEditMode;
+        mBinding.setIsEditMode(isEditMode);
+        item.setTitle(isEditMode ? getString(R.string.menu_done) : "Edit");
+        return true;
     }
 
     public void webCallGetProfile(){

@@ -41,7 +41,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +158,8 @@ public class AccountTest {
         Session.finish(main, checkout);
         Township.waitFor(() -> true);
         assertEquals("Initiated", payment("PayU"));
-        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown == null || shown.findViewById(R.id.dialog_paymentsucess_btn) == null);
         assertTrue(((TextView) account.findViewById(R.id.outstanding_txt_out_amount)).getText().toString().contains("2000.00"));
     }
 

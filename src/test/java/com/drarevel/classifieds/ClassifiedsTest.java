@@ -137,7 +137,7 @@ public class ClassifiedsTest {
         Township.waitFor(() -> others.getChildCount() == 1);
         assertTrue(Shadows.shadowOf((WebView) detail.findViewById(R.id.classified_detail_description))
                 .getLastLoadDataWithBaseURL().data.contains("Three-seater sofa"));
-        others.getChildAt(0).performClick();
+        others.getChildAt(0).findViewById(R.id.PollresultTextview).performClick();
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         Township.waitFor(() -> Shadows.shadowOf(downloads).getRequestCount() == 1);
         DownloadManager.Request request = Shadows.shadowOf(downloads).getRequest(0);

@@ -33,6 +33,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -153,7 +155,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void committeeDocumentTapDownloadsTheFile() {
+    public void committeeDocumentTapDownloadsTheFile() throws Exception {
         MainActivity main = Session.open(Session.ROHAN);
         Fragment section = Session.drawer(main, R.id.commitee_document);
         assertTrue(section instanceof com.drarevel.e.e_2);
@@ -165,7 +167,9 @@ public class CommunityTest {
         DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = Shadows.shadowOf(dm).getRequest(Shadows.shadowOf(dm).getRequestCount() - 1);
         assertEquals(minutes.getDocumentName(), Shadows.shadowOf(request).getUri().toString());
-        assertTrue(minutes.getDocumentName().startsWith(Township.server.baseUrl()));
+        try (InputStream in = new URL(minutes.getDocumentName()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/agm-minutes.pdf")), in.readAllBytes());
+        }
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -89,6 +88,7 @@ public class EventsTest {
         week.getChildAt(new DateTime().getDayOfWeek() - 1).performClick();
         Township.waitFor(() -> day.getAdapter() != today);
         Screens.shows(Screens.list(day, 1), "Annual General Meeting");
+        assertEquals(1, day.getItemDecorationCount());
     }
 
     @Test

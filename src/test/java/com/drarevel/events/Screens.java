@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -21,16 +22,20 @@ public final class Screens {
     public static RecyclerView list(View list, int rows) {
         RecyclerView r = (RecyclerView) list;
         Township.waitFor(() -> r.getAdapter() != null && r.getAdapter().getItemCount() == rows);
-        r.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        r.layout(0, 0, 1000, 20000);
+        layout(r);
         return r;
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1000, 20000);
     }
 
     /** The row at the given position, scrolled into the list. */
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.layout(0, 0, 1000, 20000);
+        layout(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -67,6 +72,12 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Waits for the message box that says the given text and presses its OK button. */
+    public static void ok(String message) {
+        Township.waitFor(() -> message.equals(Session.message()));
+        Session.ok();
     }
 
     /** The screen that the given one started next (with or without a result), created and shown. */

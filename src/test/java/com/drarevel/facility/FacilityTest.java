@@ -151,7 +151,7 @@ public class FacilityTest {
         pickHour(form.bookfacilityStarttime, 14);
         pickHour(form.bookfacilityEndtime, 16);
         form.bookfacilitySubmitbutt.performClick();
-        assertEquals(book.getString(R.string.msg_select_bookedfacilitysubmit), Session.ok());
+        Screens.ok(book.getString(R.string.msg_select_bookedfacilitysubmit));
         Session.finish(clubhouse, book);
 
         JsonObject stored = booking(6);
@@ -181,7 +181,7 @@ public class FacilityTest {
         assertEquals("Kitty party", form(change).bookfacilityDescription.getText().toString());
         pickHour(form(change).bookfacilityEndtime, 13);
         form(change).bookfacilitySubmitbutt.performClick();
-        assertEquals(change.getString(R.string.msg_select_Editfacilitysubmit), Session.ok());
+        Screens.ok(change.getString(R.string.msg_select_Editfacilitysubmit));
         Session.finish(clubhouse, change);
         assertEquals(13, mine.get("EndHour").getAsInt());
 
@@ -189,7 +189,7 @@ public class FacilityTest {
         BookFacilityActivity cancel = Session.started(clubhouse, BookFacilityActivity.class);
         Township.waitFor(() -> "13:00".equals(form(cancel).bookfacilityEndtime.getText().toString()));
         form(cancel).bookfacilityCancelbutt.performClick();
-        assertEquals(cancel.getString(R.string.msg_select_Cancelfacilitysubmit), Session.ok());
+        Screens.ok(cancel.getString(R.string.msg_select_Cancelfacilitysubmit));
         assertEquals(3, mine.get("StatusId").getAsInt());
     }
 

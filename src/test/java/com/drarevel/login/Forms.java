@@ -1,5 +1,6 @@
 package com.drarevel.login;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
@@ -56,11 +57,17 @@ final class Forms {
     }
 
     /** Types into a suggesting field and taps the suggestion that shows this text. */
-    static void pick(AutoCompleteTextView field, String typed, String choice) {
+    static void pick(Activity screen, AutoCompleteTextView field, String typed, String choice) {
+        Township.waitFor(() -> field.getAdapter() != null);
         field.requestFocus();
+        // Robolectric's activity reports a focused view only when told which.
+        Shadows.shadowOf(screen).setCurrentFocus(field);
         field.setText(typed);
-        Township.waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow() != null
-                && ShadowListPopupWindow.getLatestListPopupWindow().isShowing());
+        Township.waitFor(() -> filtered(field, typed));
+        // The filter's answer opens the suggestions only in a window Robolectric reports as visible;
+        // its windows stay GONE, so they are opened as the filter would.
+        field.showDropDown();
+        Township.waitFor(() -> field.isPopupShowing());
         ListPopupWindow popup = ShadowListPopupWindow.getLatestListPopupWindow();
         ListView list = popup.getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -70,6 +77,16 @@ final class Forms {
             }
         }
         throw new AssertionError("no suggestion " + choice);
+    }
+
+    /** True once the field's suggestions are only those starting with the typed text. */
+    private static boolean filtered(AutoCompleteTextView field, String typed) {
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (!String.valueOf(field.getAdapter().getItem(i)).startsWith(typed)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Number of rows of a local table with this UserId. */

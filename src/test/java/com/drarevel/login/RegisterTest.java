@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -72,7 +71,7 @@ public class RegisterTest {
         type(form, R.id.register_edtlastname, "Mehta");
         type(form, R.id.register_edtmobileno, "9876511111");
         type(form, R.id.register_edtemailid, "anil.mehta@mail.example");
-        Forms.pick(form.findViewById(R.id.register_AutoCompleteTextViewUnitNo), "C", "C-301");
+        Forms.pick(screen, form.findViewById(R.id.register_AutoCompleteTextViewUnitNo), "C", "C-301");
         form.findViewById(R.id.register_radioM).performClick();
         for (int i = 0; i < identities.getChildCount(); i++) {
             if (((RadioButton) identities.getChildAt(i)).getText().toString().equals("Owner")) {
@@ -110,7 +109,7 @@ public class RegisterTest {
         type(form, R.id.register_edtlastname, "Iyer");
         type(form, R.id.register_edtmobileno, "9876522222");
         type(form, R.id.register_edtemailid, "nisha.iyer@mail.example");
-        Forms.pick((AutoCompleteTextView) form.findViewById(R.id.register_AutoCompleteTextViewUnitNo), "D", "D-402");
+        Forms.pick(screen, form.findViewById(R.id.register_AutoCompleteTextViewUnitNo), "D", "D-402");
         ((Spinner) form.findViewById(R.id.gender_spinner)).setSelection(2);
         identities.setSelection(2);
         Township.waitFor(() -> true);
@@ -123,7 +122,8 @@ public class RegisterTest {
         assertEquals(0, r.get("Gender").getAsInt());
         assertEquals("2", r.get("IdentityTypeId").getAsString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(LoginRegisterActivity.class.getName(),
-                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        final Intent[] next = new Intent[1];
+        Township.waitFor(() -> (next[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(LoginRegisterActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }

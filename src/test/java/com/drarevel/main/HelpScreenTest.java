@@ -37,7 +37,9 @@ public class HelpScreenTest {
         help.findViewById(R.id.okNext_tv).performClick();
         help.findViewById(R.id.okGotIt_tv).performClick();
         Township.waitFor(() -> Main.member().get("AndroidHelpScr").getAsBoolean());
-        Township.waitFor(() -> Shadows.shadowOf(help).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(help).getNextStartedActivity().getComponent().getClassName());
+        Township.waitFor(() -> {
+            Intent started = Shadows.shadowOf(help).getNextStartedActivity();
+            return started != null && MainActivity.class.getName().equals(started.getComponent().getClassName());
+        });
     }
 }

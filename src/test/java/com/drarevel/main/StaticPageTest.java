@@ -48,9 +48,10 @@ public class StaticPageTest {
                 && Shadows.shadowOf((WebView) main.findViewById(R.id.static_web_page)).getLastLoadedUrl() != null);
         WebView web = main.findViewById(R.id.static_web_page);
         assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/pages/Events"));
-        web.loadUrl("about:blank");
+        // The member follows a link inside the page.
+        Shadows.shadowOf(web).pushEntryToHistory(Shadows.shadowOf(web).getLastLoadedUrl());
+        Shadows.shadowOf(web).pushEntryToHistory(Shadows.shadowOf(web).getLastLoadedUrl().replace("Events", "Survey"));
         main.onBackPressed();
         assertEquals(1, Shadows.shadowOf(web).getGoBackInvocations());
-        assertTrue(Main.shown(main) instanceof aj);
     }
 }

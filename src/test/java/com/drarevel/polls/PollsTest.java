@@ -116,7 +116,7 @@ public class PollsTest {
         assertEquals("Clubhouse timings", String.valueOf(((android.widget.TextView) poll.findViewById(R.id.QueTitle)).getText()));
         check(poll.findViewById(R.id.lnrPollsurveylist), "Yes");
         poll.findViewById(R.id.currentPollSubmitButt).performClick();
-        assertEquals(poll.getString(R.string.msg_select_pollanswersubmit), Session.ok());
+        Screens.ok(poll.getString(R.string.msg_select_pollanswersubmit));
         assertTrue(poll.isFinishing());
         assertEquals(List.of("[101]"), answers(1));
 
@@ -134,7 +134,7 @@ public class PollsTest {
         check(questions, "Pool");
         Screens.find(questions, EditText.class, "").setText("More benches");
         survey.findViewById(R.id.currentPollSubmitButt).performClick();
-        assertEquals(survey.getString(R.string.msg_select_surveyanswersubmit), Session.ok());
+        Screens.ok(survey.getString(R.string.msg_select_surveyanswersubmit));
         assertEquals(List.of("[301]", "[304,305]", "[307]More benches"), answers(3));
 
         RecyclerView history = history(R.id.survey, 2);
