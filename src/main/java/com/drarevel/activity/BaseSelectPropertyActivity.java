@@ -242,12 +242,10 @@ public abstract class BaseSelectPropertyActivity extends b_2 {
                                                                     s.flush();
                                                                     s.close();
                                                                     dismissKcsDialog();
-                                                                    c_2.startActivity(context, MainActivity.class);
                                                                     context.finish();
                                                                 } catch (IOException e) {
                                                                     e.printStackTrace();
                                                                     dismissKcsDialog();
-                                                                    c_2.startActivity(context, MainActivity.class);
                                                                     context.finish();
                                                                 }
                                                                 return null;

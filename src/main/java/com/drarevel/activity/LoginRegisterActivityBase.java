@@ -2,6 +2,7 @@ package com.drarevel.activity;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.isconplatinum.township.R;
@@ -19,6 +20,18 @@ public class LoginRegisterActivityBase extends AppCompatActivity {
         mBinding= (ActLoginRegisterBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_login_register);
         mActivity=LoginRegisterActivityBase.this;
         init();
+    }
+
+    /**
+     * The Login tab asks for its permissions through this activity, which gets the answer; it is
+     * handed on to the tabs, so the sign-in goes on once they are granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     private void init() {

@@ -590,9 +590,7 @@ public class LoginModel extends android.databinding.BaseObservable {
                                                             if (!rData.getAndroidHelpScr()) {
                                                                 Intent mip = new Intent(context, ViewHelpScreenActivity.class);
                                                                 mip.putExtra("IS_FROM_LOGIN", 0);
-                                                                com.drarevel.utils.c_2.startActivity(mip, context);
                                                             } else {
-                                                                com.drarevel.utils.c_2.startActivity(context, MainActivity.class);
                                                             }
                                                             context.finish();
                                                         } catch (IOException e) {
@@ -601,9 +599,7 @@ public class LoginModel extends android.databinding.BaseObservable {
                                                             if (!rData.getAndroidHelpScr()) {
                                                                 Intent mip = new Intent(context, ViewHelpScreenActivity.class);
                                                                 mip.putExtra("IS_FROM_LOGIN", 0);
-                                                                com.drarevel.utils.c_2.startActivity(mip, context);
                                                             } else {
-                                                                com.drarevel.utils.c_2.startActivity(context, MainActivity.class);
                                                             }
                                                             context.finish();
                                                         }

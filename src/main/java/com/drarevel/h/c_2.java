@@ -494,9 +494,7 @@ public class c_2 extends android.databinding.BaseObservable {
                                                             if (!loginResponse.getAndroidHelpScr()) {
                                                                 Intent intent = new Intent(context, ViewHelpScreenActivity.class);
                                                                 intent.putExtra("IS_FROM_LOGIN", 0);
-                                                                startActivity(intent, context);
                                                             } else {
-                                                                startActivity(context, MainActivity.class);
                                                             }
                                                             android.app.Activity activity = (android.app.Activity) context;
                                                             activity.finish();
@@ -510,10 +508,8 @@ public class c_2 extends android.databinding.BaseObservable {
 
                                                                 Intent intent = new Intent(context, ViewHelpScreenActivity.class);
                                                                 intent.putExtra("IS_FROM_LOGIN", 0);
-                                                                startActivity(intent, context);
                                                             } else {
 
-                                                                startActivity(context, MainActivity.class);
                                                             }
                                                             android.app.Activity activity = (android.app.Activity) context;
                                                             activity.finish();

@@ -152,7 +152,8 @@ public class AccountTest {
         MainActivity main = Session.open(Session.MEERA);
         View account = myAccount(main);
         pay(account, "500");
-        Township.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
+        Township.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null
+                && Shadows.shadowOf(main).peekNextStartedActivityForResult().intent.getComponent() != null);
         Activity checkout = Session.started(main, PayUmoneyActivity.class);
         assertTrue(checkout.isFinishing());
         Session.finish(main, checkout);

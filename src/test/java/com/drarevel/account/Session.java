@@ -2,6 +2,7 @@ package com.drarevel.account;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -74,27 +75,28 @@ public final class Session {
         return main.getSupportFragmentManager().findFragmentById(R.id.content_base);
     }
 
-    /** The activity that the screen started for a result, created and shown. */
-    @SuppressWarnings("unchecked")
+    /** The activity that the screen started for a result (other requests, such as permissions, skipped), created and shown. */
     public static <T extends Activity> T started(Activity from, Class<T> type) {
-        ShadowActivity.IntentForResult next = Shadows.shadowOf(from).peekNextStartedActivityForResult();
-        if (next == null || !next.intent.getComponent().getClassName().equals(type.getName())) {
-            throw new AssertionError("no " + type.getSimpleName() + " started");
-        }
+        ShadowActivity.IntentForResult next;
+        do {
+            next = Shadows.shadowOf(from).getNextStartedActivityForResult();
+            if (next == null) {
+                throw new AssertionError("no " + type.getSimpleName() + " started");
+            }
+        } while (next.intent.getComponent() == null || !next.intent.getComponent().getClassName().equals(type.getName()));
         return Robolectric.buildActivity(type, next.intent).setup().get();
     }
 
     /** Hands the result of a finished screen back to the one that started it. */
     public static void finish(Activity from, Activity started) {
-        ShadowActivity.IntentForResult next = Shadows.shadowOf(from).getNextStartedActivityForResult();
         ShadowActivity result = Shadows.shadowOf(started);
-        Shadows.shadowOf(from).receiveResult(next.intent, result.getResultCode(), result.getResultIntent());
+        Shadows.shadowOf(from).receiveResult(started.getIntent(), result.getResultCode(), result.getResultIntent());
     }
 
-    /** The message of the app's message box that shows, or null. */
+    /** The message of the app's message box that shows (not its wait spinner), or null. */
     public static String message() {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null || !d.isShowing() ? null : String.valueOf(Shadows.shadowOf(d).getMessage());
+        return d == null || !d.isShowing() || d instanceof ProgressDialog ? null : String.valueOf(Shadows.shadowOf(d).getMessage());
     }
 
     /** Waits for a message box and presses its OK (positive) button. */

@@ -42,6 +42,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Profile, member directory, committee, committee documents, documents and vendors (issue 8). */
@@ -118,6 +119,28 @@ public class CommunityTest {
         pager.setCurrentItem(3);
         Township.waitFor(() -> tab(profile, com.drarevel.e.u.class) != null && count(tab(profile, com.drarevel.e.u.class)) == 1);
         assertEquals("Housekeeper", ((com.drarevel.g.b.am) rows(tab(profile, com.drarevel.e.u.class)).getItem(0)).getRelation());
+    }
+
+    @Test
+    public void profileEditSendsTheChangedDetails() {
+        MainActivity main = Session.open(Session.ROHAN);
+        ((NavigationView) main.findViewById(R.id.navigationview)).getHeaderView(0).findViewById(R.id.drawer_lnr_profilemain).performClick();
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ab && tab(Session.shown(main), com.drarevel.e.w.class) != null);
+        FragPersonalinfoBinding personal = DataBindingUtil.getBinding(tab(Session.shown(main), com.drarevel.e.w.class).getView());
+        Township.waitFor(() -> personal.personalinfoAddress.length() > 0);
+        assertFalse(personal.personalinfoAddress.isEnabled());
+
+        Shadows.shadowOf(main).clickMenuItem(R.id.edit_item);
+        personal.executePendingBindings();
+        assertTrue(personal.personalinfoAddress.isEnabled());
+        personal.personalinfoAddress.setText("B-5, Iscon Platinum");
+        personal.personalinfoEdtbloodgroup.setText("AB+");
+        Shadows.shadowOf(main).clickMenuItem(R.id.edit_item);
+        Township.waitFor(() -> "B-5, Iscon Platinum".equals(Session.row("Members", "UserId", 101).get("Address").getAsString()));
+        assertEquals("AB+", Session.row("Members", "UserId", 101).get("BloodGroup").getAsString());
+        assertEquals("1981-04-12 00:00:00", Session.row("Members", "UserId", 101).get("DateOfBirth").getAsString());
+        personal.executePendingBindings();
+        assertFalse(personal.personalinfoAddress.isEnabled());
     }
 
     static Fragment tab(Fragment profile, Class<?> type) {

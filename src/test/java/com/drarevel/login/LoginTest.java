@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.drarevel.Township;
 import com.drarevel.activity.LoginRegisterActivity;
+import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.SelectPropertyActivity;
 import com.drarevel.activity.ViewHelpScreenActivity;
 import com.drarevel.d.fa;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -67,6 +69,24 @@ public class LoginTest {
 
         assertEquals(ViewHelpScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(13, c_2.getPropertyId(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void firstSignInAsksForPermissionsAndGoesOnOnceGranted() {
+        LoginRegisterActivity login = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
+        fa form = Township.loginTab(login).mBinding;
+        form.loginEdtusername.setText(Forms.KIRAN);
+        form.loginEdtpassword.setText("Pass@103");
+        form.emailSignInButton.performClick();
+
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(login).getLastRequestedPermission();
+        int[] granted = new int[asked.requestedPermissions.length];
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        login.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+
+        final Intent[] next = new Intent[1];
+        Township.waitFor(() -> (next[0] = Shadows.shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

@@ -108,7 +108,8 @@ public class VisitorsTest {
         RowVisitorkeyBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
         row.visitorkeyImgSend.performClick();
         answerYes();
-        assertTrue(Session.ok().contains("sent again"));
+        String sent = Session.ok();
+        assertTrue(sent, sent.contains("sent again"));
 
         row.visitorkeyImgCancel.performClick();
         answerYes();
@@ -135,7 +136,8 @@ public class VisitorsTest {
         ((EditText) add.findViewById(R.id.visitorkey_edt_mobile)).setText("9820000099");
         ((EditText) add.findViewById(R.id.visitorkey_edt_noofperson)).setText("2");
         add.findViewById(R.id.visiterkey_submit_button).performClick();
-        assertTrue(Session.ok().contains("9820000099"));
+        String sent = Session.ok();
+        assertTrue(sent, sent.contains("9820000099"));
         Session.finish(main, add);
         rows(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 4);
         assertEquals("Kavita Iyer", Session.row("Visitors", "Id", 6).get("VisitorName").getAsString());
