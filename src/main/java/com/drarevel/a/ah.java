@@ -8,133 +8,39 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.d.RowVehiclelogBinding;
-import com.drarevel.d.gs;
 import com.drarevel.g.b.q;
-import com.drarevel.utils.b_2;
 
 /**
- * Paged vehicle log list whose last row can be a loading/error footer, added as a blank placeholder
- * item.
+ * Paged vehicle log list: the family log list (n), paging footer included, with the vehicle row.
  */
-public class ah extends b_2<q> {
-
-    private FooterViewHolder footerViewHolder;
-    Fragment fragment;
+public class ah extends n {
 
     public ah(Fragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        // 2 = footer row, 1 = log row
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        super(fragment);
     }
 
     @Override
     protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
-        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_vehiclelog, parent, false);
-        final VehicleLogViewHolder holder = new VehicleLogViewHolder(view);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The position is read at click time because the holder is reused. NO_POSITION is
-                // skipped because the row then has no current position.
-                int position = holder.getAdapterPosition();
-                if (position != RecyclerView.NO_POSITION && onItemClickListener != null) {
-                    onItemClickListener.onItemClick(position, holder.itemView);
-                }
-            }
-        });
-        return holder;
-    }
-
-    @Override
-    protected RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_footer, parent, false);
-        return new FooterViewHolder(view);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_vehiclelog, parent, false);
+        return new VehicleLogViewHolder(view);
     }
 
     @Override
     protected void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
-        VehicleLogViewHolder viewHolder = (VehicleLogViewHolder) holder;
         q vehiclemodel = getItem(position);
-
         // A null item leaves the row's bound data unchanged.
         if (vehiclemodel != null) {
-            viewHolder.mVehicleLogBinding.setVehiclemodel(vehiclemodel);
+            ((VehicleLogViewHolder) holder).mVehicleLogBinding.setVehiclemodel(vehiclemodel);
         }
-    }
-
-    @Override
-    protected void bindHeaderViewHolder(RecyclerView.ViewHolder holder) {
-
-    }
-
-    /**
-     * This adapter has no header and returns null here.
-     */
-    @Override
-    protected RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent) {
-        return null;
-    }
-
-    @Override
-    protected void bindFooterViewHolder(RecyclerView.ViewHolder holder) {
-        // Kept so the display methods can switch the footer later. Before the first footer bind
-        // they do nothing.
-        footerViewHolder = (FooterViewHolder) holder;
-        footerViewHolder.mFooterBinding.reloadBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(onReloadClickListener != null) {
-                    onReloadClickListener.onReloadClick();
-                }
-            }
-        });
-    }
-
-    @Override
-    protected void displayLoadMoreFooter() {
-        if (footerViewHolder != null) {
-            footerViewHolder.mFooterBinding.errorRl.setVisibility(View.GONE);
-            footerViewHolder.mFooterBinding.loadingFl.setVisibility(View.VISIBLE);
-        }
-    }
-
-    @Override
-    protected void displayErrorFooter() {
-        if (footerViewHolder != null) {
-            footerViewHolder.mFooterBinding.loadingFl.setVisibility(View.GONE);
-            footerViewHolder.mFooterBinding.errorRl.setVisibility(View.VISIBLE);
-        }
-    }
-
-    @Override
-    public void addFooter() {
-        // Set before add so the appended blank item is already treated as the footer.
-        isFooterAdded = true;
-        add(new q());
     }
 
     public class VehicleLogViewHolder extends RecyclerView.ViewHolder {
 
         RowVehiclelogBinding mVehicleLogBinding;
 
-        public VehicleLogViewHolder(final View itemView) {
+        public VehicleLogViewHolder(View itemView) {
             super(itemView);
             mVehicleLogBinding = (RowVehiclelogBinding) android.databinding.DataBindingUtil.bind(itemView);
-        }
-
-    }
-
-    public class FooterViewHolder extends RecyclerView.ViewHolder {
-
-        gs mFooterBinding;
-
-        public FooterViewHolder(View itemView) {
-            super(itemView);
-            mFooterBinding = (gs) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -107,6 +107,7 @@ public class ComplaintsTest {
         add(1, "Water tank overflows every morning");
         RecyclerView list = list(section, 2);
         assertEquals("Water tank overflows every morning", row(list, 0).complainTxtDesc.getText().toString());
+        assertEquals(1, row(list, 0).complainLnrDocument.getChildCount());
         JsonObject stored = stored("Water tank overflows every morning");
         assertEquals(1, stored.get("ServiceType").getAsInt());
         assertTrue(stored.get("DocumentPath").getAsString().endsWith(".txt"));

@@ -43,8 +43,9 @@ final class Forms {
         return d == null || !d.isShowing() ? null : String.valueOf(Shadows.shadowOf(d).getMessage());
     }
 
+    /** Waits for a message box; the progress dialog (also an AlertDialog) has an empty message. */
     static void waitForMessage() {
-        Township.waitFor(() -> dialogMessage() != null);
+        Township.waitFor(() -> dialogMessage() != null && !dialogMessage().isEmpty());
     }
 
     /** The error text under a field of a TextInputLayout, or null. */
