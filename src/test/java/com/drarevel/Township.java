@@ -1,6 +1,7 @@
 package com.drarevel;
 
 import android.Manifest;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import com.drarevel.e.s;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -65,6 +67,11 @@ public final class Township {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Waits until the app's wait spinner (its progress dialog) is gone, as a user must. */
+    public static void waitForSpinner() {
+        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**

@@ -60,6 +60,7 @@ public final class Session {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Township.waitFor(() -> shown(main) != null);
+        Township.waitForSpinner();
         return main;
     }
 

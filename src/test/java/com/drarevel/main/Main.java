@@ -49,6 +49,7 @@ final class Main {
     static MainActivity open(Intent intent) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Township.waitFor(() -> shown(main) != null);
+        Township.waitForSpinner();
         return main;
     }
 
