@@ -27,7 +27,7 @@ import static stubs.server.TownshipServer.parseDate;
 final class Api {
 
     private static final int PAGE = 5;
-    private static final String[] STATUS = {"", "Open", "In Progress", "Completed", "Completed By User"};
+    private static final String[] STATUS = {"", "Pending", "In Progress", "Completed", "Completed By User"};
     private static final String[] COLOR = {"", "#E53935", "#FB8C00", "#43A047", "#1E88E5"};
     private static final String[] PRIORITY = {"Medium", "High", "Medium", "Low"};
     private static final String[] FEEDBACK = {"", "Satisfied", "Completely Satisfied", "Dissatisfied"};
@@ -500,6 +500,7 @@ final class Api {
         for (String k : new String[]{"Reply", "ResponseDate", "ResponseBy", "Feedback", "FeedbackStatusValue", "AttendedBy",
                 "ComplimentaryReason", "ResponseDocumentPath"}) s.addProperty(k, "");
         s.addProperty("DocumentPath", r.s("DocumentName").isEmpty() ? "" : "file:" + r.s("DocumentName"));
+        s.add("ResponseDocumentPath", s.get("DocumentPath"));
         s.add("Comments", new JsonArray());
         add("ServiceRequests", s);
         return ok(kind == 1 ? "Your complaint has been registered." : "Your service request has been registered.");

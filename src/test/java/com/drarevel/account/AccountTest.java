@@ -152,8 +152,10 @@ public class AccountTest {
         MainActivity main = Session.open(Session.MEERA);
         View account = myAccount(main);
         pay(account, "500");
-        Township.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null
-                && Shadows.shadowOf(main).peekNextStartedActivityForResult().intent.getComponent() != null);
+        Township.waitFor(() -> {
+            Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(PayUmoneyActivity.class.getName());
+        });
         Activity checkout = Session.started(main, PayUmoneyActivity.class);
         assertTrue(checkout.isFinishing());
         Session.finish(main, checkout);

@@ -7,14 +7,13 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -69,8 +68,7 @@ final class Main {
 
     /** The message of the app's message box (c_2.showMessageOK) that shows, or null. */
     static String dialogMessage() {
-        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null || !d.isShowing() ? null : String.valueOf(Shadows.shadowOf(d).getMessage());
+        return Session.message();
     }
 
     /** Answers yes in the drawer screen's own question box. */
