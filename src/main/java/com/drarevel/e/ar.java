@@ -492,8 +492,7 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
             com.drarevel.g.b_2 retrofitService = DrareVelApp.create(this.getActivity()).getmRetrofitService();
             com.drarevel.g.a.d_2 request = c_2.getCommonRequestModel(getActivity());
             request.setRating(rating_count);
-            // tag must be a valid index into allMemberList, which holds the vendors from the last
-            // first-page response.
+            // tag is the row's position in vendorAdapter, which holds every page loaded so far.
             request.setVendorRatingtId(vendorAdapter.getItem(tag).getId());
             ((n) getActivity()).showKcsDialog();
             retrofitService.sendVendorRating(request).enqueue(new Callback<com.drarevel.g.b.g>() {
