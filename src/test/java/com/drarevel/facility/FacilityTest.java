@@ -182,7 +182,9 @@ public class FacilityTest {
         pickHour(form(change).bookfacilityEndtime, 13);
         form(change).bookfacilitySubmitbutt.performClick();
         Screens.ok(change.getString(R.string.msg_select_Editfacilitysubmit));
+        RecyclerView.Adapter<?> before = slots(clubhouse).getAdapter();
         Session.finish(clubhouse, change);
+        Township.waitFor(() -> slots(clubhouse).getAdapter() != before);
         assertEquals(13, mine.get("EndHour").getAsInt());
 
         Screens.row(slots(clubhouse), 12).findViewById(R.id.facilityavail_bookdetaillnr).performClick();
