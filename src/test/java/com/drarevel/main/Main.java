@@ -9,7 +9,6 @@ import android.support.v7.app.AlertDialog;
 import com.drarevel.Township;
 import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
 
@@ -28,12 +27,7 @@ final class Main {
 
     /** The seeded member 102 (Meera Shah, one property) as the server holds her. */
     static JsonObject member() {
-        for (JsonElement m : Township.server.db.getAsJsonArray("Members")) {
-            if (m.getAsJsonObject().get("UserId").getAsInt() == 102) {
-                return m.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no member 102");
+        return Session.row("Members", "UserId", 102);
     }
 
     /** Signs in through the login screen (help already seen) and returns the main screen's intent. */
@@ -57,7 +51,7 @@ final class Main {
     }
 
     static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.content_base);
+        return Session.shown(main);
     }
 
     /** Taps a drawer item, as the navigation view does. */
