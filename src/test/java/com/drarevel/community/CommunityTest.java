@@ -104,6 +104,7 @@ public class CommunityTest {
 
         ((NavigationView) main.findViewById(R.id.navigationview)).getHeaderView(0).findViewById(R.id.drawer_lnr_profilemain).performClick();
         Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ab && Session.shown(main).getView() != null);
+        Township.waitForSpinner();
         Fragment profile = Session.shown(main);
         ViewPager pager = profile.getView().findViewById(R.id.profile_viewpager);
         Township.waitFor(() -> tab(profile, com.drarevel.e.w.class) != null);

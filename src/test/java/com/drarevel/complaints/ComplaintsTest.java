@@ -145,8 +145,10 @@ public class ComplaintsTest {
         ((EditText) dialog.findViewById(R.id.dialog_vendorcomment_tzt)).setText("Still stuck this morning");
         dialog.findViewById(R.id.vendorcmnt_submit_button).performClick();
         Township.waitFor(() -> Session.row("ServiceRequests", "Id", 5).getAsJsonArray("Comments").size() == 1);
-        RecyclerView again = list(Session.shown(main), 1);
-        Township.waitFor(() -> row(again, 0) != null && row(again, 0).complainLnrReply.getChildCount() == 1);
+        Township.waitFor(() -> {
+            RecyclerView again = list(Session.shown(main), 1);
+            return again.findViewHolderForAdapterPosition(0) != null && row(again, 0).complainLnrReply.getChildCount() == 1;
+        });
         assertEquals("Still stuck this morning", Session.row("ServiceRequests", "Id", 5)
                 .getAsJsonArray("Comments").get(0).getAsJsonObject().get("Reply").getAsString());
     }

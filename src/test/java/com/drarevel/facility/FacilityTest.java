@@ -152,7 +152,9 @@ public class FacilityTest {
         pickHour(form.bookfacilityEndtime, 16);
         form.bookfacilitySubmitbutt.performClick();
         Screens.ok(book.getString(R.string.msg_select_bookedfacilitysubmit));
+        RecyclerView.Adapter<?> before = slots(clubhouse).getAdapter();
         Session.finish(clubhouse, book);
+        Township.waitFor(() -> slots(clubhouse).getAdapter() != before);
 
         JsonObject stored = booking(6);
         assertEquals(102, stored.get("UserId").getAsInt());

@@ -80,6 +80,7 @@ public class LoginTest {
         form.emailSignInButton.performClick();
 
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(login).getLastRequestedPermission();
+        Shadows.shadowOf(login).getNextStartedActivity(); // the system's permission screen, answered below
         int[] granted = new int[asked.requestedPermissions.length];
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         login.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
