@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.drarevel.Township;
 import com.drarevel.activity.IciciPaymentActivity;
 import com.drarevel.activity.MainActivity;
+import com.drarevel.events.Screens;
 import com.drarevel.activity.StaticDetailActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -53,16 +54,6 @@ public class AccountTest {
     @After
     public void tearDown() {
         Township.stop();
-    }
-
-    private static RecyclerView rows(View section, int listId, int loadingId, int count) {
-        RecyclerView list = section.findViewById(listId);
-        View loading = section.findViewById(loadingId);
-        Township.waitFor(() -> loading.getVisibility() == View.GONE && list.getAdapter() != null
-                && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
     }
 
     /** My account, opened from the drawer, with its outstanding tab loaded. */
@@ -171,7 +162,7 @@ public class AccountTest {
         MainActivity main = Session.open(Session.MEERA);
         View account = myAccount(main);
         Fragment tab = tab(main, account, 1, com.drarevel.e.q.class);
-        RecyclerView list = rows(tab.getView(), R.id.invoice_inc_content, R.id.invoice_inc_loading, 1);
+        RecyclerView list = Screens.list(tab.getView(), R.id.invoice_inc_content, R.id.invoice_inc_loading, 1);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.invoice_checkbox).performClick();
         tab.getView().findViewById(R.id.invoice_view_button).performClick();
         Intent page = Shadows.shadowOf(main).getNextStartedActivity();
@@ -191,7 +182,7 @@ public class AccountTest {
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         ((EditText) tab.getView().findViewById(R.id.ledger_edtfromdate)).setText(format.format(new Date(System.currentTimeMillis() - 30L * 86400000)));
         tab.getView().findViewById(R.id.ledger_go_button).performClick();
-        rows(tab.getView(), R.id.ledger_inc_content, R.id.ledger_inc_loading, 1);
+        Screens.list(tab.getView(), R.id.ledger_inc_content, R.id.ledger_inc_loading, 1);
         assertTrue(((TextView) tab.getView().findViewById(R.id.ledger_closing_balance)).getText().toString().startsWith("2000.00"));
     }
 
@@ -199,7 +190,7 @@ public class AccountTest {
     public void receiptOpensItsPage() {
         MainActivity main = Session.open(Session.ROHAN);
         View receipts = Session.drawer(main, R.id.receipts).getView();
-        RecyclerView list = rows(receipts, R.id.receipt_inc_content, R.id.receipt_inc_loading, 2);
+        RecyclerView list = Screens.list(receipts, R.id.receipt_inc_content, R.id.receipt_inc_loading, 2);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent page = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(StaticDetailActivity.class.getName(), page.getComponent().getClassName());

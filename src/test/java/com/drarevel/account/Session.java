@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Steps the complaint, account, visitor and classified tests share: signing in as a seeded
+ * Steps the section, sign-in and main-screen tests share: signing in as a seeded
  * member, reaching a drawer section, and the screens the app opens for a result.
  */
 public final class Session {
@@ -44,9 +44,19 @@ public final class Session {
         return null;
     }
 
-    /** Signs in through the login screen (help already seen; the first property when there are two). */
+    /** The seeded member with this mobile number as the server holds it. */
+    public static JsonObject member(String mobile) {
+        return row("Members", "MobileNo", Long.parseLong(mobile));
+    }
+
+    /** Signs in through the login screen and opens the main screen (help already seen; the first property when there are two). */
     public static MainActivity open(String mobile) {
-        row("Members", "MobileNo", Long.parseLong(mobile)).addProperty("AndroidHelpScr", true);
+        return open(signIn(mobile));
+    }
+
+    /** Signs in through the login screen (help already seen; the first property when there are two) and returns the main screen's intent. */
+    public static Intent signIn(String mobile) {
+        member(mobile).addProperty("AndroidHelpScr", true);
         Intent next = Township.signIn(mobile, mobile.equals(ROHAN) ? "Pass@101" : "Pass@102");
         if (next.getComponent().getClassName().equals(SelectPropertyActivity.class.getName())) {
             Activity choice = Robolectric.buildActivity(SelectPropertyActivity.class, next).setup().get();
@@ -58,7 +68,12 @@ public final class Session {
             Township.waitFor(() -> (main[0] = Shadows.shadowOf(choice).getNextStartedActivity()) != null);
             next = main[0];
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return next;
+    }
+
+    /** Starts the main screen and waits for its first section. */
+    public static MainActivity open(Intent intent) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Township.waitFor(() -> shown(main) != null);
         Township.waitForSpinner();
         return main;

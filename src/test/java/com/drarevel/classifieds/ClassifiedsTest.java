@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -30,6 +29,7 @@ import com.drarevel.activity.MyPostingsActivity;
 import com.drarevel.d.hc;
 import com.drarevel.e.ak;
 import com.drarevel.e.ap;
+import com.drarevel.events.Screens;
 import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
 
@@ -71,13 +71,6 @@ public class ClassifiedsTest {
         Township.stop();
     }
 
-    private static RecyclerView rows(RecyclerView list, int count) {
-        Township.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
     /** The posts of one tab of the classifieds section (0 General, 1 Property). */
     private RecyclerView tab(View section, int position, Class<?> type, int count) {
         ((TabLayout) section.findViewById(R.id.class_post_tab_layout)).getTabAt(position).select();
@@ -90,7 +83,7 @@ public class ClassifiedsTest {
             }
             return tab[0] != null;
         });
-        return rows(tab[0].getView().findViewById(position == 0 ? R.id.tab_classpost_recy : R.id.tab_propertylist_recy), count);
+        return Screens.list(tab[0].getView().findViewById(position == 0 ? R.id.tab_classpost_recy : R.id.tab_propertylist_recy), count);
     }
 
     private static JsonObject post(String title) {
@@ -111,7 +104,7 @@ public class ClassifiedsTest {
     }
 
     private static hc myRow(Activity postings, int count, int position) {
-        RecyclerView list = rows(postings.findViewById(R.id.myposting_recy), count);
+        RecyclerView list = Screens.list(postings.findViewById(R.id.myposting_recy), count);
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 

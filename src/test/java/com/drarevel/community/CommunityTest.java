@@ -10,14 +10,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 
 import com.drarevel.Township;
 import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.d.FragPersonalinfoBinding;
+import com.drarevel.events.Screens;
 import com.drarevel.utils.b_2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,23 +58,7 @@ public class CommunityTest {
 
     /** The section's list, laid out so that every row exists and the paging listener runs. */
     static RecyclerView list(Fragment section) {
-        RecyclerView list = find(section.getView());
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
-        return list;
-    }
-
-    static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Screens.pagedList(section.getView());
     }
 
     static b_2<?> rows(Fragment section) {
@@ -85,8 +67,7 @@ public class CommunityTest {
 
     /** Rows that hold an item (the paging footer is an empty item). */
     static int count(Fragment section) {
-        RecyclerView.Adapter<?> rows = list(section).getAdapter();
-        return rows == null ? -1 : rows.getItemCount() - (rows instanceof b_2 && rows.getItemViewType(rows.getItemCount() - 1) == 2 ? 1 : 0);
+        return Screens.count(section.getView());
     }
 
     static void search(MainActivity main, String text) {

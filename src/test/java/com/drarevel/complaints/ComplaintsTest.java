@@ -20,6 +20,7 @@ import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.UpdateStatusActivity;
 import com.drarevel.d.AddComplaintServiceBinding;
 import com.drarevel.d.RowComplainServiceBinding;
+import com.drarevel.events.Screens;
 import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
 
@@ -54,12 +55,7 @@ public class ComplaintsTest {
     }
 
     private RecyclerView list(Fragment section, int rows) {
-        RecyclerView list = section.getView().findViewById(R.id.complain_inc_content);
-        View loading = section.getView().findViewById(R.id.complain_inc_loading);
-        Township.waitFor(() -> loading.getVisibility() == View.GONE && list.getAdapter().getItemCount() == rows);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
+        return Screens.list(section.getView(), R.id.complain_inc_content, R.id.complain_inc_loading, rows);
     }
 
     private static RowComplainServiceBinding row(RecyclerView list, int position) {

@@ -9,11 +9,12 @@ import android.widget.TextView;
 
 import com.drarevel.Township;
 import com.drarevel.account.Session;
+import com.drarevel.utils.b_2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** Steps the events, facility and poll tests share: lists as they show, and the screens a tap opens. */
+/** Steps the section tests share: lists as they show, and the screens a tap opens. */
 public final class Screens {
     private Screens() {
     }
@@ -24,6 +25,43 @@ public final class Screens {
         Township.waitFor(() -> r.getAdapter() != null && r.getAdapter().getItemCount() == rows);
         layout(r);
         return r;
+    }
+
+    /** The list once the section's loading view is gone and the list holds the given number of rows, laid out. */
+    public static RecyclerView list(View section, int listId, int loadingId, int rows) {
+        RecyclerView list = section.findViewById(listId);
+        View loading = section.findViewById(loadingId);
+        Township.waitFor(() -> loading.getVisibility() == View.GONE && list.getAdapter() != null
+                && list.getAdapter().getItemCount() == rows);
+        layout(list);
+        return list;
+    }
+
+    /** The first list under the view, laid out at its full height so that every row exists and the paging listener runs. */
+    public static RecyclerView pagedList(View root) {
+        RecyclerView list = firstList(root);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Rows of the first list under the view that hold an item (the paging footer is an empty item); -1 while it has no adapter. */
+    public static int count(View root) {
+        RecyclerView.Adapter<?> rows = pagedList(root).getAdapter();
+        return rows == null ? -1 : rows.getItemCount() - (rows instanceof b_2 && rows.getItemViewType(rows.getItemCount() - 1) == 2 ? 1 : 0);
     }
 
     private static void layout(View v) {

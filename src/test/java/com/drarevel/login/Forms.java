@@ -10,42 +10,22 @@ import android.widget.ListView;
 
 import com.drarevel.DrareVelApp;
 import com.drarevel.Township;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.drarevel.account.Session;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
 /** Steps the sign-in and sign-up tests share. */
 final class Forms {
-    static final String ROHAN = "9876500001";  // two properties, help seen
-    static final String MEERA = "9876500002";  // one property, help not seen
     static final String KIRAN = "9876500003";  // one property, help seen
 
     private Forms() {
     }
 
-    /** The seeded member with this mobile number as the server holds it. */
-    static JsonObject member(String mobile) {
-        for (JsonElement m : Township.server.db.getAsJsonArray("Members")) {
-            if (m.getAsJsonObject().get("MobileNo").getAsString().equals(mobile)) {
-                return m.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no member " + mobile);
-    }
-
-    /** The message of the app's message box that shows, or null. */
-    static String dialogMessage() {
-        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null || !d.isShowing() ? null : String.valueOf(Shadows.shadowOf(d).getMessage());
-    }
-
-    /** Waits for a message box; the progress dialog (also an AlertDialog) has an empty message. */
+    /** Waits for a message box (not the wait spinner). */
     static void waitForMessage() {
-        Township.waitFor(() -> dialogMessage() != null && !dialogMessage().isEmpty());
+        Township.waitFor(() -> Session.message() != null);
     }
 
     /** The error text under a field of a TextInputLayout, or null. */

@@ -7,6 +7,7 @@ import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.LoginRegisterActivity;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.SelectPropertyActivity;
@@ -53,19 +54,19 @@ public class LoginTest {
 
     @Test
     public void signInWithSeveralPropertiesStoresSessionAndGoesToPropertyChoice() {
-        Intent next = Township.signIn(Forms.ROHAN, "Pass@101");
+        Intent next = Township.signIn(Session.ROHAN, "Pass@101");
 
         assertEquals(SelectPropertyActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, Forms.rows("UserDetails", 101));
         assertEquals(2, Forms.rows("CustomerDetail", 101));
         assertEquals(2, Forms.rows("MemberPropertyInfo", 101));
-        assertEquals(Forms.member(Forms.ROHAN).get("UserToken").getAsString(), c_2.getUserToken(RuntimeEnvironment.getApplication()));
+        assertEquals(Session.member(Session.ROHAN).get("UserToken").getAsString(), c_2.getUserToken(RuntimeEnvironment.getApplication()));
         assertEquals(true, c_2.getSp(RuntimeEnvironment.getApplication(), d_2.SP_ISLOGIN, false));
     }
 
     @Test
     public void firstSignInWithOnePropertyShowsHelpScreens() {
-        Intent next = Township.signIn(Forms.MEERA, "Pass@102");
+        Intent next = Township.signIn(Session.MEERA, "Pass@102");
 
         assertEquals(ViewHelpScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(13, c_2.getPropertyId(RuntimeEnvironment.getApplication()));
@@ -94,12 +95,12 @@ public class LoginTest {
     public void wrongPasswordShowsServersMessage() {
         LoginRegisterActivity login = open();
         fa form = Township.loginTab(login).mBinding;
-        form.loginEdtusername.setText(Forms.ROHAN);
+        form.loginEdtusername.setText(Session.ROHAN);
         form.loginEdtpassword.setText("wrong");
         form.emailSignInButton.performClick();
 
         Forms.waitForMessage();
-        assertEquals("Invalid mobile number or password.", Forms.dialogMessage());
+        assertEquals("Invalid mobile number or password.", Session.message());
         assertNull(Shadows.shadowOf(login).getNextStartedActivity());
         assertFalse((Boolean) c_2.getSp(login, d_2.SP_ISLOGIN, false));
     }
@@ -108,13 +109,13 @@ public class LoginTest {
     public void emptyPasswordShowsFormErrorAndSendsNothing() {
         LoginRegisterActivity login = open();
         fa form = Township.loginTab(login).mBinding;
-        form.loginEdtusername.setText(Forms.ROHAN);
+        form.loginEdtusername.setText(Session.ROHAN);
         form.emailSignInButton.performClick();
         Township.waitFor(() -> true);
 
         assertEquals("Please enter password", String.valueOf(Forms.fieldError(form.loginEdtpassword)));
         assertNull(Shadows.shadowOf(login).getNextStartedActivity());
-        assertFalse(Forms.member(Forms.ROHAN).has("UserToken"));
+        assertFalse(Session.member(Session.ROHAN).has("UserToken"));
     }
 
     @Test
@@ -126,7 +127,7 @@ public class LoginTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Forms.waitForMessage();
-        assertEquals("Your password has been sent to your registered mobile number.", Forms.dialogMessage());
+        assertEquals("Your password has been sent to your registered mobile number.", Session.message());
     }
 
     @Test
@@ -138,6 +139,6 @@ public class LoginTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Forms.waitForMessage();
-        assertEquals("This mobile number is not registered with the society.", Forms.dialogMessage());
+        assertEquals("This mobile number is not registered with the society.", Session.message());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.SelectPropertyActivity;
 import com.drarevel.utils.c_2;
@@ -34,7 +35,7 @@ public class PropertyChoiceTest {
 
     @Test
     public void pickingAPropertyStoresItAndOpensMainScreen() {
-        Intent intent = Township.signIn(Forms.ROHAN, "Pass@101");
+        Intent intent = Township.signIn(Session.ROHAN, "Pass@101");
         SelectPropertyActivity choose = Robolectric.buildActivity(SelectPropertyActivity.class, intent).setup().get();
         RecyclerView list = choose.mBinding.recyclerPropertyData;
         Township.waitFor(() -> list.getChildCount() == 2);

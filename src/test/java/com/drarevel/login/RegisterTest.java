@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.LoginActivity;
 import com.drarevel.activity.LoginRegisterActivity;
 import com.drarevel.activity.RegisterActivity;
@@ -83,7 +84,7 @@ public class RegisterTest {
 
         Forms.waitForMessage();
         assertEquals("Thank you for registering. The society office will verify your details and activate your account.",
-                Forms.dialogMessage());
+                Session.message());
         JsonObject r = registration();
         assertEquals("ISCONPLATINUM", r.get("Domain").getAsString());
         assertEquals("Mr.", r.get("Salutation").getAsString());

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import android.widget.EditText;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.ChangePasswordActivity;
 import com.drarevel.activity.MainActivity;
 import com.isconplatinum.township.R;
@@ -48,22 +49,22 @@ public class ChangePasswordTest {
     }
 
     private static String password() {
-        return Main.member().get("Password").getAsString();
+        return Session.member(Session.MEERA).get("Password").getAsString();
     }
 
     @Test
     public void newPasswordIsSaved() {
         submit(Main.PASSWORD, "Secret@9", "Secret@9");
-        Township.waitFor(() -> Main.dialogMessage() != null);
-        assertEquals("Your password has been changed.", Main.dialogMessage());
+        Township.waitFor(() -> Session.message() != null);
+        assertEquals("Your password has been changed.", Session.message());
         assertEquals("Secret@9", password());
     }
 
     @Test
     public void wrongOldPasswordShowsTheServersMessage() {
         submit("Wrong@1", "Secret@9", "Secret@9");
-        Township.waitFor(() -> Main.dialogMessage() != null);
-        assertEquals("Your current password is not correct.", Main.dialogMessage());
+        Township.waitFor(() -> Session.message() != null);
+        assertEquals("Your current password is not correct.", Session.message());
         assertEquals(Main.PASSWORD, password());
     }
 
@@ -75,7 +76,7 @@ public class ChangePasswordTest {
             parent = parent.getParent();
         }
         assertEquals("New password and repeat password do not match.", String.valueOf(((TextInputLayout) parent).getError()));
-        assertNull(Main.dialogMessage());
+        assertNull(Session.message());
         assertEquals(Main.PASSWORD, password());
     }
 }

@@ -4,6 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.widget.LinearLayout;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
 import com.isconplatinum.township.R;
 
@@ -30,7 +31,7 @@ public class DashboardTest {
 
     @Test
     public void tickerShowsTheMembersNotifications() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         ViewPager ticker = main.findViewById(R.id.dashboard_info_pager);
         Township.waitFor(() -> ticker.getAdapter() != null);
         assertEquals(2, ticker.getAdapter().getCount());
@@ -39,9 +40,9 @@ public class DashboardTest {
 
     @Test
     public void tileOpensItsSection() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         main.findViewById(R.id.dashboard_lnrnoticeboard).performClick();
-        Township.waitFor(() -> Main.shown(main) instanceof com.drarevel.e.t);
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.t);
         assertEquals(main.getString(R.string.menu_noticeboard), main.getSupportActionBar().getTitle());
     }
 }

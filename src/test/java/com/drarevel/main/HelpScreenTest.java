@@ -3,6 +3,7 @@ package com.drarevel.main;
 import android.content.Intent;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.ViewHelpScreenActivity;
 import com.isconplatinum.township.R;
@@ -31,12 +32,12 @@ public class HelpScreenTest {
 
     @Test
     public void firstSignInShowsHelpAndGotItSavesThatItWasSeen() {
-        Intent next = Township.signIn(Main.MOBILE, Main.PASSWORD);
+        Intent next = Township.signIn(Session.MEERA, Main.PASSWORD);
         assertEquals(ViewHelpScreenActivity.class.getName(), next.getComponent().getClassName());
         ViewHelpScreenActivity help = Robolectric.buildActivity(ViewHelpScreenActivity.class, next).setup().get();
         help.findViewById(R.id.okNext_tv).performClick();
         help.findViewById(R.id.okGotIt_tv).performClick();
-        Township.waitFor(() -> Main.member().get("AndroidHelpScr").getAsBoolean());
+        Township.waitFor(() -> Session.member(Session.MEERA).get("AndroidHelpScr").getAsBoolean());
         Township.waitFor(() -> {
             Intent started = Shadows.shadowOf(help).getNextStartedActivity();
             return started != null && MainActivity.class.getName().equals(started.getComponent().getClassName());

@@ -3,6 +3,7 @@ package com.drarevel.main;
 import android.content.Intent;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.LoginRegisterActivity;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.utils.c_2;
@@ -33,7 +34,7 @@ public class LogOutTest {
 
     @Test
     public void logOutEndsTheSessionAndReturnsToSignIn() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         Township.waitFor(() -> (Boolean) c_2.getSp(main, "prefs_is_fcm_register", false));
         Main.drawer(main, R.id.logout);
         Main.confirm();
@@ -42,6 +43,6 @@ public class LogOutTest {
         assertEquals(LoginRegisterActivity.class.getName(), next[0].getComponent().getClassName());
         assertFalse((Boolean) c_2.getSp(main, d_2.SP_ISLOGIN, false));
         assertEquals(0, new com.drarevel.c.d_2(main).getTotalRecord());
-        assertFalse(Main.member().has("DeviceToken"));
+        assertFalse(Session.member(Session.MEERA).has("DeviceToken"));
     }
 }

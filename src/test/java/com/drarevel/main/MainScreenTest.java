@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.ChangePasswordActivity;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.utils.c_2;
@@ -36,21 +37,21 @@ public class MainScreenTest {
 
     @Test
     public void drawerShowsMemberDashboardAndSendsDeviceToken() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         assertEquals("Meera Shah", ((TextView) main.findViewById(R.id.drawer_username)).getText().toString().trim());
         assertEquals("Iscon Platinum", ((TextView) main.findViewById(R.id.drawer_email)).getText().toString());
-        assertTrue(Main.shown(main) instanceof com.drarevel.e.i);
+        assertTrue(Session.shown(main) instanceof com.drarevel.e.i);
         assertEquals(main.getString(R.string.menu_dashboard), main.getSupportActionBar().getTitle());
         Township.waitFor(() -> (Boolean) c_2.getSp(main, "prefs_is_fcm_register", false));
-        assertEquals(FirebaseInstanceId.a().d(), Main.member().get("DeviceToken").getAsString());
+        assertEquals(FirebaseInstanceId.a().d(), Session.member(Session.MEERA).get("DeviceToken").getAsString());
     }
 
     @Test
     public void pushTypeOpensItsSection() {
-        Intent push = Main.signIn().putExtra("NOTIFICATION_TYPE", "PL");
-        MainActivity main = Main.open(push);
-        assertTrue(Main.shown(main) instanceof com.drarevel.e.aa);
-        assertEquals("Poll", Main.shown(main).getArguments().getString("extra_page_type"));
+        Intent push = Session.signIn(Session.MEERA).putExtra("NOTIFICATION_TYPE", "PL");
+        MainActivity main = Session.open(push);
+        assertTrue(Session.shown(main) instanceof com.drarevel.e.aa);
+        assertEquals("Poll", Session.shown(main).getArguments().getString("extra_page_type"));
         assertEquals(main.getString(R.string.menu_poll), main.getSupportActionBar().getTitle());
     }
 
@@ -66,7 +67,7 @@ public class MainScreenTest {
 
     @Test
     public void resultsReachTheSectionThatAskedForThem() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         Asker asker = new Asker();
         main.getSupportFragmentManager().beginTransaction().add(asker, "asker").commitNow();
         Intent ask = new Intent(main, ChangePasswordActivity.class);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.StaticDetailActivity;
 import com.isconplatinum.township.R;
@@ -36,9 +37,9 @@ public class SettingsTest {
 
     /** The main screen with Settings opened from the toolbar. */
     static MainActivity settings() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         Shadows.shadowOf(main).clickMenuItem(R.id.setting);
-        Township.waitFor(() -> Main.shown(main) instanceof com.drarevel.e.ah);
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ah);
         return main;
     }
 
@@ -59,7 +60,7 @@ public class SettingsTest {
         SwitchCompat notifications = switchOf(main, R.id.setting_notification);
         assertTrue(notifications.isChecked());
         notifications.performClick();
-        Township.waitFor(() -> !Main.member().get("IsNotification").getAsBoolean());
+        Township.waitFor(() -> !Session.member(Session.MEERA).get("IsNotification").getAsBoolean());
     }
 
     @Test
@@ -68,7 +69,7 @@ public class SettingsTest {
         SwitchCompat contact = switchOf(main, R.id.setting_privacy_contact);
         assertTrue(contact.isChecked());
         contact.performClick();
-        Township.waitFor(() -> "False".equals(Main.member().get("IsPrivacy").getAsString()));
+        Township.waitFor(() -> "False".equals(Session.member(Session.MEERA).get("IsPrivacy").getAsString()));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.drarevel.main;
 import android.webkit.WebView;
 
 import com.drarevel.Township;
+import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.e.aj;
 import com.isconplatinum.township.R;
@@ -31,9 +32,9 @@ public class StaticPageTest {
 
     @Test
     public void rulesFromTheDrawerShowTheServersPage() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         Main.drawer(main, R.id.guideline);
-        Township.waitFor(() -> Main.shown(main) instanceof aj && main.findViewById(R.id.static_web_page) != null
+        Township.waitFor(() -> Session.shown(main) instanceof aj && main.findViewById(R.id.static_web_page) != null
                 && Shadows.shadowOf((WebView) main.findViewById(R.id.static_web_page)).getLastLoadData() != null);
         WebView web = main.findViewById(R.id.static_web_page);
         assertTrue(Shadows.shadowOf(web).getLastLoadData().data.contains("No loud music after 10 PM."));
@@ -42,9 +43,9 @@ public class StaticPageTest {
 
     @Test
     public void backGoesBackWithinTheWebPage() {
-        MainActivity main = Main.open();
+        MainActivity main = Session.open(Session.MEERA);
         Main.drawer(main, R.id.facebookpage);
-        Township.waitFor(() -> Main.shown(main) instanceof aj && main.findViewById(R.id.static_web_page) != null
+        Township.waitFor(() -> Session.shown(main) instanceof aj && main.findViewById(R.id.static_web_page) != null
                 && Shadows.shadowOf((WebView) main.findViewById(R.id.static_web_page)).getLastLoadedUrl() != null);
         WebView web = main.findViewById(R.id.static_web_page);
         assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/pages/Events"));

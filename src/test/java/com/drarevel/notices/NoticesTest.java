@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +19,7 @@ import com.drarevel.activity.NotificationActivity;
 import com.drarevel.activity.VisitorDetailActivity;
 import com.drarevel.d.ActVisitorDetailBinding;
 import com.drarevel.d.NoticeDetailBinding;
+import com.drarevel.events.Screens;
 import com.drarevel.services.MyFirebaseInstanceIDService;
 import com.drarevel.services.MyFirebaseMessagingService;
 import com.drarevel.services.NotificationActionReceiver;
@@ -59,32 +59,6 @@ public class NoticesTest {
         Township.stop();
     }
 
-    static RecyclerView list(View root) {
-        RecyclerView list = find(root);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
-        return list;
-    }
-
-    static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Rows that hold an item (the paging footer is an empty item). */
-    static int count(View root) {
-        b_2<?> rows = (b_2<?>) list(root).getAdapter();
-        return rows.getItemCount() - (rows.getItemViewType(rows.getItemCount() - 1) == 2 ? 1 : 0);
-    }
-
     static <T extends android.databinding.ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
@@ -114,9 +88,9 @@ public class NoticesTest {
         MainActivity main = Session.open(Session.MEERA);
         Fragment section = Session.drawer(main, R.id.noticeboard);
         assertTrue(section instanceof com.drarevel.e.t);
-        Township.waitFor(() -> count(section.getView()) == 7);
+        Township.waitFor(() -> Screens.count(section.getView()) == 7);
 
-        list(section.getView()).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.pagedList(section.getView()).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(NoticeBoardDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(NoticeBoardDetailActivity.class, next).setup().get();
@@ -166,11 +140,11 @@ public class NoticesTest {
         assertEquals(NotificationActivity.class.getName(), next.getComponent().getClassName());
         Activity notifications = Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
         View root = notifications.findViewById(android.R.id.content);
-        Township.waitFor(() -> count(root) == 6);
-        com.drarevel.g.b.v newest = (com.drarevel.g.b.v) ((b_2<?>) list(root).getAdapter()).getItem(0);
+        Township.waitFor(() -> Screens.count(root) == 6);
+        com.drarevel.g.b.v newest = (com.drarevel.g.b.v) ((b_2<?>) Screens.pagedList(root).getAdapter()).getItem(0);
         assertEquals(5, newest.getNotificationId().intValue());
 
-        list(root).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.pagedList(root).findViewHolderForAdapterPosition(0).itemView.performClick();
         Township.waitFor(() -> Session.row("Notifications", "NotificationId", 5).get("IsRead").getAsBoolean());
         Township.waitFor(newest::getRead);
     }

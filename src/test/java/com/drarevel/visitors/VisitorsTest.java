@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.drarevel.Township;
 import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
+import com.drarevel.events.Screens;
 import com.drarevel.activity.VisitorDetailActivity;
 import com.drarevel.activity.VisitorKeyActivity;
 import com.drarevel.d.RowVehiclelogBinding;
@@ -52,16 +53,6 @@ public class VisitorsTest {
         Township.stop();
     }
 
-    private static RecyclerView rows(View section, int listId, int loadingId, int count) {
-        RecyclerView list = section.findViewById(listId);
-        View loading = section.findViewById(loadingId);
-        Township.waitFor(() -> loading.getVisibility() == View.GONE && list.getAdapter() != null
-                && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
     private Fragment tab(View logs, int position, Class<?> type) {
         ((TabLayout) logs.findViewById(R.id.mylog_tab_layout)).getTabAt(position).select();
         Fragment[] tab = new Fragment[1];
@@ -86,17 +77,17 @@ public class VisitorsTest {
         String monthAgo = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date(System.currentTimeMillis() - 30L * 86400000));
         ((EditText) logs.findViewById(R.id.mylog_edtfromdate)).setText(monthAgo);
         logs.findViewById(R.id.mylog_go_button).performClick();
-        rows(logs, R.id.mylog_family_inc_content, R.id.mylog_family_inc_loading, 2);
+        Screens.list(logs, R.id.mylog_family_inc_content, R.id.mylog_family_inc_loading, 2);
 
         View visitors = tab(logs, 1, VisitorLogFragment.class).getView();
-        RecyclerView visitorList = rows(visitors, R.id.mylog_visitor_inc_content, R.id.mylog_visitor_inc_loading, 2);
+        RecyclerView visitorList = Screens.list(visitors, R.id.mylog_visitor_inc_content, R.id.mylog_visitor_inc_loading, 2);
         visitorList.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(VisitorDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("intent_visitor_id", 0));
 
         View vehicles = tab(logs, 2, MyLogVehicleFragment.class).getView();
-        RecyclerView vehicleList = rows(vehicles, R.id.mylog_vehicle_inc_content, R.id.mylog_vehicle_inc_loading, 2);
+        RecyclerView vehicleList = Screens.list(vehicles, R.id.mylog_vehicle_inc_content, R.id.mylog_vehicle_inc_loading, 2);
         RowVehiclelogBinding row = DataBindingUtil.getBinding(vehicleList.findViewHolderForAdapterPosition(0).itemView);
         Township.waitFor(() -> row.vehicleTxtId.getText().toString().contains("GJ01AB1234"));
     }
@@ -104,7 +95,7 @@ public class VisitorsTest {
     @Test
     public void visitorKeyIsResentAndCancelled() {
         View keys = Session.drawer(main, R.id.visitorkey).getView();
-        RecyclerView list = rows(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
+        RecyclerView list = Screens.list(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
         RowVisitorkeyBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
         row.visitorkeyImgSend.performClick();
         answerYes();
@@ -115,7 +106,7 @@ public class VisitorsTest {
         answerYes();
         Session.ok();
         assertEquals("Cancelled", Session.row("Visitors", "Id", 1).get("Status").getAsString());
-        RecyclerView again = rows(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
+        RecyclerView again = Screens.list(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
         RowVisitorkeyBinding cancelled = DataBindingUtil.getBinding(again.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(View.GONE, cancelled.visitorkeyLnrIcon.getVisibility());
     }
@@ -129,7 +120,7 @@ public class VisitorsTest {
     @Test
     public void addedVisitorKeyShowsInTheList() {
         View keys = Session.drawer(main, R.id.visitorkey).getView();
-        rows(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
+        Screens.list(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
         Shadows.shadowOf(main).clickMenuItem(R.id.addVisitorData);
         Activity add = Session.started(main, VisitorKeyActivity.class);
         ((EditText) add.findViewById(R.id.visitorkey_edt_visitername)).setText("Kavita Iyer");
@@ -139,7 +130,7 @@ public class VisitorsTest {
         String sent = Session.ok();
         assertTrue(sent, sent.contains("9820000099"));
         Session.finish(main, add);
-        rows(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 4);
+        Screens.list(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 4);
         assertEquals("Kavita Iyer", Session.row("Visitors", "Id", 6).get("VisitorName").getAsString());
         assertEquals(11, Session.row("Visitors", "Id", 6).get("PropertyId").getAsInt());
     }
