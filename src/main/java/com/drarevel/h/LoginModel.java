@@ -587,20 +587,10 @@ public class LoginModel extends android.databinding.BaseObservable {
                                                             bos.close();
 
                                                             context.dismissKcsDialog();
-                                                            if (!rData.getAndroidHelpScr()) {
-                                                                Intent mip = new Intent(context, ViewHelpScreenActivity.class);
-                                                                mip.putExtra("IS_FROM_LOGIN", 0);
-                                                            } else {
-                                                            }
                                                             context.finish();
                                                         } catch (IOException e) {
                                                             e.printStackTrace();
                                                             context.dismissKcsDialog();
-                                                            if (!rData.getAndroidHelpScr()) {
-                                                                Intent mip = new Intent(context, ViewHelpScreenActivity.class);
-                                                                mip.putExtra("IS_FROM_LOGIN", 0);
-                                                            } else {
-                                                            }
                                                             context.finish();
                                                         }
 

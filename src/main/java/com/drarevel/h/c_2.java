@@ -491,11 +491,6 @@ public class c_2 extends android.databinding.BaseObservable {
 
                                                             s.close();
                                                             loginFragmentBase.dismissKcsDialog();
-                                                            if (!loginResponse.getAndroidHelpScr()) {
-                                                                Intent intent = new Intent(context, ViewHelpScreenActivity.class);
-                                                                intent.putExtra("IS_FROM_LOGIN", 0);
-                                                            } else {
-                                                            }
                                                             android.app.Activity activity = (android.app.Activity) context;
                                                             activity.finish();
 
@@ -503,14 +498,6 @@ public class c_2 extends android.databinding.BaseObservable {
 
                                                             e.printStackTrace();
                                                             loginFragmentBase.dismissKcsDialog();
-
-                                                            if (!loginResponse.getAndroidHelpScr()) {
-
-                                                                Intent intent = new Intent(context, ViewHelpScreenActivity.class);
-                                                                intent.putExtra("IS_FROM_LOGIN", 0);
-                                                            } else {
-
-                                                            }
                                                             android.app.Activity activity = (android.app.Activity) context;
                                                             activity.finish();
                                                         }
