@@ -170,6 +170,12 @@ final class Api {
         return with(env, key, a);
     }
 
+    /** Every item in one page, for the lists whose screens read their first page only. */
+    private static JsonObject whole(JsonObject env, String key, List<JsonObject> items) {
+        env.addProperty("TotalPage", "1");
+        return list(env, key, items);
+    }
+
     /** One page (PageNo, from 1) of the items, with TotalPage. */
     private static JsonObject page(JsonObject env, String key, List<JsonObject> items, TownshipServer.Req r) {
         int p = (int) Math.max(1, r.n("PageNo"));
@@ -215,8 +221,12 @@ final class Api {
     }
 
     static long num(JsonObject o, String k) {
+        return (long) dec(o, k);
+    }
+
+    static double dec(JsonObject o, String k) {
         try {
-            return (long) Double.parseDouble(str(o, k));
+            return Double.parseDouble(str(o, k));
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -265,11 +275,11 @@ final class Api {
         return where("Properties", p -> num(p, "UserId") == num(m, "UserId"));
     }
 
-    /** The property the request names (RequireKey, else UnitId), else all of the member's properties. */
+    /** The property the request names (UnitId, else RequireKey), else all of the member's properties. */
     private List<JsonObject> props(TownshipServer.Req r, JsonObject m) {
         List<JsonObject> mine = properties(m);
-        for (JsonObject p : mine) if (str(p, "RequireKey").equals(r.s("RequireKey"))) return List.of(p);
         for (JsonObject p : mine) if (r.n("UnitId") > 0 && num(p, "UnitId") == r.n("UnitId")) return List.of(p);
+        for (JsonObject p : mine) if (str(p, "RequireKey").equals(r.s("RequireKey"))) return List.of(p);
         return mine;
     }
 
@@ -551,7 +561,7 @@ final class Api {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject v : search(all("Vendors"), r, "Name", "Description")) {
             JsonObject o = v.deepCopy();
-            o.addProperty("Rating", where("VendorRatings", x -> num(x, "VendorId") == num(v, "Id")).stream()
+            o.addProperty("AverageRating", where("VendorRatings", x -> num(x, "VendorId") == num(v, "Id")).stream()
                     .mapToLong(x -> num(x, "Rating")).average().orElse(0));
             l.add(o);
         }
@@ -574,10 +584,10 @@ final class Api {
 
     private JsonObject documents(TownshipServer.Req r, boolean committee) {
         if (committee && !"True".equalsIgnoreCase(str(me(r), "IsCommitteeMember"))) {
-            return page(ok("Committee documents are for committee members."), "DocumentDetail", List.of(), r);
+            return whole(ok("Committee documents are for committee members."), "DocumentDetail", List.of());
         }
-        return page(ok(""), "DocumentDetail", search(where("Documents", d -> d.get("Committee").getAsBoolean() == committee), r,
-                "Title", "Remark"), r);
+        return whole(ok(""), "DocumentDetail", search(where("Documents", d -> d.get("Committee").getAsBoolean() == committee), r,
+                "Title", "Remark"));
     }
 
     private JsonObject staticPage(TownshipServer.Req r) {
@@ -600,8 +610,8 @@ final class Api {
     }
 
     private double due(long head) {
-        return where("Invoices", i -> num(i, "AccountHeadId") == head).stream().mapToDouble(i -> num(i, "Amount")).sum()
-                - where("Receipts", i -> num(i, "AccountHeadId") == head).stream().mapToDouble(i -> num(i, "Amount")).sum();
+        return where("Invoices", i -> num(i, "AccountHeadId") == head).stream().mapToDouble(i -> dec(i, "Amount")).sum()
+                - where("Receipts", i -> num(i, "AccountHeadId") == head).stream().mapToDouble(i -> dec(i, "Amount")).sum();
     }
 
     private String accountName(long head) {
@@ -614,7 +624,7 @@ final class Api {
         for (JsonObject i : newest(where("Invoices", i -> heads.contains(num(i, "AccountHeadId"))), "InvoiceDate")) {
             JsonObject o = i.deepCopy();
             o.addProperty("InvoiceDate", fmt(str(i, "InvoiceDate"), "dd MMM yyyy"));
-            o.addProperty("InvoiceAmount", money(num(i, "Amount")));
+            o.addProperty("InvoiceAmount", money(dec(i, "Amount")));
             l.add(o);
         }
         return page(ok(""), "InvoiceDetails", l, r);
@@ -623,7 +633,7 @@ final class Api {
     private JsonObject receipt(JsonObject x) {
         JsonObject o = x.deepCopy();
         o.add("AccountDetailId", x.get("ReceiptId"));
-        o.addProperty("Amount", money(num(x, "Amount")));
+        o.addProperty("Amount", money(dec(x, "Amount")));
         o.addProperty("AccountHead", accountName(num(x, "AccountHeadId")));
         return o;
     }
@@ -642,7 +652,7 @@ final class Api {
             o.addProperty("AccountDetailId", num(i, "InvoiceId"));
             o.add("TransactionDate", i.get("InvoiceDate"));
             o.add("Particulars", i.get("Particulars"));
-            o.addProperty("Amount", money(num(i, "Amount")));
+            o.addProperty("Amount", money(dec(i, "Amount")));
             l.add(o);
         }
         for (JsonObject x : where("Receipts", i -> num(i, "AccountHeadId") == head)) {
@@ -650,7 +660,7 @@ final class Api {
             o.addProperty("AccountDetailId", 100000 + num(x, "ReceiptId"));
             o.add("TransactionDate", x.get("TransactionDate"));
             o.addProperty("Particulars", "Receipt " + str(x, "ReceiptNo") + " - " + str(x, "PaymentType"));
-            o.addProperty("Amount", money(-num(x, "Amount")));
+            o.addProperty("Amount", money(-dec(x, "Amount")));
             l.add(o);
         }
         l.sort(Comparator.comparing(o -> str(o, "TransactionDate")));
@@ -780,13 +790,13 @@ final class Api {
             JsonObject i = where("Invoices", o -> ("/pages/invoice/" + num(o, "InvoiceId")).equals(path)).stream().findFirst().orElse(null);
             return i == null ? null : head + "<h2>Invoice " + num(i, "InvoiceId") + "</h2><p>" + accountName(num(i, "AccountHeadId"))
                     + "</p><p>Date: " + fmt(str(i, "InvoiceDate"), "dd MMM yyyy") + "</p><p>" + str(i, "Particulars")
-                    + "</p><p>Amount: Rs " + money(num(i, "Amount")) + "</p></body></html>";
+                    + "</p><p>Amount: Rs " + money(dec(i, "Amount")) + "</p></body></html>";
         }
         if (path.startsWith("/pages/receipt/")) {
             JsonObject x = where("Receipts", o -> ("/pages/receipt/" + str(o, "ReceiptNo")).equals(path)).stream().findFirst().orElse(null);
             return x == null ? null : head + "<h2>Receipt " + str(x, "ReceiptNo") + "</h2><p>" + accountName(num(x, "AccountHeadId"))
                     + "</p><p>Date: " + fmt(str(x, "TransactionDate"), "dd MMM yyyy") + "</p><p>Received by " + str(x, "PaymentType")
-                    + " (" + str(x, "Particulars") + ")</p><p>Amount: Rs " + money(num(x, "Amount")) + "</p></body></html>";
+                    + " (" + str(x, "Particulars") + ")</p><p>Amount: Rs " + money(dec(x, "Amount")) + "</p></body></html>";
         }
         if (path.startsWith("/pages/")) {
             JsonObject pages = db.getAsJsonObject("StaticPages");
@@ -877,7 +887,7 @@ final class Api {
                     .stream().mapToLong(a -> num(a, "AnswerId")).findFirst().orElse(0));
             l.add(o);
         }
-        return page(ok(""), "PollHistoryList", search(l, r, "PollTitle"), r);
+        return whole(ok(""), "PollHistoryList", search(l, r, "PollTitle"));
     }
 
     private JsonObject question(JsonObject poll, long optionId) {
@@ -982,7 +992,7 @@ final class Api {
             o.add("PhotoGalleryAPIModel", photos);
             l.add(o);
         }
-        return page(ok(""), "PhotoAlbum", l, r);
+        return whole(ok(""), "PhotoAlbum", l);
     }
 
     private JsonObject gallery(TownshipServer.Req r) {

@@ -19,6 +19,7 @@ import com.drarevel.events.Screens;
 import com.drarevel.activity.StaticDetailActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
 import com.payumoney.sdkui.ui.activities.PayUmoneyActivity;
 
@@ -56,11 +57,11 @@ public class AccountTest {
         Township.stop();
     }
 
-    /** My account, opened from the drawer, with its outstanding tab loaded. */
-    private static View myAccount(MainActivity main) {
+    /** My account, opened from the drawer, with its outstanding tab showing the amount due. */
+    private static View myAccount(MainActivity main, String owed) {
         View account = Session.drawer(main, R.id.myaccount).getView();
         TextView due = account.findViewById(R.id.outstanding_txt_out_amount);
-        Township.waitFor(() -> due.getText().toString().contains("2000.00"));
+        Township.waitFor(() -> due.getText().toString().contains(owed));
         return account;
     }
 
@@ -108,7 +109,7 @@ public class AccountTest {
     @Test
     public void iciciPaymentEndsInTheFailedDialog() throws IOException {
         MainActivity main = Session.open(Session.MEERA);
-        pay(myAccount(main), "500");
+        pay(myAccount(main, "2000.00"), "500");
         Intent[] started = new Intent[1];
         Township.waitFor(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(IciciPaymentActivity.class.getName(), started[0].getComponent().getClassName());
@@ -132,7 +133,7 @@ public class AccountTest {
     public void paytmPaymentEndsInTheFailedDialog() {
         Township.server.db.getAsJsonObject("Township").addProperty("PaymentType", "Paytm");
         MainActivity main = Session.open(Session.MEERA);
-        pay(myAccount(main), "500");
+        pay(myAccount(main, "2000.00"), "500");
         Township.waitFor(() -> failedDialogId() != null);
         assertEquals("Failed", payment("Paytm"));
     }
@@ -141,7 +142,7 @@ public class AccountTest {
     public void payUmoneyPaymentIsNotCompleted() {
         Township.server.db.getAsJsonObject("Township").addProperty("PaymentType", "PayU");
         MainActivity main = Session.open(Session.MEERA);
-        View account = myAccount(main);
+        View account = myAccount(main, "2000.00");
         pay(account, "500");
         Township.waitFor(() -> {
             Intent next = Shadows.shadowOf(main).getNextStartedActivity();
@@ -160,7 +161,7 @@ public class AccountTest {
     @Test
     public void invoiceOpensItsPage() {
         MainActivity main = Session.open(Session.MEERA);
-        View account = myAccount(main);
+        View account = myAccount(main, "2000.00");
         Fragment tab = tab(main, account, 1, com.drarevel.e.q.class);
         RecyclerView list = Screens.list(tab.getView(), R.id.invoice_inc_content, R.id.invoice_inc_loading, 1);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.invoice_checkbox).performClick();
@@ -176,14 +177,20 @@ public class AccountTest {
 
     @Test
     public void ledgerShowsEntriesOfTheRangeAndTheClosingBalance() {
+        JsonObject first = Session.row("Invoices", "InvoiceId", 6);
+        first.addProperty("Amount", 1234.50);
+        JsonObject second = first.deepCopy();
+        second.addProperty("InvoiceId", 8);
+        second.addProperty("Amount", 865.25);
+        Township.server.db.getAsJsonArray("Invoices").add(second);
         MainActivity main = Session.open(Session.MEERA);
-        View account = myAccount(main);
+        View account = myAccount(main, "2099.75");
         Fragment tab = tab(main, account, 2, com.drarevel.e.r.class);
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         ((EditText) tab.getView().findViewById(R.id.ledger_edtfromdate)).setText(format.format(new Date(System.currentTimeMillis() - 30L * 86400000)));
         tab.getView().findViewById(R.id.ledger_go_button).performClick();
-        Screens.list(tab.getView(), R.id.ledger_inc_content, R.id.ledger_inc_loading, 1);
-        assertTrue(((TextView) tab.getView().findViewById(R.id.ledger_closing_balance)).getText().toString().startsWith("2000.00"));
+        Screens.list(tab.getView(), R.id.ledger_inc_content, R.id.ledger_inc_loading, 2);
+        assertTrue(((TextView) tab.getView().findViewById(R.id.ledger_closing_balance)).getText().toString().startsWith("2099.75"));
     }
 
     @Test

@@ -98,6 +98,10 @@ public class CommunityTest {
         Township.waitFor(() -> tab(profile, com.drarevel.e.ad.class) != null && count(tab(profile, com.drarevel.e.ad.class)) == 2);
         pager.setCurrentItem(2);
         Township.waitFor(() -> tab(profile, com.drarevel.e.p.class) != null && count(tab(profile, com.drarevel.e.p.class)) == 3);
+        Township.waitFor(() -> list(tab(profile, com.drarevel.e.p.class)).findViewHolderForAdapterPosition(0) != null);
+        String wife = DataBindingUtil.<com.drarevel.d.gq>getBinding(list(tab(profile, com.drarevel.e.p.class))
+                .findViewHolderForAdapterPosition(0).itemView).familyotherTxtMembername.getText().toString();
+        assertEquals("Priya Desai", wife.replaceAll("\\s+", " ").trim());
         pager.setCurrentItem(3);
         Township.waitFor(() -> tab(profile, com.drarevel.e.u.class) != null && count(tab(profile, com.drarevel.e.u.class)) == 1);
         assertEquals("Housekeeper", ((com.drarevel.g.b.am) rows(tab(profile, com.drarevel.e.u.class)).getItem(0)).getRelation());
@@ -179,10 +183,15 @@ public class CommunityTest {
 
     @Test
     public void documentTapDownloadsAndOpensTheServersFile() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            JsonObject extra = Township.server.db.getAsJsonArray("Documents").get(0).getAsJsonObject().deepCopy();
+            extra.addProperty("Title", "Circular " + i);
+            Township.server.db.getAsJsonArray("Documents").add(extra);
+        }
         MainActivity main = Session.open(Session.MEERA);
         Fragment section = Session.drawer(main, R.id.document);
         assertTrue(section instanceof com.drarevel.e.j);
-        Township.waitFor(() -> count(section) == 3);
+        Township.waitFor(() -> count(section) == 6);
         assertEquals("Fire drill instructions", ((com.drarevel.g.b.j) rows(section).getItem(2)).getTitle());
 
         list(section).findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -196,6 +205,11 @@ public class CommunityTest {
 
     @Test
     public void ratingAVendorOnTheSecondPageRatesThatVendor() {
+        JsonObject second = new JsonObject();
+        second.addProperty("VendorId", 1);
+        second.addProperty("UserId", 101);
+        second.addProperty("Rating", 2);
+        Township.server.db.getAsJsonArray("VendorRatings").add(second);
         for (int id = 5; id <= 8; id++) {
             JsonObject v = new JsonObject();
             v.addProperty("Id", id);
@@ -208,6 +222,7 @@ public class CommunityTest {
         Fragment section = Session.drawer(main, R.id.vendor);
         assertTrue(section instanceof com.drarevel.e.aq);
         Township.waitFor(() -> count(section) == 8);
+        assertEquals(3f, ((RatingBar) list(section).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rowvender_showratingbar)).getRating(), 0f);
 
         list(section).findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.row_allmemeber_ratingicon).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

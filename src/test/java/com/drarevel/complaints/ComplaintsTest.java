@@ -46,7 +46,6 @@ public class ComplaintsTest {
     @Before
     public void setUp() {
         Township.start();
-        main = Session.open(Session.MEERA);
     }
 
     @After
@@ -62,16 +61,18 @@ public class ComplaintsTest {
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** Adds one complaint (1) or service request (2) with an attached file through the add screen. */
-    private void add(int requestType, String text) throws IOException {
+    /** Adds one complaint (1) or service request (2) for the property at that place in the form's list, with an attached file. */
+    private void add(int requestType, int property, String text) throws IOException {
         Shadows.shadowOf(main).clickMenuItem(R.id.addData);
         Activity add = Session.started(main, AddComplaintServiceActivity.class);
         assertEquals(requestType, add.getIntent().getIntExtra("extra_request_type", 0));
         AddComplaintServiceBinding form = DataBindingUtil.getBinding(((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0));
         if (requestType == 2) {
             Township.waitFor(() -> form.serviceSpinner.getAdapter().getCount() == 4);
+            assertEquals("Carpentry", form.serviceSpinner.getAdapter().getItem(2).toString());
             form.serviceSpinner.setSelection(2);
         }
+        form.compainSpnrPropertyinfo.setSelection(property);
         form.etComplaintService.setText(text);
         File file = File.createTempFile("photo", ".txt");
         try (FileWriter w = new FileWriter(file)) {
@@ -97,25 +98,28 @@ public class ComplaintsTest {
     }
 
     @Test
-    public void complaintWithAttachmentIsAddedAndListed() throws IOException {
+    public void complaintIsStoredUnderThePropertyChosenOnTheForm() throws IOException {
+        main = Session.open(Session.ROHAN);
         Fragment section = Session.drawer(main, R.id.complaint);
         list(section, 1);
-        add(1, "Water tank overflows every morning");
-        RecyclerView list = list(section, 2);
-        assertEquals("Water tank overflows every morning", row(list, 0).complainTxtDesc.getText().toString());
-        assertEquals(1, row(list, 0).complainLnrDocument.getChildCount());
+        add(1, 1, "Water tank overflows every morning");
         JsonObject stored = stored("Water tank overflows every morning");
         assertEquals(1, stored.get("ServiceType").getAsInt());
+        assertEquals(12, stored.get("PropertyId").getAsInt());
         assertTrue(stored.get("DocumentPath").getAsString().endsWith(".txt"));
+        // The list is A-101's, where the app is signed in.
+        assertEquals("Loud music after 11 PM in B wing", row(list(section, 1), 0).complainTxtDesc.getText().toString());
     }
 
     @Test
     public void serviceRequestOfTheChosenTypeIsAddedAndListed() throws IOException {
+        main = Session.open(Session.MEERA);
         Fragment section = Session.drawer(main, R.id.servicerequest);
         list(section, 0);
-        add(2, "Wardrobe shelf needs fixing");
+        add(2, 0, "Wardrobe shelf needs fixing");
         RecyclerView list = list(section, 1);
         assertEquals("Carpentry", row(list, 0).complainTxtTitle.getText().toString());
+        assertEquals(1, row(list, 0).complainLnrDocument.getChildCount());
         JsonObject stored = stored("Wardrobe shelf needs fixing");
         assertEquals(2, stored.get("ServiceType").getAsInt());
         assertEquals(200, stored.get("ServiceCharge").getAsInt());
@@ -124,6 +128,7 @@ public class ComplaintsTest {
 
     @Test
     public void emptyDescriptionShowsTheFormErrorAndSendsNothing() {
+        main = Session.open(Session.MEERA);
         Session.drawer(main, R.id.complaint);
         Shadows.shadowOf(main).clickMenuItem(R.id.addData);
         Activity add = Session.started(main, AddComplaintServiceActivity.class);
@@ -135,6 +140,7 @@ public class ComplaintsTest {
 
     @Test
     public void commentIsSentAndShownUnderTheRequest() {
+        main = Session.open(Session.MEERA);
         RecyclerView list = list(Session.drawer(main, R.id.complaint), 1);
         row(list, 0).complainCommentButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -151,6 +157,7 @@ public class ComplaintsTest {
 
     @Test
     public void statusAndRatingAreUpdated() {
+        main = Session.open(Session.MEERA);
         RecyclerView list = list(Session.drawer(main, R.id.complaint), 1);
         row(list, 0).complainStatusButton.performClick();
         Activity update = Session.started(main, UpdateStatusActivity.class);
@@ -170,6 +177,7 @@ public class ComplaintsTest {
 
     @Test
     public void openRequestIsDeleted() {
+        main = Session.open(Session.MEERA);
         RecyclerView list = list(Session.drawer(main, R.id.complaint), 1);
         RowComplainServiceBinding row = row(list, 0);
         assertEquals(View.VISIBLE, row.deleteServiceImg.getVisibility());

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.drarevel.Township;
+import com.google.gson.JsonObject;
 import com.drarevel.account.Session;
 import com.drarevel.activity.EventCalenderActivity;
 import com.drarevel.activity.MainActivity;
@@ -93,8 +94,13 @@ public class EventsTest {
 
     @Test
     public void albumOpensItsPhotos() {
+        for (int id = 4; id <= 6; id++) {
+            JsonObject album = Township.server.db.getAsJsonArray("Albums").get(2).getAsJsonObject().deepCopy();
+            album.addProperty("PhotoAlbumId", id);
+            Township.server.db.getAsJsonArray("Albums").add(album);
+        }
         Fragment albums = Session.drawer(main, R.id.photogallery);
-        RecyclerView grid = Screens.list(albums.getView().findViewById(R.id.photogalley_inc_content), 3);
+        RecyclerView grid = Screens.list(albums.getView().findViewById(R.id.photogalley_inc_content), 6);
         Screens.shows(Screens.row(grid, 0), "Clubhouse opening");
         Screens.row(grid, 0).performClick();
         PhotoGalleryActivity photos = Screens.next(main, PhotoGalleryActivity.class);

@@ -173,6 +173,7 @@ public class NoticesTest {
         ActVisitorDetailBinding detail = binding(visitor);
         Township.waitFor(() -> detail.getVisitorData() != null);
         assertEquals("Courier - BlueDart", detail.getVisitorData().getVisitorName());
+        assertEquals(View.VISIBLE, detail.linLayAllowDisallow.getVisibility());
 
         detail.disallowBtn.performClick();
         Township.waitFor(visitor::isFinishing);

@@ -136,8 +136,13 @@ public class PollsTest {
         survey.findViewById(R.id.currentPollSubmitButt).performClick();
         Screens.ok(survey.getString(R.string.msg_select_surveyanswersubmit));
         assertEquals(List.of("[301]", "[304,305]", "[307]More benches"), answers(3));
+        for (int id = 11; id <= 15; id++) {
+            JsonObject past = Session.row("Polls", "PollId", 4).deepCopy();
+            past.addProperty("PollId", id);
+            Township.server.db.getAsJsonArray("Polls").add(past);
+        }
 
-        RecyclerView history = history(R.id.survey, 2);
+        RecyclerView history = history(R.id.survey, 7);
         assertEquals(List.of("How satisfied are you with housekeeping? 1 0 0", "Which amenities do you use? 1 1 0"),
                 results(history, "Amenities survey"));
     }

@@ -13,7 +13,7 @@ public class ak {
     private int id;
 
     @Expose
-    @SerializedName("Name")
+    @SerializedName("ServiceRequestType")
     private String name;
 
     public int getId() {
