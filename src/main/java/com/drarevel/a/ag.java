@@ -76,6 +76,7 @@ public class ag extends com.drarevel.utils.b_2<ai> {
         binding.setIsComplain(isFromComplaint == 1);
         binding.setIsServiceCharge(isFromComplaint != 1);
         binding.setIsComplementary(!TextUtils.isEmpty(request.getComplimentaryreason()));
+        binding.ratingBar.setRating(request.getRating() == null ? 0 : request.getRating());
 
         // Comments are the rows after the request.
         binding.complainLnrReply.removeAllViews();

@@ -190,6 +190,7 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
                 return;
             }
             g body = response.body();
+            commiteedocumentAdapter.clear();
 
             if (body != null) {
                 // The total page count is kept so the next-page callback can compare currentPage

@@ -179,6 +179,13 @@ public class CommunityTest {
         try (InputStream in = new URL(minutes.getDocumentName()).openStream()) {
             assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/agm-minutes.pdf")), in.readAllBytes());
         }
+
+        // Typing the text and then submitting it starts two first-page loads; the list shows the hit once.
+        search(main, "budget");
+        Township.waitFor(() -> count(section) == 1);
+        long settled = System.currentTimeMillis() + 500;
+        Township.waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, count(section));
     }
 
     @Test

@@ -173,6 +173,10 @@ public class ComplaintsTest {
         assertEquals("Completed By User", stored.get("Status").getAsString());
         assertEquals(4, stored.get("Rating").getAsInt());
         assertEquals("Fixed at last", stored.get("Feedback").getAsString());
+        Township.waitFor(() -> {
+            RecyclerView again = list(Session.shown(main), 1);
+            return again.findViewHolderForAdapterPosition(0) != null && row(again, 0).ratingBar.getRating() == 4f;
+        });
     }
 
     @Test
