@@ -666,7 +666,7 @@ final class Api {
         l.sort(Comparator.comparing(o -> str(o, "TransactionDate")));
         double balance = 0;
         for (JsonObject o : l) {
-            balance += Double.parseDouble(str(o, "Amount"));
+            balance += dec(o, "Amount");
             o.addProperty("Balance", money(balance));
             o.addProperty("AccountHead", accountName(head));
         }
@@ -682,7 +682,7 @@ final class Api {
             for (JsonObject o : entries(head)) {
                 LocalDate d = at(str(o, "TransactionDate")).toLocalDate();
                 if (to != null && d.isAfter(to)) break;
-                closing += Double.parseDouble(str(o, "Amount"));
+                closing += dec(o, "Amount");
                 if (from == null || !d.isBefore(from)) l.add(o);
             }
         }

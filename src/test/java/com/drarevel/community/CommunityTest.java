@@ -98,9 +98,8 @@ public class CommunityTest {
         Township.waitFor(() -> tab(profile, com.drarevel.e.ad.class) != null && count(tab(profile, com.drarevel.e.ad.class)) == 2);
         pager.setCurrentItem(2);
         Township.waitFor(() -> tab(profile, com.drarevel.e.p.class) != null && count(tab(profile, com.drarevel.e.p.class)) == 3);
-        Township.waitFor(() -> list(tab(profile, com.drarevel.e.p.class)).findViewHolderForAdapterPosition(0) != null);
-        String wife = DataBindingUtil.<com.drarevel.d.gq>getBinding(list(tab(profile, com.drarevel.e.p.class))
-                .findViewHolderForAdapterPosition(0).itemView).familyotherTxtMembername.getText().toString();
+        String wife = DataBindingUtil.<com.drarevel.d.gq>getBinding(Screens.row(list(tab(profile, com.drarevel.e.p.class)), 0))
+                .familyotherTxtMembername.getText().toString();
         assertEquals("Priya Desai", wife.replaceAll("\\s+", " ").trim());
         pager.setCurrentItem(3);
         Township.waitFor(() -> tab(profile, com.drarevel.e.u.class) != null && count(tab(profile, com.drarevel.e.u.class)) == 1);

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,6 +60,14 @@ public class ComplaintsTest {
 
     private static RowComplainServiceBinding row(RecyclerView list, int position) {
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Waits until the first row of the shown one-row list, looked up again after each reload, meets the condition. */
+    private void waitForFirstRow(Predicate<RowComplainServiceBinding> condition) {
+        Township.waitFor(() -> {
+            RecyclerView again = list(Session.shown(main), 1);
+            return again.findViewHolderForAdapterPosition(0) != null && condition.test(row(again, 0));
+        });
     }
 
     /** Adds one complaint (1) or service request (2) for the property at that place in the form's list, with an attached file. */
@@ -147,10 +156,7 @@ public class ComplaintsTest {
         ((EditText) dialog.findViewById(R.id.dialog_vendorcomment_tzt)).setText("Still stuck this morning");
         dialog.findViewById(R.id.vendorcmnt_submit_button).performClick();
         Township.waitFor(() -> Session.row("ServiceRequests", "Id", 5).getAsJsonArray("Comments").size() == 1);
-        Township.waitFor(() -> {
-            RecyclerView again = list(Session.shown(main), 1);
-            return again.findViewHolderForAdapterPosition(0) != null && row(again, 0).complainLnrReply.getChildCount() == 1;
-        });
+        waitForFirstRow(row -> row.complainLnrReply.getChildCount() == 1);
         assertEquals("Still stuck this morning", Session.row("ServiceRequests", "Id", 5)
                 .getAsJsonArray("Comments").get(0).getAsJsonObject().get("Reply").getAsString());
     }
@@ -173,10 +179,7 @@ public class ComplaintsTest {
         assertEquals("Completed By User", stored.get("Status").getAsString());
         assertEquals(4, stored.get("Rating").getAsInt());
         assertEquals("Fixed at last", stored.get("Feedback").getAsString());
-        Township.waitFor(() -> {
-            RecyclerView again = list(Session.shown(main), 1);
-            return again.findViewHolderForAdapterPosition(0) != null && row(again, 0).ratingBar.getRating() == 4f;
-        });
+        waitForFirstRow(row -> row.ratingBar.getRating() == 4f);
     }
 
     @Test
