@@ -111,13 +111,13 @@ public class CommitteeDocumentsAdapter extends com.drarevel.utils.b_2<com.drarev
     }
 
     /**
-     * Every position reports type 1, including the last one after addFooter. CommitteeAdapter
-     * reports 2 for that slot instead.
+     * Every position reports type 1, except the last one after addFooter, which reports 2 as in
+     * CommitteeAdapter.
      */
     @Override
     public int getItemViewType(int position)
     {
-        return 1;
+        return (isFooterAdded && position == getItemCount() - 1) ? 2 : 1;
     }
 
     @Override
