@@ -139,12 +139,12 @@ public class EventPhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel
     }
 
     /**
-     * Type 1 for every position, the footer slot included.
+     * The base adapter decides the type, so the footer slot gets its own type.
      */
     @Override
     public int getItemViewType(int position)
     {
-        return 1;
+        return super.getItemViewType(position);
     }
 
     public class PhotoViewHolder extends RecyclerView.ViewHolder
