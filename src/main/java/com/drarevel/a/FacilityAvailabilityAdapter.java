@@ -84,6 +84,8 @@ public class FacilityAvailabilityAdapter extends RecyclerView.Adapter<FacilityAv
             }
         } else {
                 holder.mBinding.facilityavailBookdetaillnr.setBackgroundColor(context.getResources().getColor(R.color.white));
+                holder.mBinding.facilityavailBookdetaillnr.setOnClickListener(null);
+                holder.mBinding.facilityavailBookdetaillnr.setClickable(false);
 
         }
 
