@@ -22,14 +22,15 @@ public class InvoiceAdapter extends b_2<p> {
     com.drarevel.e.q fragment;
     private FooterViewHolder footerViewHolder;
     /**
-     * Static, so the values are shared by all InvoiceAdapter instances and outlive any one
+     * Static, so the value is shared by all InvoiceAdapter instances and outlives any one
      * adapter. A value of -1 means nothing is checked.
      */
     private static int lastCheckedPos = -1;
     /**
      * Holds the button view itself. After recycling, that view may be showing a different invoice.
      */
-    private static AppCompatRadioButton lastChecked = null;
+    private AppCompatRadioButton lastChecked = null;
+    private p selectedModel = null;
 
     public InvoiceAdapter(Activity activity, com.drarevel.e.q mfragment) {
         mActivity = activity;
@@ -74,7 +75,7 @@ public class InvoiceAdapter extends b_2<p> {
         if (model != null) {
             holder.mInvoiceBinding.setInvoice(model);
             holder.mInvoiceBinding.invoiceDate.setText(model.getInvoiceDate());
-            // The checked state is restored from the model on each bind, not from earlier taps.
+            // The checked state is restored on each bind, from the last tap if any, else from the model.
             holder.mInvoiceBinding.invoiceCheckbox.setChecked(model.isSelected());
             holder.mInvoiceBinding.invoiceCheckbox.setTag(new Integer(position));
 
@@ -85,7 +86,11 @@ public class InvoiceAdapter extends b_2<p> {
                 lastChecked = holder.mInvoiceBinding.invoiceCheckbox;
                 lastCheckedPos = 0;
             }
-            holder.mInvoiceBinding.invoiceCheckbox.setChecked(model.isSelected());
+            boolean checked = selectedModel != null ? model == selectedModel : model.isSelected();
+            holder.mInvoiceBinding.invoiceCheckbox.setChecked(checked);
+            if (checked) {
+                lastChecked = holder.mInvoiceBinding.invoiceCheckbox;
+            }
             holder.mInvoiceBinding.invoiceCheckbox.setTag(new Integer(position));
 
             holder.mInvoiceBinding.invoiceRow.setOnClickListener(new View.OnClickListener() {
@@ -115,6 +120,7 @@ public class InvoiceAdapter extends b_2<p> {
                     lastChecked = (AppCompatRadioButton)view;
                     lastChecked.setChecked(true);
                     // The fragment gets the invoice id, not the list position.
+                    selectedModel = model;
                     fragment.setInvoiceId(model.getInvoiceId());
                 }
             });
