@@ -72,7 +72,7 @@ public class LedgerAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.a_2> 
             // dark colour.
             if (TextUtils.isEmpty(ledger.getAmount())) {
                 ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.content.ContextCompat.getColor(this.mActivity, R.color.darkText));
-                ledgerViewHolder.mLedgerBinding.ledgerAmount.setText("+" + ledger.getAmount());
+                ledgerViewHolder.mLedgerBinding.ledgerAmount.setText("");
             } else if (Double.parseDouble(ledger.getAmount()) >= 0.0d) {
                 ledgerViewHolder.mLedgerBinding.ledgerAmount.setTextColor(android.support.v4.content.ContextCompat.getColor(this.mActivity, R.color.greenText));
                 ledgerViewHolder.mLedgerBinding.ledgerAmount.setText("+" + ledger.getAmount());
