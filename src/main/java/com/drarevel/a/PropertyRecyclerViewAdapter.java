@@ -66,9 +66,9 @@ public class PropertyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
                 AppCompatRadioButton cb = (AppCompatRadioButton) v;
                 int clickedPos = ((Integer) cb.getTag()).intValue();
 
-                // The button's selected state is copied into the item at the tagged position, then
+                // The button's checked state is copied into the item at the tagged position, then
                 // the activity is given the item bound here.
-                mCustomerDetailList.get(clickedPos).setSelected(cb.isSelected());
+                mCustomerDetailList.get(clickedPos).setSelected(cb.isChecked());
                 context.selectProperty(customerDetail);
 
             }
