@@ -84,10 +84,11 @@ public class VisitorLogAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.q
         if (model != null) {
             visitorViewholder.mVisitorLogBinding.setVisitormodel(model);
 
-            // An empty status leaves the text colour untouched. The status must not be null.
+            // An empty status keeps the layout's default text colour. The status must not be null.
+            visitorViewholder.mVisitorLogBinding.txtStatus.setTextColor(visitorViewholder.defaultStatusColors);
             if (!model.getApprovalStatus().isEmpty()) {
                 // Allow, Disallow and Pending are compared without regard to case. Any other value
-                // does not change the colour.
+                // keeps the default colour.
                 if (model.getApprovalStatus().equalsIgnoreCase(com.drarevel.utils.d_2.Allow)) {
                     // Reading resources through the fragment requires it to be attached when rows
                     // are bound.
@@ -168,10 +169,12 @@ public class VisitorLogAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.q
 
     public class VisitorLogViewHolder extends RecyclerView.ViewHolder {
         RowVisitorlogBinding mVisitorLogBinding;
+        android.content.res.ColorStateList defaultStatusColors;
 
         public VisitorLogViewHolder(View itemView) {
             super(itemView);
             mVisitorLogBinding = (RowVisitorlogBinding) android.databinding.DataBindingUtil.bind(itemView);
+            defaultStatusColors = mVisitorLogBinding.txtStatus.getTextColors();
         }
     }
 
