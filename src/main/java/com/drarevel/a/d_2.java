@@ -170,6 +170,10 @@ public class d_2 extends android.support.v4.view.PagerAdapter
     private long enqueue;
     private void startDownload(String DocumentName)
     {
+        if (DocumentName == null)
+        {
+            return;
+        }
         // Only spaces are encoded. "docs/a b.pdf" becomes "docs/a%20b.pdf", and the saved file
         // name below keeps the "%20".
         final String url = DocumentName.replace(" ","%20");
