@@ -114,12 +114,12 @@ public class h extends com.drarevel.utils.b_2<com.drarevel.g.b.j>
     }
 
     /**
-     * Type 1 for every position, the footer slot included.
+     * The base adapter tells the item rows from the footer slot.
      */
     @Override
     public int getItemViewType(int position)
     {
-        return 1;
+        return super.getItemViewType(position);
     }
 
     @Override
