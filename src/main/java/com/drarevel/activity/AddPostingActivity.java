@@ -823,6 +823,10 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
                                  // is used.
                                  if(TextUtils.isEmpty(editcoverimage))
                                  editCoverImage = postAdded.getDocumentName();
+                                 // Names appended by an earlier upload are taken out first, so a
+                                 // repeated submit does not list them twice.
+                                 if (AttachmentList != null)
+                                     editAttachmentList.removeAll(AttachmentList);
                                  AttachmentList = postAdded.getAttachmentList();
                                  // The file names returned by the server are appended to the names
                                  // kept from the existing post. The insert request then lists both
@@ -953,6 +957,8 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
         // When the camera permission is missing it is only requested here, and the chooser does
         // not open on this tap.
         if (android.support.v4.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+            isFromCoverImage=true;
+            isFromAttachment=false;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQ_CODE_ASK_PERMISSION);
         } else {
             isFromCoverImage=true;
@@ -1083,6 +1089,7 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
                         }
                     } catch (URISyntaxException e) {
                         Toast.makeText(this, "Unable to get the file from the given URI.  See error log for details", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
 
@@ -1218,7 +1225,7 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
             }
         }
         //Cover Image
-        else  if(isFromCoverImage)
+        else  if(isFromCoverImage && resultCode == RESULT_OK)
         {
                 // For the cover, camera sets isFromCoverCamera=true and isFromCoverFile=true,
                 // gallery sets false and true, and the hidden document option sets true and false.
@@ -1236,6 +1243,7 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
                     } catch (URISyntaxException e)
                     {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -1330,6 +1338,7 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
                             mBinding.addpostingCoverimageview.setVisibility(View.VISIBLE);
                             mBinding.flowLayoutUploadCoverimage.removeView(view);
                         }
+                        return;
                     }
                     else image1Header.setBackground(Drawable.createFromPath(image1Header.imgPath));
                 }
@@ -1373,6 +1382,8 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
     private void openCamera()
     {
         if (android.support.v4.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+            isFromAttachment=true;
+            isFromCoverImage=false;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQ_CODE_ASK_PERMISSION);
         } else
         {
@@ -1410,7 +1421,8 @@ public class AddPostingActivity extends b_2 implements View.OnClickListener
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
             {
                 Toast.makeText(this, "camera permission granted", Toast.LENGTH_LONG).show();
-                DialogAttachment();
+                if (isFromCoverImage) DialogAttachment2();
+                else DialogAttachment();
             }
             else {
                 Toast.makeText(this, "camera permission denied", Toast.LENGTH_LONG).show();
