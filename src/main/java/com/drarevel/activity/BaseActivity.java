@@ -108,6 +108,7 @@ public abstract class BaseActivity  extends b_2 implements
             if(!(Boolean) c_2.getSp(BaseActivity.this, d_2.SP_ISLOGIN, false)) {
                 c_2.startActivity(new Intent(BaseActivity.this, LoginRegisterActivity.class), BaseActivity.this);
                 finishAffinity();
+                return;
             }
         }
 
