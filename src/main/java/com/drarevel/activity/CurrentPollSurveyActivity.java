@@ -322,6 +322,8 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
                 public void onResponse(retrofit2.Call<h> call, retrofit2.Response<h> response) {
                     if (!response.isSuccessful()) {
                         response.code();
+                        mBinding.mainLay.setVisibility(View.GONE);
+                        mBinding.pollHistoryEmptySurvey.emptyLnrmain.setVisibility(View.VISIBLE);
                         return;
                     }
 
@@ -556,7 +558,9 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
 
                 if (mCheckBox.isChecked()) {
                     checkboxid.add(mCheckBox.getId());
-                    saveSurveyObject.setSelectedOptionIds(checkboxid);
+                    ArrayList<Integer> selectedIds = new ArrayList<Integer>();
+                    selectedIds.add(mCheckBox.getId());
+                    saveSurveyObject.setSelectedOptionIds(selectedIds);
 
                     String tags[] = mCheckBox.getTag().toString().split(",");
                     saveSurveyObject.setPollId(tags[0]);
@@ -604,8 +608,8 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
 
         saveSurveyRequest.setSurveyList(getSurveyArraylist);
         // Example: with radio and text questions and only the radio answered, isTextBoxValid is
-        // false and the survey is rejected. With only one control type on screen no branch
-        // matches.
+        // false and the survey is rejected. With only one control type on screen, that type
+        // must be answered.
         if (isCheckBox && isRadioButton && isTextBox) {
             if (isCheckBoxValid && isRadioButtonValid && isTextBoxValid) {
                 isvalidSurvey = true;
@@ -630,6 +634,8 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
             } else {
                 isvalidSurvey = false;
             }
+        } else {
+            isvalidSurvey = (!isCheckBox || isCheckBoxValid) && (!isRadioButton || isRadioButtonValid) && (!isTextBox || isTextBoxValid);
         }
 
 
@@ -720,6 +726,11 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
                 service.SaveSurvey(saveSurveyRequest).enqueue(new Callback<g>() {
                     @Override
                     public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                        if (!response.isSuccessful()) {
+                            c_2.showMessageOK(CurrentPollSurveyActivity.this, "", response.code() + " " + response.message(), null);
+                            return;
+                        }
+                        if (c_2.isErrorInWebResponse(CurrentPollSurveyActivity.this, response.body(), response.body().getStatusCode())) return;
 
                         c_2.showMessageOK(CurrentPollSurveyActivity.this, "", getString(R.string.msg_select_surveyanswersubmit), new DialogInterface.OnClickListener() {
                             @Override
@@ -735,7 +746,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
 
                     @Override
                     public void onFailure(retrofit2.Call<g> call, Throwable t) {
-
+                        c_2.showMessageOK(CurrentPollSurveyActivity.this, "", getString(R.string.msg_internet_unavailable), null);
 
                     }
                 });
@@ -763,6 +774,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
                 service.SavePoll(savePollRequest).enqueue(new Callback<g>() {
                     @Override
                     public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                        if (response.body() == null || c_2.isErrorInWebResponse(CurrentPollSurveyActivity.this, response.body(), response.body().getStatusCode())) return;
 
                         c_2.showMessageOK(CurrentPollSurveyActivity.this, "", getString(R.string.msg_select_pollanswersubmit), new DialogInterface.OnClickListener() {
                             @Override
@@ -778,7 +790,7 @@ public abstract class CurrentPollSurveyActivity extends b_2 implements View.OnCl
 
                     @Override
                     public void onFailure(retrofit2.Call<g> call, Throwable t) {
-
+                        c_2.showMessageOK(CurrentPollSurveyActivity.this, "", getString(R.string.msg_internet_unavailable), null);
 
                     }
                 });
