@@ -78,6 +78,9 @@ public class IciciPaymentActivity extends b_2
                             @Override
                             public void onReceiveValue(String s) {
 
+                                    if (s == null || s.indexOf("{") < 0 || s.indexOf("}") < s.indexOf("{")) {
+                                        return;
+                                    }
                                     String profileJsonResponse = "{"+s.substring(s.indexOf("{") +1, s.indexOf("}")).replace("\\","")+"}"; //response data
 
                                     JSONObject obj = null;
@@ -199,6 +202,11 @@ public class IciciPaymentActivity extends b_2
                 public void onResponse(Call<g> call, Response<g> response)
                 {
                     g mApplyResponse = response.body();
+                    if (mApplyResponse == null)
+                    {
+                        c_2.showMessageOK(IciciPaymentActivity.this, "", getString(R.string.msg_internet_unavailable), null);
+                        return;
+                    }
                     if (c_2.isErrorInWebResponse(IciciPaymentActivity.this, mApplyResponse, mApplyResponse.getStatusCode()))
                     {
                         return;
