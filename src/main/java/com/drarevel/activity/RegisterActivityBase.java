@@ -42,6 +42,7 @@ public class RegisterActivityBase extends b_2 {
     DrareVelApp drareVelApp;
     com.drarevel.g.b_2 webServiceAPI;
     n mRegisterRequest;
+    List<an> mVacantUnitList;
 
     private RadioButton radioGenderButton;
 
@@ -117,7 +118,7 @@ public class RegisterActivityBase extends b_2 {
     }
 
     private void onRegisterSubmit() {
-        String emailRegex = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        String emailRegex = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
         // Optional +91 with a dash or space, optional 0, optional 91, then a digit 6-9 and nine
         // more. 9876543210, +91-9876543210 and 09876543210 all pass.
         String mobileRegex = "^(\\+91[\\-\\s]?)?[0]?(91)?[6789]\\d{9}$";
@@ -165,6 +166,9 @@ public class RegisterActivityBase extends b_2 {
         }else if (TextUtils.isEmpty(mBinding.registerAutoCompleteTextViewUnitNo.getText().toString().trim())) {
             dialogShow(basePrefix + getString(R.string.register_unit_no));
 
+        }else if (findVacantUnit(mBinding.registerAutoCompleteTextViewUnitNo.getText().toString().trim()) == null) {
+            dialogShow(basePrefix + getString(R.string.register_unit_no));
+
         } else if(mBinding.genderSpinner.getSelectedItem().equals("Select Gender")){
             dialogShow(basePrefix + getString(R.string.select_gender));
 
@@ -173,8 +177,9 @@ public class RegisterActivityBase extends b_2 {
         }
 
         else {
-            // Salutation, unit, gender and identity type are already set by their listeners; only
-            // the free-text fields are copied here.
+            // Salutation, gender and identity type are already set by their listeners; the unit is
+            // resolved from the typed text and the free-text fields are copied here.
+            mRegisterRequest.setUnitId(findVacantUnit(mBinding.registerAutoCompleteTextViewUnitNo.getText().toString().trim()).getUnitId());
             mRegisterRequest.setFirstName(mBinding.registerEdtfirstname.getText().toString().trim());
             mRegisterRequest.setMiddleName(mBinding.registerEdtmiddlename.getText().toString().trim());
             mRegisterRequest.setLastName(mBinding.registerEdtlastname.getText().toString().trim());
@@ -184,6 +189,17 @@ public class RegisterActivityBase extends b_2 {
             onRegisterWebCall();
         }
     }
+    private an findVacantUnit(String unitNo) {
+        if (mVacantUnitList != null) {
+            for (an unit : mVacantUnitList) {
+                if (unitNo.equalsIgnoreCase(unit.getUnitNo())) {
+                    return unit;
+                }
+            }
+        }
+        return null;
+    }
+
     private void dialogShow(String pmessageToDisplay) {
         c_2.showMessageOK(this, "", pmessageToDisplay, null);
     }
@@ -200,6 +216,10 @@ public class RegisterActivityBase extends b_2 {
                 mActivity.dismissKcsDialog();
 
                 g mResponse=response.body();
+                if(mResponse==null){
+                    dialogShow(getString(R.string.msg_network_error));
+                    return;
+                }
                 if(c_2.isErrorInWebResponse(mActivity,mResponse,mResponse.getStatusCode())){
                     return;
                 }
@@ -263,7 +283,7 @@ public class RegisterActivityBase extends b_2 {
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
                 g model=response.body();
-                if(c_2.isErrorInWebResponse(mActivity, model,model.getStatusCode())){
+                if(model==null || c_2.isErrorInWebResponse(mActivity, model,model.getStatusCode())){
                     return;
                 }
 
@@ -276,6 +296,9 @@ public class RegisterActivityBase extends b_2 {
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
+                if(!call.isCanceled() && c_2.isKnownException(t)){
+                    c_2.showMessageOK(mActivity, "", getString(R.string.msg_network_error), null);
+                }
 
             }
         });
@@ -305,6 +328,7 @@ public class RegisterActivityBase extends b_2 {
     }
 
     private void selectUnitList(final retrofit2.Response<g> response) {
+        mVacantUnitList = response.body().getVacantUnitList();
 
         List<String> listunit = new ArrayList<String>();
         // Suggestions keep the order of the server list.
@@ -381,7 +405,7 @@ public class RegisterActivityBase extends b_2 {
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 mActivity.dismissKcsDialog();
                 g model=response.body();
-                if(c_2.isErrorInWebResponse(mActivity, model,model.getStatusCode())){
+                if(model==null || c_2.isErrorInWebResponse(mActivity, model,model.getStatusCode())){
                     return;
                 }
 
