@@ -191,7 +191,7 @@ public class UpdateStatusActivity extends b_2 {
                 mActivity.dismissKcsDialog();
 
                 g modelGenralResponse = response.body();
-                if (c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode()))
+                if (modelGenralResponse == null || c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode()))
                     return;
 
                 List<al> serviceTypeList = modelGenralResponse.getServiceStatus();
@@ -240,6 +240,11 @@ public class UpdateStatusActivity extends b_2 {
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 mActivity.dismissKcsDialog();
+                if (!call.isCanceled()) {
+                    if (c_2.isKnownException(t)) {
+                        c_2.showMessageOK(UpdateStatusActivity.this, "", getString(R.string.msg_network_error), null);
+                    }
+                }
             }
         });
     }
@@ -312,7 +317,7 @@ public class UpdateStatusActivity extends b_2 {
     private void onCallUpdateServiceRequestForInsert() {
 
         // Index 0 is the "select status" placeholder.
-        if (mBinding.statusSpinner.getSelectedItemPosition() == 0) {
+        if (mBinding.statusSpinner.getSelectedItemPosition() <= 0) {
             c_2.showMessageOK(UpdateStatusActivity.this, "", d_2.PREFIX_VALIDATION_PLEASE + getResources().getString(R.string.msg_select_status), null);
             return;
         }
@@ -343,7 +348,7 @@ public class UpdateStatusActivity extends b_2 {
                 mActivity.dismissKcsDialog();
 
                 g modelGenralResponse = response.body();
-                if (c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode())) {
+                if (modelGenralResponse == null || c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode())) {
                     return;
                 }
 
@@ -407,7 +412,7 @@ public class UpdateStatusActivity extends b_2 {
 
                 g modelGenralResponse = response.body();
 
-                if (c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode())) {
+                if (modelGenralResponse == null || c_2.isErrorInWebResponse(mActivity, modelGenralResponse, modelGenralResponse.getStatusCode())) {
                     return;
                 }
 
