@@ -116,8 +116,8 @@ public abstract class VisitorDetailBaseActivity extends b_2 {
                     g resModel = response.body();
 
                     if (!response.isSuccessful()) {
-                        if (resModel.getStatusCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
-                            Toast.makeText(context, "" + resModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (response.code() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
+                            Toast.makeText(context, "" + response.message(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         if (response.isSuccessful() && resModel != null) {
@@ -173,6 +173,9 @@ public abstract class VisitorDetailBaseActivity extends b_2 {
                 public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
                     g responseModel = response.body();
+                    if (responseModel == null) {
+                        return;
+                    }
                     List<ap> mVisitorDetailLists = responseModel.getVisitorDetail();
                     // Only the first entry is bound; a null or empty list leaves the view
                     // unchanged.
