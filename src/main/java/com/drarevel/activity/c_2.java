@@ -192,7 +192,9 @@ public abstract class c_2 extends b_2 {
             call = DrareVelApp.create(this).getmRetrofitService().InsertComplain(request);
         } else {
             request.setServiceRequest(text);
-            request.setServiceRequestTypeId(String.valueOf(listServiceType.get(mBinding.serviceSpinner.getSelectedItemPosition()).getId()));
+            if (listServiceType.size() > 0) {
+                request.setServiceRequestTypeId(String.valueOf(listServiceType.get(mBinding.serviceSpinner.getSelectedItemPosition()).getId()));
+            }
             call = DrareVelApp.create(this).getmRetrofitService().PostServiceRequest(request);
         }
         showKcsDialog();
