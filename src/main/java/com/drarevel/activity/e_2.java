@@ -151,6 +151,9 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
                 public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                     dismissKcsDialog();
                     com.drarevel.g.b.g model = response.body();
+                    if (model == null || model.getFacilityBookingDetail() == null || model.getFacilityBookingDetail().isEmpty()) {
+                        return;
+                    }
 
                     mbookingdetail = model.getFacilityBookingDetail();
 
@@ -171,7 +174,7 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
-                    Log.e("failure", t.getMessage());
+                    Log.e("failure", String.valueOf(t.getMessage()));
                 }
             });
 
@@ -195,6 +198,7 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
         if (view == mBinding.bookfacilitySubmitbutt) {
 
             isCancelClick = false;
+            mStatusId = "1";
 
             currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 
@@ -374,7 +378,7 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
-                    Log.e("failure", t.getMessage());
+                    Log.e("failure", String.valueOf(t.getMessage()));
                 }
             });
 
