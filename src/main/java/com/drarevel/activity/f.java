@@ -205,7 +205,7 @@ public class f extends b_2 {
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 mActivity.dismissKcsDialog();
                 com.drarevel.g.b.g changePasswordResponse = response.body();
-                if (com.drarevel.utils.c_2.isErrorInWebResponse(mActivity, changePasswordResponse, changePasswordResponse.getStatusCode()))
+                if (changePasswordResponse == null || com.drarevel.utils.c_2.isErrorInWebResponse(mActivity, changePasswordResponse, changePasswordResponse.getStatusCode()))
                     return;
                 String msg = mActivity.getResources().getString(R.string.msg_password_change_success);
                 // Saving the new password keeps the different-from-current check in isValid in
@@ -214,8 +214,7 @@ public class f extends b_2 {
                 com.drarevel.utils.c_2.showMessageOK(mActivity, "", (!TextUtils.isEmpty(changePasswordResponse.getMessage())) ? changePasswordResponse.getMessage().toString() : msg, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Both the success dialog and the network error dialog close the screen
-                        // with RESULT_OK.
+                        // The success dialog closes the screen with RESULT_OK.
                         mActivity.setResult(RESULT_OK);
                         mActivity.finish();
                     }
@@ -231,8 +230,7 @@ public class f extends b_2 {
                     com.drarevel.utils.c_2.showMessageOK(mActivity, "", getString(R.string.msg_network_error), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            mActivity.setResult(RESULT_OK);
-                            mActivity.finish();
+                            dialog.dismiss();
                         }
                     });
                 }
