@@ -89,6 +89,9 @@ public abstract class g extends b_2 {
                         com.drarevel.g.b.g classifiediResponse = response.body();
                         // Only the first entry of the returned detail list is shown.
                         mypostArray = classifiediResponse.getClassifiedPostDetail();
+                        if (mypostArray.isEmpty()) {
+                            return;
+                        }
 
                         //for description reading
                         mBinding.setClassifiedDetail(mypostArray.get(0));
@@ -211,13 +214,15 @@ public abstract class g extends b_2 {
     }
 
     /**
-     * Spaces become %20 before parsing, and the extension is the text after the last dot. Example:
-     * "docs/site plan.pdf" becomes "docs/site%20plan.pdf" with extension "pdf", so the file is
-     * saved as fileName + ".pdf".
+     * Spaces become %20 before parsing, and the extension is the text after the last dot of the last
+     * path segment, empty when that segment has no dot. Example: "docs/site plan.pdf" becomes
+     * "docs/site%20plan.pdf" with extension "pdf", so the file is saved as fileName + ".pdf", with
+     * each "/" of fileName made "_".
      */
     private void startDownload(String attachRul, final String fileName) {
         final String url = attachRul.replace(" ", "%20");
-        final String FileExtention = url.substring(url.lastIndexOf(".") + 1);
+        final String fileSegment = url.substring(url.lastIndexOf("/") + 1);
+        final String FileExtention = fileSegment.contains(".") ? fileSegment.substring(fileSegment.lastIndexOf(".") + 1) : "";
         // The download is queued only inside the already-granted callback.
         com.drarevel.utils.c_2.applyMarshmallowPermission(this, strPermissoinList, strPermissionMessage, REQ_STORE_PERMISSION, new com.drarevel.b.c_2() {
             @Override
@@ -226,7 +231,7 @@ public abstract class g extends b_2 {
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 // The system notification stays visible while downloading and after completion.
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(), fileName + "." + FileExtention);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(), String.valueOf(fileName).replace("/", "_") + "." + FileExtention);
                 enqueue = dm.enqueue(request);
             }
         });
