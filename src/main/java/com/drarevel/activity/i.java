@@ -222,7 +222,7 @@ public abstract class i extends b_2 implements View.OnClickListener {
                     dismissKcsDialog();
                     com.drarevel.g.b.g data = response.body();
 
-                    eventsList = data.getEventAPIModel();
+                    eventsList = data != null ? data.getEventAPIModel() : null;
 
                     // A null or empty list hides the list and shows the no-record text instead.
                     if (eventsList != null && eventsList.size() > 0) {
@@ -243,7 +243,7 @@ public abstract class i extends b_2 implements View.OnClickListener {
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
-                    Log.e("failure", t.getMessage());
+                    Log.e("failure", String.valueOf(t.getMessage()));
 
                 }
             });
