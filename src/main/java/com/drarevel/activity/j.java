@@ -139,7 +139,7 @@ public abstract class j extends b_2 implements View.OnClickListener {
                 if (!sp) {
                     // A slot counts as booked when it lies fully inside start..end. For example,
                     // "9 - 11" marks 9–10 and 10–11.
-                    if ((timeSlot.getStarttime() >= startDate) && (timeSlot.getEndtime() <= enddate)) {
+                    if ((timeSlot.getStarttime() >= startDate) && (enddate == 0 || timeSlot.getEndtime() <= enddate)) {
 
                         timeSlot.setMaintime(String.valueOf(startDate));
                         timeSlot.setDescription(dates.get(j).getIdentityName());
@@ -265,7 +265,7 @@ public abstract class j extends b_2 implements View.OnClickListener {
                 public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                     dismissKcsDialog();
                     com.drarevel.g.b.g responseData = response.body();
-                    mbookingDetail = responseData.getFacilityBookingDetail();
+                    mbookingDetail = responseData != null ? responseData.getFacilityBookingDetail() : null;
 
                     // size() is never negative, so any non-null list passes. An empty list still
                     // shows all 24 slots, none booked.
@@ -286,7 +286,7 @@ public abstract class j extends b_2 implements View.OnClickListener {
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     dismissKcsDialog();
-                    Log.e("failure", t.getMessage());
+                    Log.e("failure", String.valueOf(t.getMessage()));
 
                 }
             });
