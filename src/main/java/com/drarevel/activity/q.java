@@ -149,10 +149,12 @@ public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.notificationIncLoading.loadingIv.setVisibility(View.GONE);
-                // Only failures recognised by isKnownException show the error panel. Others just
-                // hide the spinner.
+                // Known exceptions and any other failure both show the error panel.
                 if (c_2.isKnownException(t)) {
                     mBinding.notificationIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                    mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.notificationIncError.errorTv.setText("Can't load data.");
                     mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }
@@ -172,6 +174,8 @@ public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_
             notificationAdapter.removeFooter();
             isLoading = false;
             if (!response.isSuccessful()) {
+                // The page was not loaded, so the next scroll requests it again.
+                currentPage -= 1;
                 int code = response.code();
                 switch (code) {
                     // A 400 on a later page is treated as the end of the list.
@@ -213,11 +217,9 @@ public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_
         @Override
         public void onFailure(Call<g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (c_2.isKnownException(t)) {
-                    // The footer switches to its error state. onReloadClick then retries the same
-                    // page from there.
-                    notificationAdapter.updateFooter(b_2.a_2.ERROR);
-                }
+                // The footer switches to its error state. onReloadClick then retries the same
+                // page from there.
+                notificationAdapter.updateFooter(b_2.a_2.ERROR);
             }
         }
     };
