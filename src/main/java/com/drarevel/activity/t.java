@@ -117,19 +117,24 @@ public abstract class t extends b_2 {
                 public void onResponse(Call<ac> call, Response<ac> response) {
 
                     ac resultResponse = response.body();
+                    if (resultResponse == null) {
+                        return;
+                    }
                          pollResultApis = resultResponse.getPollResultAPI();
 
                     if (pollResultApis!= null && pollResultApis.size()>0){
                         ArrayList<BarData> list=new ArrayList<>();
+                        ArrayList<PollResult> questions=new ArrayList<>();
                         for (int i=0;i<pollResultApis.size();i++){
 
                             if (pollResultApis.get(i).getResultList()!=null && pollResultApis.get(i).getResultList().size()>0){
                                 BarData barData=generateData(pollResultApis.get(i).getResultList());
                                 list.add(barData);
+                                questions.add(pollResultApis.get(i));
                             }
                         }
 
-                        PollResultAdapter adapter = new PollResultAdapter(getApplicationContext(),list,pollResultApis);
+                        PollResultAdapter adapter = new PollResultAdapter(getApplicationContext(),list,questions);
                         mBinding.PollSurveyresultlist.setAdapter(adapter);
                     }
                 }
@@ -187,8 +192,13 @@ public abstract class t extends b_2 {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.row_pollsurveyresult, null);
                 viewHolder.chart = (BarChart) convertView.findViewById(R.id.Barchart);
                 viewHolder.question = (TextView) convertView.findViewById(R.id.PollSurveyQuestion);
-                viewHolder.question.setText(pollResultApi.get(position).getQuestion());
                 viewHolder.linearLayout=(LinearLayout) convertView.findViewById(R.id.ChartxValueDescription);
+                convertView.setTag(viewHolder);
+            } else {
+                viewHolder = (ViewHolder) convertView.getTag();
+            }
+            viewHolder.question.setText(pollResultApi.get(position).getQuestion());
+            viewHolder.linearLayout.removeAllViews();
                 ArrayList<String> descdataPoll=new ArrayList<>();
                 for(af pollResult:pollResultApi.get(position).getResultList()){
                     descdataPoll.add(pollResult.getOption());
@@ -213,10 +223,6 @@ public abstract class t extends b_2 {
                     }
                     viewHolder.linearLayout.addView(pollresultchartview);
                 }
-                convertView.setTag(viewHolder);
-            } else {
-                viewHolder = (ViewHolder) convertView.getTag();
-            }
             dt.setValueTextColor(Color.BLACK);
 
             viewHolder.chart.getDescription().setEnabled(false);
