@@ -172,6 +172,7 @@ public abstract class v extends b_2 {
                             @Override
                             public void call(g response) {
                                 if (c_2.isErrorInWebResponse(v.this, response, response.getStatusCode())) {
+                                    dismissKcsDialog();
                                     return;
                                 }
                                 r loginResponse = response.getLoginResponse();
@@ -212,7 +213,7 @@ public abstract class v extends b_2 {
                                         c_2.startActivity(context, MainActivity.class);
                                         context.finish();
                                         // Download the splash image sized for this device and cache it on external storage
-                                        Glide.with(context)
+                                        Glide.with(context.getApplicationContext())
                                                 .load(ImageUrl)
                                                 .asBitmap()
                                                 .toBytes(Bitmap.CompressFormat.JPEG, 100)
@@ -238,9 +239,12 @@ public abstract class v extends b_2 {
                                                                                 + imagefile);
                                                                     }
                                                                     BufferedOutputStream s = new BufferedOutputStream(new FileOutputStream(imagefile));
-                                                                    s.write(data);
-                                                                    s.flush();
-                                                                    s.close();
+                                                                    try {
+                                                                        s.write(data);
+                                                                        s.flush();
+                                                                    } finally {
+                                                                        s.close();
+                                                                    }
                                                                     dismissKcsDialog();
                                                                     context.finish();
                                                                 } catch (IOException e) {
@@ -255,6 +259,7 @@ public abstract class v extends b_2 {
 
                                                 });
                                     } else {
+                                        dismissKcsDialog();
                                         c_2.showMessageOK(context, "", context.getString(R.string.msg_no_property), new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialogInterface, int i) {
@@ -263,6 +268,7 @@ public abstract class v extends b_2 {
                                         });
                                     }
                                 } else {
+                                    dismissKcsDialog();
                                     c_2.showMessageOK(v.this, "", getString(R.string.msg_network_error), null);
                                 }
                             }
@@ -272,6 +278,7 @@ public abstract class v extends b_2 {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
+                                dismissKcsDialog();
                                 c_2.showMessageOK(v.this, "", getString(R.string.msg_network_error), null);
                             }
                         }
