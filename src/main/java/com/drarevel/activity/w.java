@@ -198,6 +198,10 @@ public abstract class w extends a_2 {
 
 
                 g res = response.body();
+                if (res == null) {
+                    navigateNext();
+                    return;
+                }
                 //Check Error in Response
                 boolean isError = c_2.isErrorInWebResponse(w.this, res, res.getStatusCode());
                 if (isError) {
@@ -358,6 +362,7 @@ public abstract class w extends a_2 {
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
+            if (isFinishing()) return;
             startActivity(intent);
             finish();
         }
