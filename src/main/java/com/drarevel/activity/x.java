@@ -61,8 +61,6 @@ public abstract class x extends b_2 {
         } else {
             c_2.recordScreenView(this, getResources().getString(R.string.setting_aboutus));
         }
-
-        c_2.recordScreenView(this, getResources().getString(R.string.menu_photogallery));
     }
 
     private void openDetailFragment() {
