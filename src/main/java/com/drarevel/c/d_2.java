@@ -112,8 +112,8 @@ public class d_2 {
                 userModels.add(userModel);
 
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
 
         return userModels;
     }
@@ -146,9 +146,9 @@ public class d_2 {
                 userModel.setLastName(cursor.getString(cursor.getColumnIndex(LASTNAME)));
 
             } while (cursor.moveToNext());
-            cursor.close();
 
         }
+        if (cursor != null) cursor.close();
 
         return userModel;
     }
@@ -197,9 +197,9 @@ public class d_2 {
                 }
 
             } while (cursor.moveToNext());
-            cursor.close();
 
         }
+        if (cursor != null) cursor.close();
 
         return userModel;
     }
@@ -221,10 +221,12 @@ public class d_2 {
 
             do {
                 isnotification = (cursor.getInt(cursor.getColumnIndex(ISNOTIFICATION)) > 0);
+                cursor.close();
                 return isnotification;
             } while (cursor.moveToNext());
 
         }else {
+            if (cursor != null) cursor.close();
             return isnotification;
         }
 
