@@ -39,7 +39,7 @@ public class RowEmptyLayoutBindingImpl extends ge  {
             , (TextView) bindings[2]
             , (ImageView) bindings[1]
             );
-        this.emptyLnrmain.setTag("layout/list_empty_layout_0");
+        this.emptyLnrmain.setTag(null);
         setRootTag(root);
         // The first pass only clears the flag set here.
         invalidateAll();
