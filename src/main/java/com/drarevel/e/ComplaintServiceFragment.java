@@ -58,6 +58,8 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
     Activity activity;
     /*Scroll Parameter*/
     LinearLayoutManager layoutManager;
+    private DividerItemDecoration dividerItemDecoration;
+    private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall;
     com.drarevel.a.ag serviceComplaintAdapter;
     public static boolean isReloadData = false;
     /*CommonRequest Default Model*/
@@ -226,10 +228,12 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.complainIncLoading.loadingIv.setVisibility(View.GONE);
-                // The error panel is shown only for exceptions isKnownException accepts. Other
-                // failures only hide the loading indicator.
+                // Known exceptions and any other failure both show the error panel.
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     mBinding.complainIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                    mBinding.complainIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.complainIncError.errorTv.setText("Can't load data.");
                     mBinding.complainIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }
@@ -272,9 +276,12 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                                         arryGroupList=new ArrayList<>();
                                         arryGroupList.add(scModel);
                                         arryGroupList.get(0).getServiceComplaintList().add(newData.get(i));
-                                        // Detaches scModel from the re-added group, so a later
-                                        // page cannot remove that group a second time.
-                                        scModel=new com.drarevel.g.b.ai();
+                                        // Detaches scModel from the re-added group when more rows
+                                        // follow, so a later page cannot remove that group a
+                                        // second time. A group that still ends the page stays.
+                                        if (i != newData.size()-1) {
+                                            scModel=new com.drarevel.g.b.ai();
+                                        }
 
                                     }else{
                                         if (arryGroupList.size() > 0) {
@@ -344,11 +351,9 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 /*Ignore canceled calls*/
             if (!call.isCanceled()) {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // The footer switches to its error state. Tapping it retries through
-                    // onReloadClick.
-                    serviceComplaintAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // The footer switches to its error state. Tapping it retries through
+                // onReloadClick.
+                serviceComplaintAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
 
             }
 
@@ -444,7 +449,10 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         mBinding.complainIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.complainIncContent.contentRecycleview.setAdapter(serviceComplaintAdapter);
         //Recycler View draw line
-        DividerItemDecoration dividerItemDecoration =
+        if (dividerItemDecoration != null) {
+            mBinding.complainIncContent.contentRecycleview.removeItemDecoration(dividerItemDecoration);
+        }
+        dividerItemDecoration =
                 new DividerItemDecoration(mBinding.complainIncContent.contentRecycleview.getContext(),
                         layoutManager.getOrientation());
         mBinding.complainIncContent.contentRecycleview.addItemDecoration(dividerItemDecoration);
@@ -554,6 +562,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                         refreshAdapter();
                     } else {
                         response.code();
+                        Toast.makeText(activity, "Comment could not be sent.", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -561,6 +570,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     Log.e("failure", String.valueOf(t.getMessage()));
                     ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                    Toast.makeText(activity, "Comment could not be sent.", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
@@ -627,7 +637,11 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
         //Set current page for next request
         commonRequest.setPageNo(currentPage + "");
         //Request
-        service.GetServiceRequest(commonRequest).enqueue(findFirstFetchCallback);
+        if (firstFetchCall != null) {
+            firstFetchCall.cancel();
+        }
+        firstFetchCall = service.GetServiceRequest(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     /**
