@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -275,7 +276,7 @@ public class MyAccountFragment extends Fragment {
                 View tabViewChild = vgTab.getChildAt(i);
                 if (tabViewChild instanceof TextView) {
                     ((TextView) tabViewChild).setTypeface(typeFace);
-                    ((TextView) tabViewChild).setTextSize(getResources().getDimension(R.dimen.font_14dp));
+                    ((TextView) tabViewChild).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_14dp));
                 }
             }
         }
@@ -497,9 +498,10 @@ public class MyAccountFragment extends Fragment {
                 @Override
                 public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
 
+                    if (getActivity() == null || getActivity().isFinishing()) return;
                     g result = response.body();
 
-                    if (c_2.isErrorInWebResponse(getActivity(), result, result.getStatusCode()))
+                    if (result == null || c_2.isErrorInWebResponse(getActivity(), result, result.getStatusCode()))
                         return;
                     Log.e("ReceiptNo",result.getReceiptNo());
 
@@ -515,6 +517,7 @@ public class MyAccountFragment extends Fragment {
 
                 @Override
                 public void onFailure(retrofit2.Call<g> call, Throwable t) {
+                    if (getActivity() == null || getActivity().isFinishing()) return;
                     c_2.showMessageOK(getActivity(), "", getString( R.string.msg_internet_unavailable), null);
 
                 }
