@@ -161,6 +161,7 @@ public class OutstandingFragment extends Fragment {
 
             if (!com.drarevel.utils.c_2.isInternetAvailable(getContext())) {
                 com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
+                return;
             }
             setWebcall();
         }
@@ -553,9 +554,12 @@ public class OutstandingFragment extends Fragment {
             webServiceAPI.payUpayment(commonRequest).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
                 public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
+                        return;
+                    }
                     com.drarevel.g.b.g model = response.body();
 
-                    if (com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), model, model.getStatusCode())) {
+                    if (model == null || com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), model, model.getStatusCode())) {
                         return;
                     }
 
@@ -570,6 +574,9 @@ public class OutstandingFragment extends Fragment {
 
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
+                        return;
+                    }
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_internet_unavailable), null);
                 }
             });
