@@ -110,8 +110,8 @@ public class PhotoGalleryAdapter extends b_2<aa> {
 
     @Override
     public int getItemViewType(int position) {
-        // Every position reports the same view type, 1.
-        return 1;
+        // The base adapter tells the album rows from the footer slot.
+        return super.getItemViewType(position);
     }
 
     @Override

@@ -142,8 +142,11 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
                     if (servers == null || servers.size() <= 0) {
                         isLastPage = true;
                     }
-                    if (servers != null && servers.size() > 0)
+                    if (servers != null && servers.size() > 0) {
                         photogalleryAdapter.addAll(servers);
+                        if (currentPage < PAGE_SIZE)
+                            photogalleryAdapter.addFooter();
+                    }
 
                 }
                 // The empty view appears only for a successful response that leaves the adapter
@@ -179,10 +182,12 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
                 isLoading = false;
 
                 mBinding.photogalleyIncLoading.loadingIv.setVisibility(View.GONE);
-                // Only exceptions accepted by isKnownException show the error panel. Any other
-                // failure leaves the screen with neither loading nor error shown.
+                // Known exceptions and any other failure both show the error panel.
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     mBinding.photogalleyIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
+                    mBinding.photogalleyIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.photogalleyIncError.errorTv.setText("Can't load data.");
                     mBinding.photogalleyIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }
@@ -230,11 +235,11 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
 
     @Override
     public void onReloadClick() {
-        // The footer switches to its loading state, then the page held in currentPage is
+        // The footer switches to its loading state, then the page after currentPage is
         // requested.
         photogalleryAdapter.updateFooter(com.drarevel.utils.b_2.a_2.LOAD_MORE);
         com.drarevel.g.b_2 service = DrareVelApp.create(getActivity()).getmRetrofitService();
-        commonRequest.setPageNo("" + currentPage);
+        commonRequest.setPageNo("" + (currentPage + 1));
         service.GetPhotoAlbum(commonRequest).enqueue(findsNextFetchCallback);
     }
 
@@ -251,6 +256,7 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
 
                 com.drarevel.g.b.g container = response.body();
                 if (container != null) {
+                    currentPage++;
                     List<com.drarevel.g.b.aa> servers = container.getPhotoAlbum();
                     if (servers == null || servers.size() <= 0) {
                         isLastPage = true;
@@ -270,9 +276,10 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
             } else {
 
                 switch (response.code()) {
-                    // 400 marks the last page and then falls through to the 401 logout as well.
+                    // 400 marks the last page.
                     case 400:
                         isLastPage = true;
+                        break;
                     case 401:
                         com.drarevel.utils.c_2.logOutApp(getActivity(),response.message());
                         break;
@@ -287,11 +294,9 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // A known exception turns the footer into its error state, from which
-                    // onReloadClick retries.
-                    photogalleryAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // Any failure turns the footer into its error state, from which
+                // onReloadClick retries.
+                photogalleryAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
     };
