@@ -125,7 +125,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         mBinding.mylogFamilyIncError.errorLl.setVisibility(View.GONE);
         mBinding.mylogFamilyIncLoading.loadingIv.setVisibility(View.VISIBLE);
         com.drarevel.g.b_2 r = DrareVelApp.create(getActivity()).getmRetrofitService();
-        commonRequest.setPageName(currentPage + "");
+        commonRequest.setPageNo(currentPage + "");
         retrofit2.Call<g> mAllCommunityCall = r.GetLogDetail(commonRequest);
         mAllCommunityCall.enqueue(findFirstFetchCallback);
     }
@@ -144,8 +144,9 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
     }
 
     /**
-     * The page number is advanced before the request goes out. If the request fails, it stays
-     * advanced, and onReloadClick resends that same page without incrementing again.
+     * The page number is advanced before the request goes out. If the call fails, it stays
+     * advanced, and onReloadClick resends that same page; an error status other than 400 or 401
+     * steps it back, so the next scroll asks for that page again.
      */
     private void loadMoreItems() {
 
@@ -212,6 +213,9 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
     private retrofit2.Callback<g> findFirstFetchCallback = new retrofit2.Callback<g>() {
         @Override
         public void onResponse(retrofit2.Call<g> call, Response<g> response) {
+            if (!isAdded()) {
+                return;
+            }
             mBinding.mylogFamilyIncLoading.loadingIv.setVisibility(View.GONE);
             mBinding.mylogFamilyIncError.errorLl.setVisibility(View.GONE);
             isLoading = false;
@@ -281,6 +285,9 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     mBinding.mylogFamilyIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.mylogFamilyIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.mylogFamilyIncError.errorTv.setText("Can't load data.");
+                    mBinding.mylogFamilyIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -331,6 +338,8 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
                         break;
 
                     case 504:
+                    default:
+                        currentPage -= 1;
                         break;
                 }
                 return;
@@ -363,11 +372,9 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
                 return;
             }
             if (!call.isCanceled()) {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // Known failures switch the footer to its error state. Its reload click calls
-                    // onReloadClick with the current page number.
-                    mFamilyLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // Any failure switches the footer to its error state. Its reload click calls
+                // onReloadClick with the current page number.
+                mFamilyLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
     };
