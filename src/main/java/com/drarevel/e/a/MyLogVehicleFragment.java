@@ -108,7 +108,7 @@ private ah mVehicleLogAdapter;
     mBinding.mylogVehicleIncLoading.loadingIv.setVisibility(View.VISIBLE);
     b_2 retrofitService =
         DrareVelApp.create(getActivity()).getmRetrofitService();
-      commonRequest.setPageName(currentPage+"");
+      commonRequest.setPageNo(currentPage+"");
     retrofitService.GetLogDetail(commonRequest)
         .enqueue(findFirstFetchCallback);
   }
@@ -129,7 +129,8 @@ private ah mVehicleLogAdapter;
   private void loadMoreItems() {
     // The flag is raised before the request goes out so further scroll events cannot queue a
     // second load of the same page. The page number advances before the request, so a failed load
-    // leaves currentPage pointing at the page that failed.
+    // leaves currentPage pointing at the page that failed. An error status other than 400 or 401
+    // steps it back, so the next scroll asks for that page again.
     isLoading = true;
     currentPage += 1;
     b_2 retrofitService =
@@ -276,6 +277,9 @@ private ah mVehicleLogAdapter;
             // loader hidden with no message shown.
             switch (errorCode) {
               case 504:
+                if (!isAdded()) {
+                  break;
+                }
                 mBinding.mylogVehicleIncError.errorTv.setText(
                     getString(R.string.msg_cantload_data));
                 mBinding.mylogVehicleIncError.errorLl.setVisibility(View.VISIBLE);
@@ -300,6 +304,9 @@ private ah mVehicleLogAdapter;
             if (c_2.isKnownException(t)) {
               mBinding.mylogVehicleIncError.errorTv.setText(getString(R.string.msg_cantload_data));
               mBinding.mylogVehicleIncError.errorLl.setVisibility(View.VISIBLE);
+            } else {
+              mBinding.mylogVehicleIncError.errorTv.setText("Can't load data.");
+              mBinding.mylogVehicleIncError.errorLl.setVisibility(View.VISIBLE);
             }
           }
         }
@@ -316,9 +323,6 @@ private ah mVehicleLogAdapter;
           if (mVehicleLogAdapter != null && mVehicleLogAdapter.getItemCount() > 0) {
             mVehicleLogAdapter.removeFooter();
             isLoading = false;
-            if (mVehicleLogAdapter != null) {
-              mVehicleLogAdapter.clear();
-            }
             if (response.isSuccessful()) {
               g detailModel = response.body();
               if (detailModel != null) {
@@ -349,6 +353,9 @@ private ah mVehicleLogAdapter;
                 case 401:
                   c_2.logOutApp(getActivity(),response.message());
                   break;
+                default:
+                  currentPage -= 1;
+                  break;
               }
             }
           }
@@ -359,12 +366,7 @@ private ah mVehicleLogAdapter;
             return;
           }
           if (!call.isCanceled()) {
-            if (c_2.isKnownException(t)) {
-              mVehicleLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-            }
-          }
-          if (mVehicleLogAdapter != null) {
-            mVehicleLogAdapter.clear();
+            mVehicleLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
           }
         }
       };
