@@ -108,7 +108,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         mBinding.mylogVisitorIncError.errorLl.setVisibility(View.GONE);
         mBinding.mylogVisitorIncLoading.loadingIv.setVisibility(View.VISIBLE);
         b_2 mService = DrareVelApp.create(getActivity()).getmRetrofitService();
-        commonRequest.setPageName("" + currentPage);
+        commonRequest.setPageNo("" + currentPage);
         mService.GetLogDetail(commonRequest).enqueue(findFirstFetchCallback);
     }
     public static VisitorLogFragment newInstance() {
@@ -127,7 +127,8 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
     private void loadMoreItems() {
         isLoading = true;
         // The page number is raised before the request and is not rolled back on failure.
-        // onReloadClick therefore asks again for this same page.
+        // onReloadClick therefore asks again for this same page. An error status other than 400
+        // or 401 steps it back, so the next scroll asks for that page again.
         currentPage++;
         b_2 mService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
@@ -225,6 +226,9 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
                         c_2.logOutApp(getActivity(),response.message());
                         break;
                     case 504:
+                        if (!isAdded()) {
+                            break;
+                        }
                         mBinding.mylogVisitorIncError.errorTv.setText(VisitorLogFragment.this.getString(R.string.msg_cantload_data));
                         mBinding.mylogVisitorIncError.errorLl.setVisibility(View.VISIBLE);
                         break;
@@ -270,10 +274,13 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
                 if (!call.isCanceled()) {
                     isLoading = false;
                     mBinding.mylogVisitorIncLoading.loadingIv.setVisibility(View.GONE);
-                    // The error view appears only for exceptions that c_2.isKnownException
-                    // accepts. Other failures leave it hidden.
+                    // The error view appears for exceptions that c_2.isKnownException accepts
+                    // and for any other failure.
                     if (c_2.isKnownException(t)) {
                         mBinding.mylogVisitorIncError.errorTv.setText(VisitorLogFragment.this.getString(R.string.msg_cantload_data));
+                        mBinding.mylogVisitorIncError.errorLl.setVisibility(View.VISIBLE);
+                    } else {
+                        mBinding.mylogVisitorIncError.errorTv.setText("Can't load data.");
                         mBinding.mylogVisitorIncError.errorLl.setVisibility(View.VISIBLE);
                     }
 
@@ -305,6 +312,8 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
                             isLastPage = true;
                             break;
                         case 504:
+                        default:
+                            currentPage -= 1;
                             break;
                     }
                     return;
@@ -335,9 +344,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         public void onFailure(retrofit2.Call<g> call, Throwable t) {
             if ((getActivity() != null && !getActivity().isFinishing())) {
                 if (!call.isCanceled()) {
-                    if (c_2.isKnownException(t)) {
-                        mVisitorLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                    }
+                    mVisitorLogAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
                 }
             }
         }
