@@ -55,6 +55,7 @@ public class ag extends Fragment {
     private String domain = "Demo";
 
      final List<String> unitNames = new ArrayList<>();
+     final List<Integer> unitIds = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -124,7 +125,7 @@ public class ag extends Fragment {
 
     private void onRegisterSubmit() {
         final String emailRegex, mobileRegex;
-        emailRegex = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        emailRegex = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
 
         if("com.isconplatinum.township".equalsIgnoreCase("com.interigslimited") || "com.isconplatinum.township".equalsIgnoreCase("com.aumsmart")) {
             mobileRegex = "[0-9]{12}";
@@ -170,6 +171,9 @@ public class ag extends Fragment {
         else if(mBinding.registerAutoCompleteTextViewUnitNo.getText().toString().trim().equals("No Units Available") ) {
             dialogShow(com.drarevel.utils.d_2.PREFIX_VALIDATION + getString(R.string.register_unit_no));
         }
+        else if(!unitNames.contains(mBinding.registerAutoCompleteTextViewUnitNo.getText().toString().trim())) {
+            dialogShow(com.drarevel.utils.d_2.PREFIX_VALIDATION + getString(R.string.register_unit_no));
+        }
 
         else if(mBinding.registerRadioGrp.getCheckedRadioButtonId() == -1) {
             dialogShow(com.drarevel.utils.d_2.PREFIX_VALIDATION_PLEASE + getString(R.string.select_gender));
@@ -185,6 +189,7 @@ public class ag extends Fragment {
             mRegisterRequest.setLastName(mBinding.registerEdtlastname.getText().toString().trim());
             mRegisterRequest.setMobileNo(mBinding.registerEdtmobileno.getText().toString().trim());
             mRegisterRequest.setEmailid(mBinding.registerEdtemailid.getText().toString().trim());
+            mRegisterRequest.setUnitId(unitIds.get(unitNames.indexOf(mBinding.registerAutoCompleteTextViewUnitNo.getText().toString().trim())));
             if(radioGenderButton.getText().toString().trim().equals("Male")) {
                 gender = 1;
             }
@@ -207,6 +212,10 @@ public class ag extends Fragment {
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
                 com.drarevel.g.b.g response1 = response.body();
+                if(response1 == null) {
+                    dialogShow(getString(R.string.msg_network_error));
+                    return;
+                }
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if(isError) return;
                 c_2.setSp(getActivity(),"SP_MemberId",response1.getMemberId());
@@ -239,7 +248,9 @@ public class ag extends Fragment {
         mBinding.registerEdtlastname.setText("");
         mBinding.registerEdtmobileno.setText("");
         mBinding.registerEdtemailid.setText("");
-        mBinding.registerAutoCompleteTextViewSociety.setText("");
+        if("com.isconplatinum.township".equalsIgnoreCase("com.drarevel")) {
+            mBinding.registerAutoCompleteTextViewSociety.setText("");
+        }
         mBinding.registerAutoCompleteTextViewUnitNo.setText("");
         mBinding.registerRadioGrp.clearCheck();
         mBinding.registerRadioIdentity.clearCheck();
@@ -282,6 +293,10 @@ public class ag extends Fragment {
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
                 com.drarevel.g.b.g response1 = response.body();
+                if (response1 == null) {
+                    dialogShow(getString(R.string.msg_network_error));
+                    return;
+                }
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if (isError) return;
                 if (response1.getVacantUnitList() != null && response1.getVacantUnitList().size() > 0) {
@@ -308,6 +323,9 @@ public class ag extends Fragment {
             @Override
             public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 dismissKcsDialog();
+                if(!call.isCanceled() && c_2.isKnownException(t)) {
+                    c_2.showMessageOK(getActivity(), "", getString(R.string.msg_network_error), null);
+                }
             }
         });
 
@@ -320,6 +338,10 @@ public class ag extends Fragment {
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
                 com.drarevel.g.b.g response1 = response.body();
+                if (response1 == null) {
+                    dialogShow(getString(R.string.msg_network_error));
+                    return;
+                }
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if (isError) return;
                 if (response1.getActiveCustomerList() != null && response1.getActiveCustomerList().size() > 0) {
@@ -339,7 +361,7 @@ public class ag extends Fragment {
 
     private void selectUnitList(retrofit2.Response<com.drarevel.g.b.g> response) {
         unitNames.clear();
-        final List<Integer> unitIds = new ArrayList<Integer>();
+        unitIds.clear();
 
         for(com.drarevel.g.b.an data : response.body().getVacantUnitList())
         {
@@ -450,9 +472,14 @@ public class ag extends Fragment {
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 dismissKcsDialog();
                 com.drarevel.g.b.g response1 = response.body();
+                if(response1 == null) {
+                    dialogShow(getString(R.string.msg_network_error));
+                    return;
+                }
                 boolean isError = c_2.isErrorInWebResponse(getActivity(), response1, response1.getStatusCode());
                 if(isError) return;
                 if (response1.getIdentityTypeList() != null && response1.getIdentityTypeList().size() > 0) {
+                    mIdentityTypeLists.clear();
                     mIdentityTypeLists.addAll(response1.getIdentityTypeList());
                     mBinding.registerRadioIdentity.setOrientation(RadioGroup.HORIZONTAL);
                     for(int i = 0; i < mIdentityTypeLists.size(); i++) {
@@ -492,7 +519,7 @@ public class ag extends Fragment {
             @Override
             public void run() {
                 if(!getActivity().isFinishing()) {
-                    if(kcsDialog != null) kcsDialog = null;
+                    if(kcsDialog != null && !kcsDialog.isShowing()) kcsDialog = null;
                     if(kcsDialog == null)
                     {
                         kcsDialog = new com.drarevel.utils.h(getContext(), "", false);
@@ -507,7 +534,7 @@ public class ag extends Fragment {
     }
 
     public void dismissKcsDialog() {
-        if(getActivity().isFinishing()) return;
+        if(getActivity() == null || getActivity().isFinishing()) return;
         if(kcsDialog != null && kcsDialog.isShowing()) {
             kcsDialog.dismiss();
             kcsDialog = null;
