@@ -43,8 +43,8 @@ public class ah extends Fragment implements View.OnClickListener {
     FragSettingsBinding mBinding;
     com.drarevel.g.a.d_2 mCommonRequest;
     /**
-     * Switch states as read in init; a rejected or failed update resets the switches to these
-     * values.
+     * Switch states as read in init and kept after each saved update; a rejected or failed update
+     * resets the switches to these values.
      */
     private boolean isNotification, isPrivacyContactChecked, isVisitorChecked, isChatPrivacyChecked;
 
@@ -184,7 +184,7 @@ public class ah extends Fragment implements View.OnClickListener {
                 g responseBase = response.body();
                 // On a reported error all three switches go back to the states read in init, not
                 // only the one that was tapped.
-                if (c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
+                if (responseBase == null || c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
                     mBinding.setIsContactPrivacy(isPrivacyContactChecked);
                     mBinding.setIsVisitorApproval(isVisitorChecked);
                     mBinding.setIsChatPrivacy(isChatPrivacyChecked);
@@ -196,6 +196,9 @@ public class ah extends Fragment implements View.OnClickListener {
                     c_2.setSp(getActivity(), "sp_is_privacy", storedPrivacy);
                     c_2.setSp(getActivity(), "sp_is_visitorapproval", storedVisitor);
                     c_2.setSp(getActivity(), "sp_is_chatenable", storedChatpriavcy);
+                    isPrivacyContactChecked = mBinding.settingSwitchPrivacyContact.isChecked();
+                    isVisitorChecked = mBinding.settingSwitchVisitorApproval.isChecked();
+                    isChatPrivacyChecked = mBinding.settingSwitchPrivacyChat.isChecked();
 
                 }
             }
@@ -203,8 +206,8 @@ public class ah extends Fragment implements View.OnClickListener {
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 ((n) getActivity()).dismissKcsDialog();
-                // Switches are reset only for exceptions that isKnownException accepts, and only
-                // after the dialog is dismissed; otherwise they keep the toggled state.
+                // For exceptions that isKnownException accepts, switches are reset only after the
+                // dialog is dismissed; otherwise they are reset at once.
                 if (c_2.isKnownException(t)) {
                     c_2.showMessageOK(getActivity(), "", getString(R.string.msg_network_error), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
@@ -214,6 +217,10 @@ public class ah extends Fragment implements View.OnClickListener {
                             mBinding.setIsChatPrivacy(isChatPrivacyChecked);
                         }
                     });
+                } else {
+                    mBinding.setIsContactPrivacy(isPrivacyContactChecked);
+                    mBinding.setIsVisitorApproval(isVisitorChecked);
+                    mBinding.setIsChatPrivacy(isChatPrivacyChecked);
                 }
             }
         });
@@ -230,20 +237,21 @@ public class ah extends Fragment implements View.OnClickListener {
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 ((n) getActivity()).dismissKcsDialog();
                 g responseBase = response.body();
-                if (c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
+                if (responseBase == null || c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
                     mBinding.setIsNotification(isNotification);
                 } else {
                     // Unlike the privacy flags, this value is saved as a boolean, matching how
                     // init reads it back.
                     c_2.setSp(getActivity(), "sp_is_notification", mBinding.settingSwitchNotification.isChecked());
+                    isNotification = mBinding.settingSwitchNotification.isChecked();
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 ((n) getActivity()).dismissKcsDialog();
-                // As with privacy, the switch is reset only after the dialog is dismissed, and
-                // only for exceptions isKnownException accepts.
+                // As with privacy, for exceptions isKnownException accepts the switch is reset
+                // only after the dialog is dismissed; otherwise it is reset at once.
                 if (c_2.isKnownException(t)) {
                     c_2.showMessageOK(getActivity(), "", getString(R.string.msg_network_error), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
@@ -251,6 +259,8 @@ public class ah extends Fragment implements View.OnClickListener {
                             mBinding.setIsNotification(isNotification);
                         }
                     });
+                } else {
+                    mBinding.setIsNotification(isNotification);
                 }
             }
         });
