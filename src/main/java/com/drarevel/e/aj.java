@@ -222,11 +222,11 @@ public class aj extends Fragment {
                 }
 
 
-                // Only 504 shows the retry message, and 401 logs the user out. Any other error
-                // code only dismisses the dialog.
+                // 401 logs the user out. Any other error code shows the retry message.
                 if (!response.isSuccessful()) {
                     // error case
                     switch (response.code()) {
+                        default:
                         case 504://no network
                             mBinding.staticIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                             mBinding.staticIncError.errorLl.setVisibility(View.VISIBLE);
@@ -283,8 +283,8 @@ public class aj extends Fragment {
         } else if (selectedPage.equalsIgnoreCase("Events")
                 || selectedPage.equalsIgnoreCase("Survey")) {
             htmldata = mPageResponse.getPageContent();
-            // These settings are applied before the client replacement below. That replacement
-            // installs a plain WebViewClient, which drops the callbacks set in this method.
+            // These settings are applied before the page loads below. The client set in this
+            // method is kept for these page types.
             setWebViewSettingForEventSurvey(htmldata);
         } else {
             htmldata = mPageResponse.getPageContent();
@@ -306,7 +306,9 @@ public class aj extends Fragment {
             mBinding.staticIncEmpty.emptyLnrmain.setVisibility(View.GONE);
 
             mBinding.staticWebPage.setVisibility(View.VISIBLE);
-            mBinding.staticWebPage.setWebViewClient(new WebViewClient());
+            if (!selectedPage.equalsIgnoreCase("Events") && !selectedPage.equalsIgnoreCase("Survey")) {
+                mBinding.staticWebPage.setWebViewClient(new WebViewClient());
+            }
 
 
             if (selectedPage.equalsIgnoreCase("Events")
@@ -319,7 +321,7 @@ public class aj extends Fragment {
             } else {
                 // The viewport meta tag is prepended so that markup without one still renders at
                 // the device density.
-                mBinding.staticWebPage.loadData("<head><meta name='viewport' content='target-densityDpi=device-dpi'/></head>" + htmldata,
+                mBinding.staticWebPage.loadData("<head><meta name='viewport' content='target-densityDpi=device-dpi'/></head>" + htmldata.replace("%", "%25").replace("#", "%23"),
                         "text/html; charset=UTF-8", null);
             }
         }
