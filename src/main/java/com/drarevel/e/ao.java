@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.AppCompatEditText;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -208,7 +209,7 @@ public class ao extends Fragment {
                 View tabViewChild = vgTab.getChildAt(i);
                 if (tabViewChild instanceof TextView) {
                     ((TextView) tabViewChild).setTypeface(typeface);
-                    ((TextView) tabViewChild).setTextSize(getResources().getDimension(R.dimen.font_14dp));
+                    ((TextView) tabViewChild).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_14dp));
                 }
             }
         }
@@ -260,9 +261,10 @@ public class ao extends Fragment {
 
 
                 }, yy, mm, dd);
-        // maxDate is applied only when the field is not the to-date field.
-        if (editText != mBinding.mylogEdttodate)
-            datePicker.getDatePicker().setMaxDate(maxDate);
+        // maxDate is always applied; minDate is applied only for the to-date field.
+        datePicker.getDatePicker().setMaxDate(maxDate);
+        if (editText == mBinding.mylogEdttodate)
+            datePicker.getDatePicker().setMinDate(minDate);
 
         datePicker.setTitle("");
         datePicker.requestWindowFeature(Window.FEATURE_NO_TITLE);
