@@ -182,7 +182,7 @@ public class ap extends Fragment {
         // Width in dp divided by 150, truncated: 1080 px at density 3.0 gives 360 dp, which is 2
         // columns.
         int noOfColumns = (int) (dpWidth / 150);
-        return noOfColumns;
+        return Math.max(1, noOfColumns);
     }
     //endregion
 
