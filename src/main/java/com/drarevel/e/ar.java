@@ -67,6 +67,7 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
      * until a callback clears it.
      */
     private boolean isLoading = false;
+    private retrofit2.Call<com.drarevel.g.b.g> nextFetchCall;
     Dialog dialog;
     List<com.drarevel.g.b.ao> allMemberList;
     int isFromComplaint = 1;
@@ -240,7 +241,8 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
         com.drarevel.g.b_2 retrofitService = DrareVelApp.create(this.getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        retrofitService.GetVendor(commonRequest).enqueue(findsNextFetchCallback);
+        nextFetchCall = retrofitService.GetVendor(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
     public void onReloadButtonClicked() {
@@ -259,7 +261,8 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
         com.drarevel.g.b_2 retrofitService = DrareVelApp.create(this.getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        retrofitService.GetVendor(commonRequest).enqueue(findsNextFetchCallback);
+        nextFetchCall = retrofitService.GetVendor(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
     /**
@@ -331,13 +334,16 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
 
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
-            // The views change only when call.isCanceled() is false. Exceptions that are not known keep the
-            // error panel hidden.
+            // The views change only when call.isCanceled() is false. Exceptions that are not known
+            // also show the error panel.
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
                 if (c_2.isKnownException(t)) {
                     mBinding.vendorIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                    mBinding.vendorIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.vendorIncError.errorTv.setText("Can't load data.");
                     mBinding.vendorIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }
@@ -372,8 +378,8 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
                         c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
-                        break;
                     default:
+                        currentPage -= 1;
                         break;
                 }
                 return;
@@ -406,11 +412,9 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (c_2.isKnownException(t)) {
-                    // The footer switches to its error state, and its reload runs onReloadClick.
-                    // isLoading stays true, so scrolling starts no other fetch in the meantime.
-                    vendorAdapter.updateFooter(a_2.ERROR);
-                }
+                // The footer switches to its error state, and its reload runs onReloadClick.
+                // isLoading stays true, so scrolling starts no other fetch in the meantime.
+                vendorAdapter.updateFooter(a_2.ERROR);
             }
         }
     };
@@ -498,6 +502,9 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
             retrofitService.sendVendorRating(request).enqueue(new Callback<com.drarevel.g.b.g>() {
                 @Override
                 public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, Response<com.drarevel.g.b.g> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     ((n) getActivity()).dismissKcsDialog();
                     if (!response.isSuccessful()) {
                         int status_code = response.code();
@@ -510,6 +517,9 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
                     com.drarevel.g.b.g response1 = response.body();
 
                     // On success the list reloads from page 1 so the new rating is shown.
+                    if (getView() == null) {
+                        return;
+                    }
                     refreshAdapter();
 
                 }
@@ -517,6 +527,9 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     Log.e("failure", String.valueOf(t.getMessage()));
+                    if (getActivity() == null) {
+                        return;
+                    }
                     ((n) getActivity()).dismissKcsDialog();
                 }
             });
@@ -540,6 +553,9 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
     }
 
     private void refreshAdapter() {
+        if (nextFetchCall != null) {
+            nextFetchCall.cancel();
+        }
         vendorAdapter.clear();
         // Paging is reset before the page-1 request, so the scroll listener can fetch again after
         // an earlier last page.
