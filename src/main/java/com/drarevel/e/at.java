@@ -61,6 +61,7 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
      * in place before each request.
      */
     private com.drarevel.g.a.e_2 commonRequest;
+    private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall;
 
     public at() {
     }
@@ -219,10 +220,14 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
         mBinding.visitorkeyIncEmpty.emptyLnrmain.setVisibility(View.GONE);
         mBinding.visitorkeyIncLoading.loadingIv.setVisibility(View.VISIBLE);
         currentPage = 1;
+        isLastPage = false;
         DrareVelApp app = DrareVelApp.create(getActivity());
         com.drarevel.g.b_2 service = app.getmRetrofitService();
         commonRequest.setPageNo(currentPage + "");
-        service.GetVisitorDetail(commonRequest).enqueue(findFirstFetchCallback);
+        if (firstFetchCall != null)
+            firstFetchCall.cancel();
+        firstFetchCall = service.GetVisitorDetail(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     private void showMsgDialog(String message, final boolean isSend, final com.drarevel.g.b.ap visitor) {
@@ -273,7 +278,7 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g lAPStatus = response.body();
-                if (com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
+                if (lAPStatus == null || com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
                     return;
 
 
@@ -325,7 +330,7 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g lAPStatus = response.body();
-                if (com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
+                if (lAPStatus == null || com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
                     return;
 
                 String success = getActivity().getResources().getString(R.string.msg_visitorkey_delete_success);
@@ -462,6 +467,9 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
                     // We have internet connection issue
                     mBinding.visitorkeyIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.visitorkeyIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.visitorkeyIncError.errorTv.setText("Can't load data.");
+                    mBinding.visitorkeyIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -482,12 +490,13 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
             if (!response.isSuccessful()) {
                 final int responseCode = response.code();
                 switch (responseCode) {
-                    // A 400 on a next page is read as no more pages. A 504 changes nothing else,
-                    // so a later scroll can request again.
+                    // A 400 on a next page is read as no more pages. A 504 steps the page number
+                    // back, so a later scroll requests the same page again.
                     case 400:
                         isLastPage = true;
                         break;
                     case 504:
+                        currentPage -= 1;
                         break;
                     case 401:
                         com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
@@ -519,11 +528,9 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // The error footer offers a reload, which calls onReloadClick for the same
-                    // page.
-                    visitorKeyAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // The error footer offers a reload, which calls onReloadClick for the same
+                // page.
+                visitorKeyAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
     };
