@@ -81,6 +81,8 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
     com.drarevel.g.a.d_2 commonRequest;
     private SearchView mSearchView;
     private String mStrSearchQuery = "";
+    private Call<g> mFirstFetchCall;
+    private BroadcastReceiver mDownloadReceiver;
 
     /**
      * -1 means no document has been tapped yet, and startDownload refuses to run in that case.
@@ -158,7 +160,8 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
         com.drarevel.g.b_2 service = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setSearch(mStrSearchQuery);
         commonRequest.setPageNo("" + currentPage);
-        service.getCommiteeDocuments(commonRequest).enqueue(findFirstFetchCallback);
+        mFirstFetchCall = service.getCommiteeDocuments(commonRequest);
+        mFirstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     /**
@@ -218,15 +221,17 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
 
         @Override
         public void onFailure(Call<g> call, Throwable t) {
-            // Cancelled calls change nothing; only exceptions recognised by isKnownException show
-            // the error panel.
+            // Cancelled calls change nothing; other failures show the error panel, with the network
+            // hint only for exceptions recognised by isKnownException.
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.documentIncLoading.loadingIv.setVisibility(View.GONE);
                 if (c_2.isKnownException(t)) {
                     mBinding.documentIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
-                    mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.documentIncError.errorTv.setText("Can't load data.");
                 }
+                mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -343,9 +348,10 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
             // Spaces are encoded so Uri.parse gets a usable URL, e.g. "a b.pdf" becomes
             // "a%20b.pdf".
             final String documentUrl = model.getDocumentName().replace(" ", "%20");
-            // This takes the text after the last dot, e.g. ".../report.pdf" gives "pdf". With no
-            // dot, lastIndexOf returns -1 and the whole URL is used.
-            final String FileExtention = documentUrl.substring(documentUrl.lastIndexOf(".") + 1);
+            // This takes the text after the last dot of the last path segment, e.g.
+            // ".../report.pdf" gives "pdf". With no dot in that segment, the extension is empty.
+            final String fileSegment = documentUrl.substring(documentUrl.lastIndexOf("/") + 1);
+            final String FileExtention = fileSegment.contains(".") ? fileSegment.substring(fileSegment.lastIndexOf(".") + 1) : "";
             if (TextUtils.isEmpty(documentUrl)) {
                 c_2.showMessageOK(getActivity(), "", getString(R.string.msg_file_notextists), null);
                 return;
@@ -365,10 +371,10 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
                     DownloadManager.Request request = new DownloadManager.Request(
                             Uri.parse(documentUrl));
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                    // The saved file name is title + "." + extension, so two documents with the
-                    // same title and type share one name.
+                    // The saved file name is title + "." + extension, with each "/" of the title
+                    // made "_", so two documents with the same title and type share one name.
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(),
-                            documentName + "." + FileExtention);
+                            String.valueOf(documentName).replace("/", "_") + "." + FileExtention);
 
                     enqueue = dm.enqueue(request);
                     Toast.makeText(getActivity(), getString(R.string.msg_download, documentName), Toast.LENGTH_SHORT).show();
@@ -397,7 +403,11 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
         com.drarevel.g.b_2 service = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        service.getCommiteeDocuments(commonRequest).enqueue(findFirstFetchCallback);
+        if (mFirstFetchCall != null) {
+            mFirstFetchCall.cancel();
+        }
+        mFirstFetchCall = service.getCommiteeDocuments(commonRequest);
+        mFirstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     private void initializeRecycleView() {
@@ -435,6 +445,10 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
     public void onDestroyView() {
         super.onDestroyView();
         removeListeners();
+        if (mDownloadReceiver != null) {
+            getActivity().unregisterReceiver(mDownloadReceiver);
+            mDownloadReceiver = null;
+        }
         // A recreated view starts again from the first page.
         currentPage = 1;
     }
@@ -538,6 +552,7 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
         };
         // The receiver is registered on the hosting activity for download-complete broadcasts.
         getActivity().registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        mDownloadReceiver = receiver;
     }
 
 
