@@ -77,11 +77,14 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
         request.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g responseMain = response.body();
                 // On an error response a single placeholder item is shown, so the pager never
                 // appears blank.
-                if(!com.drarevel.utils.c_2.isErrorInWebResponseDisableDialog(getActivity(), responseMain, responseMain.getStatusCode())){
+                if(responseMain != null && !com.drarevel.utils.c_2.isErrorInWebResponseDisableDialog(getActivity(), responseMain, responseMain.getStatusCode())){
                 List<com.drarevel.g.b.v> notificationList = responseMain.getNotificationList();
                 mListNotification = notificationList;
                     if (notificationList != null && notificationList.size() > 0) {
@@ -99,7 +102,9 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
 
             @Override
             public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                if (getActivity() != null) {
+                    ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                }
             }
         });
     }
