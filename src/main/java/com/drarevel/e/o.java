@@ -45,6 +45,7 @@ public class o extends Fragment {
      */
     private String mStrSearchQuery = "";
     GridLayoutManager layoutManager;
+    private Call<g> mFacilityCall;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -58,14 +59,22 @@ public class o extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mFacilityCall != null) {
+            mFacilityCall.cancel();
+        }
+        super.onDestroyView();
+    }
+
     private void init() {
         initializeRecycleView();
         webCallGetFacilityList();
     }
 
     /**
-     * Each call builds a new request with the current query. Earlier calls still in flight are not
-     * cancelled, and every successful response rebuilds the list when it arrives.
+     * Each call builds a new request with the current query. An earlier call still in flight is
+     * cancelled, and the successful response of the latest call rebuilds the list when it arrives.
      */
     private void webCallGetFacilityList() {
         if (com.drarevel.utils.c_2.isInternetAvailable(getActivity())) {
@@ -75,15 +84,24 @@ public class o extends Fragment {
             commonRequest = com.drarevel.utils.c_2.getCommonRequestModel(getActivity());
             commonRequest.setSearchData(mStrSearchQuery);
             mBinding.vendorIncLoading.loadingIv.setVisibility(View.VISIBLE);
+            if (mFacilityCall != null) {
+                mFacilityCall.cancel();
+            }
             Call<g> call = service_response.GetFacilityAll(commonRequest);
+            mFacilityCall = call;
             call.enqueue(new Callback<g>() {
                 @Override
                 public void onResponse(Call<g> call, Response<g> response) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
 
-                    // On a non-success response only the spinner is hidden. The list and panels
-                    // keep their previous state, and no message is shown.
+                    // On a non-success response the spinner is hidden and the empty panel
+                    // replaces the list.
                     if (!response.isSuccessful()) {
                         mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
+                        mBinding.facilityBookEmpty.emptyLnrmain.setVisibility(View.VISIBLE);
+                        mBinding.facilityBookRecy.contentRecycleview.setVisibility(View.GONE);
                         response.code();
                         return;
                     }
@@ -121,8 +139,13 @@ public class o extends Fragment {
 
                 @Override
                 public void onFailure(Call<g> call, Throwable t) {
-                    // Failures are only logged, and the user sees no message.
+                    if (call.isCanceled()) {
+                        return;
+                    }
+                    // Failures are logged, and the empty panel replaces the list.
                     mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
+                    mBinding.facilityBookEmpty.emptyLnrmain.setVisibility(View.VISIBLE);
+                    mBinding.facilityBookRecy.contentRecycleview.setVisibility(View.GONE);
                     Log.d("", "onFailure: " + t.toString());
                 }
             });
