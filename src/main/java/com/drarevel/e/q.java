@@ -118,8 +118,8 @@ public class q extends Fragment implements b_2.b_3,
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        callMemberProperty();
         initializeRecycleView();
+        callMemberProperty();
         this.mBinding.invoiceIncError.reloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class q extends Fragment implements b_2.b_3,
         if (commonRequest.getAccountHeadId().equalsIgnoreCase("0") || TextUtils.isEmpty(commonRequest.getAccountHeadId())) {
             commonRequest.setAccountHeadId("" + PropertySelectFragment.accountHeadId);
         }
-        commonRequest.setPageName("" + currentPage);
+        commonRequest.setPageNo("" + currentPage);
         mapiService.GetInvoice(commonRequest).enqueue(findFirstFetchCallback);
     }
 
@@ -263,6 +263,7 @@ public class q extends Fragment implements b_2.b_3,
                 mBinding.invoiceIncLoading.loadingIv.setVisibility(View.VISIBLE);
                 mBinding.invoiceIncError.errorLl.setVisibility(View.GONE);
                 currentPage = 1;
+                isLastPage = false;
                 com.drarevel.g.b_2 mapiService = DrareVelApp.create(getActivity()).getmRetrofitService();
                 commonRequest.setPageNo("" + currentPage);
                 mapiService.GetInvoice(commonRequest).enqueue(findFirstFetchCallback);
@@ -390,6 +391,9 @@ public class q extends Fragment implements b_2.b_3,
                 if (c_2.isKnownException(t)) {
                     mBinding.invoiceIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.invoiceIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.invoiceIncError.errorTv.setText("Can't load data.");
+                    mBinding.invoiceIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -441,6 +445,8 @@ public class q extends Fragment implements b_2.b_3,
                         c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
+                    default:
+                        currentPage -= 1;
                         break;
                 }
             }
@@ -451,10 +457,8 @@ public class q extends Fragment implements b_2.b_3,
         @Override
         public void onFailure(retrofit2.Call<g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (c_2.isKnownException(t)) {
-                    invoiceAdapter.updateFooter(b_2.a_2.ERROR);
-                    mBinding.invoiceViewButton.setVisibility(View.GONE);
-                }
+                invoiceAdapter.updateFooter(b_2.a_2.ERROR);
+                mBinding.invoiceViewButton.setVisibility(View.GONE);
             }
         }
     };
