@@ -54,6 +54,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
             isViewShown = false;
     private int currentPage = 1, PAGE_SIZE = 1;
     Activity mActivity;
+    private Call<g> firstFetchCall, nextFetchCall;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -84,7 +85,8 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         if (commonRequest.getAccountHeadId().equalsIgnoreCase("0") || TextUtils.isEmpty(commonRequest.getAccountHeadId())) {
             commonRequest.setAccountHeadId("" + PropertyFragment.accountHeadId);
         }
-        apiService.GetLedgerDetailsByMemberId(commonRequest).enqueue(findsNextFetchCallback);
+        nextFetchCall = apiService.GetLedgerDetailsByMemberId(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
     @Override
@@ -353,6 +355,9 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
     public void onDestroyView() {
         super.onDestroyView();
         removeListeners();
+        if (firstFetchCall != null) firstFetchCall.cancel();
+        if (nextFetchCall != null) nextFetchCall.cancel();
+        isLoading = false;
         currentPage = 1;
     }
 
@@ -422,6 +427,8 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
             // with the error panel.
             if (ledgerAdapter.isEmpty()) {
                 mBinding.ledgerIncEmpty.emptyLnrmain.setVisibility(View.VISIBLE);
+            } else {
+                mBinding.ledgerIncEmpty.emptyLnrmain.setVisibility(View.GONE);
             }
         }
 
@@ -431,10 +438,8 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.ledgerIncLoading.loadingIv.setVisibility(View.GONE);
-                if (c_2.isKnownException(t)) {
-                    mBinding.ledgerIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.ledgerIncError.errorLl.setVisibility(View.VISIBLE);
-                }
+                mBinding.ledgerIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                mBinding.ledgerIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -463,6 +468,9 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
                         isLastPage = true;
                         //end of the list
                         break;
+                    default:
+                        currentPage -= 1;
+                        break;
                 }
                 return;
             }
@@ -490,11 +498,9 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         @Override
         public void onFailure(Call<g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (c_2.isKnownException(t)) {
-                    // Puts the footer into its error state. Tapping it calls onReloadClick, which
-                    // resends the same currentPage.
-                    ledgerAdapter.updateFooter(b_2.a_2.ERROR);
-                }
+                // Puts the footer into its error state. Tapping it calls onReloadClick, which
+                // resends the same currentPage.
+                ledgerAdapter.updateFooter(b_2.a_2.ERROR);
             }
         }
     };
@@ -513,10 +519,11 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         if (commonRequest.getAccountHeadId().equalsIgnoreCase("0") || TextUtils.isEmpty(commonRequest.getAccountHeadId())) {
             commonRequest.setAccountHeadId("" + PropertyFragment.accountHeadId);
         }
-        commonRequest.setPageName("" + currentPage);
+        commonRequest.setPageNo("" + currentPage);
         commonRequest.setFromDate(mBinding.ledgerEdtfromdate.getText().toString());
         commonRequest.setToDate(mBinding.ledgerEdttodate.getText().toString());
-        apiService.GetLedgerDetailsByMemberId(commonRequest).enqueue(findFirstFetchCallback);
+        firstFetchCall = apiService.GetLedgerDetailsByMemberId(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
 
@@ -552,7 +559,8 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         if (commonRequest.getAccountHeadId().equalsIgnoreCase("0") || TextUtils.isEmpty(commonRequest.getAccountHeadId())) {
             commonRequest.setAccountHeadId("" + PropertyFragment.accountHeadId);
         }
-        apiService.GetLedgerDetailsByMemberId(commonRequest).enqueue(findsNextFetchCallback);
+        nextFetchCall = apiService.GetLedgerDetailsByMemberId(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
     /**
@@ -606,6 +614,7 @@ public class r extends Fragment implements b_2.b_3, b_2.c_2 {
         }
         commonRequest.setFromDate(mBinding.ledgerEdtfromdate.getText().toString());
         commonRequest.setToDate(mBinding.ledgerEdttodate.getText().toString());
-        apiService.GetLedgerDetailsByMemberId(commonRequest).enqueue(findFirstFetchCallback);
+        firstFetchCall = apiService.GetLedgerDetailsByMemberId(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 }
