@@ -192,7 +192,7 @@ public class s extends Fragment implements com.drarevel.h.b_2.a_2 {
                 if (getActivity().isFinishing()) {
                     return;
                 }
-                if (kcsDialog != null)
+                if (kcsDialog != null && !kcsDialog.isShowing())
                     kcsDialog = null;
                 if (kcsDialog == null) {
                     kcsDialog = new com.drarevel.utils.h(getContext(), "", false);
