@@ -271,7 +271,8 @@ public class t extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
                 int statusCode = response.code();
                 switch (statusCode) {
                     // A 400 is taken to mean there are no more pages. A 504 or any unlisted code
-                    // leaves the list as it was loaded.
+                    // leaves the list as it was loaded and steps currentPage back, so the next
+                    // scroll requests the same page again.
                     case 400:
                         isLastPage = true;
                         break;
@@ -279,6 +280,8 @@ public class t extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
                         c_2.logOutApp(getActivity(), response.message());
                         break;
                     case 504:
+                    default:
+                        currentPage -= 1;
                         break;
                 }
                 return;
@@ -308,11 +311,8 @@ public class t extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (c_2.isKnownException(t)) {
-                    // Only known exceptions switch the footer to the error row, which offers a
-                    // retry. Other exceptions leave the footer as it is.
-                    noticeBoardAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // Any failure switches the footer to the error row, which offers a retry.
+                noticeBoardAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
     };
