@@ -44,6 +44,10 @@ public class w extends Fragment{
         // Every start puts the screen back into read-only mode, even when the view is not
         // recreated.
         isEditMode=false;
+        if (mBinding != null)
+            mBinding.setIsEditMode(isEditMode);
+        if (menuItem != null)
+            menuItem.setTitle("Edit");
     }
 
     @Override
