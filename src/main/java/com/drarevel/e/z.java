@@ -40,10 +40,10 @@ import java.util.List;
 public abstract class z extends Fragment implements View.OnClickListener {
 
     /**
-     * Static, so every instance shares it and the last onCreate wins. The scroll listeners, search
+     * Set from this instance's arguments in onCreate. The scroll listeners, search
      * callbacks and onClick read whatever value it holds when they run.
      */
-    public static String isFromPage;
+    public String isFromPage;
     du mBinding;
     Activity activity;
     com.drarevel.a.ab pollsAndSurveyAdapterBase;
@@ -59,6 +59,8 @@ public abstract class z extends Fragment implements View.OnClickListener {
     private String strServiceType;
     List<ad> pollHistoryLists;
     private String mStrSearchQuery;
+    private boolean mIsLoading;
+    private DividerItemDecoration mDivider;
 
     public z() {
         strServiceType = " ";
@@ -102,7 +104,7 @@ public abstract class z extends Fragment implements View.OnClickListener {
                     // With getTotalPage() = 3, pages 2 and 3 are requested, and then the
                     // mPageIndex < mTotalRows check stops further requests.
                     if (!recyclerView.canScrollVertically(1)) {
-                        if (mPageIndex < mTotalRows) {
+                        if (mPageIndex < mTotalRows && !mIsLoading) {
                             mPageIndex++;
                             WebGetPollHistory(isFromPage);
                         }
@@ -120,7 +122,7 @@ public abstract class z extends Fragment implements View.OnClickListener {
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     if (!recyclerView.canScrollVertically(1)) {
-                        if (mPageIndex < mTotalRows) {
+                        if (mPageIndex < mTotalRows && !mIsLoading) {
                             mPageIndex++;
                             WebGetPollHistory(isFromPage);
                         }
@@ -210,6 +212,7 @@ public abstract class z extends Fragment implements View.OnClickListener {
                     // without a search filter.
                     String strLetter = (TextUtils.isEmpty(newText) || newText.length() < 1) ? "" : newText;
                     mStrSearchQuery = strLetter;
+                    mPageIndex = 1;
                     if (c_2.isInternetAvailable(getActivity())) {
                         WebGetPollHistory(isFromPage);
                     } else {
@@ -295,6 +298,10 @@ public abstract class z extends Fragment implements View.OnClickListener {
         pollsAndSurveyAdapterBase = new com.drarevel.a.ab(pollHistoryLists, this, getActivity(), isFromPage);
         mBinding.pollHistoryRecy.contentRecycleview.setAdapter(pollsAndSurveyAdapterBase);
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(mBinding.pollHistoryRecy.contentRecycleview.getContext(), layoutManager.getOrientation());
+        if (mDivider != null) {
+            mBinding.pollHistoryRecy.contentRecycleview.removeItemDecoration(mDivider);
+        }
+        mDivider = mDividerItemDecoration;
         mBinding.pollHistoryRecy.contentRecycleview.addItemDecoration(mDividerItemDecoration);
     }
 
@@ -313,10 +320,12 @@ public abstract class z extends Fragment implements View.OnClickListener {
             mFaq.setPageNo(mPageIndex + "");
             mFaq.setSearch(mStrSearchQuery);
             mFaq.setPurpose(webPurpose);
+                mIsLoading = true;
                 retrofit2.Call<g> mCoverPicCall = mRetrofitService.GetPollAndSurveyHistory(mFaq);
                 mCoverPicCall.enqueue(new retrofit2.Callback<g>() {
                     @Override
                     public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                        mIsLoading = false;
                         if (!response.isSuccessful()) {
                             response.code();
                             return;
@@ -343,6 +352,10 @@ public abstract class z extends Fragment implements View.OnClickListener {
 
                     @Override
                     public void onFailure(retrofit2.Call<g> call, Throwable t) {
+                        mIsLoading = false;
+                        if (mPageIndex > 1) {
+                            mPageIndex--;
+                        }
                         Log.d("", "onFailure: " + t.toString());
                     }
                 });
