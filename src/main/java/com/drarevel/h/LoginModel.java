@@ -310,7 +310,7 @@ public class LoginModel extends android.databinding.BaseObservable {
                 g mForgotResponse = response.body();
                 if (!response.isSuccessful()) {
                     context.dismissKcsDialog();
-                    com.drarevel.utils.c_2.showMessageOK(context, "", TextUtils.isEmpty(mForgotResponse.getMessage()) ? context.getString(R.string.msg_network_error) : fromHtml(mForgotResponse.getMessage()).toString(), null);
+                    com.drarevel.utils.c_2.showMessageOK(context, "", mForgotResponse == null || TextUtils.isEmpty(mForgotResponse.getMessage()) ? context.getString(R.string.msg_network_error) : fromHtml(mForgotResponse.getMessage()).toString(), null);
                     return;
                 }
                 /*set success response.*/
@@ -560,7 +560,7 @@ public class LoginModel extends android.databinding.BaseObservable {
                                 String splash = (String) com.drarevel.utils.c_2.getPermanentSp(context, "sp_splashscreen", "");
                                 String strImg = splash+ screenWidth+"/"+companyName+".png";
                                 /*download the splash image and save it on external storage*/
-                                Glide.with(context)
+                                Glide.with(context.getApplicationContext())
                                         .load(strImg).asBitmap()
                                         .toBytes(Bitmap.CompressFormat.JPEG, 100)
                                         .into(new com.bumptech.glide.request.target.SimpleTarget<byte[]>() {
@@ -582,14 +582,19 @@ public class LoginModel extends android.databinding.BaseObservable {
                                                                 throw new IOException("Cannot ensure parent directory for file " + outputFile);
                                                             }
                                                             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(outputPath));
-                                                            bos.write(resource);
-                                                            bos.flush();
-                                                            bos.close();
+                                                            try {
+                                                                bos.write(resource);
+                                                                bos.flush();
+                                                            } finally {
+                                                                bos.close();
+                                                            }
 
+                                                            if (context == null) return null;
                                                             context.dismissKcsDialog();
                                                             context.finish();
                                                         } catch (IOException e) {
                                                             e.printStackTrace();
+                                                            if (context == null) return null;
                                                             context.dismissKcsDialog();
                                                             context.finish();
                                                         }
