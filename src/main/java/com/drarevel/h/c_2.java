@@ -83,6 +83,7 @@ public class c_2 extends android.databinding.BaseObservable {
 
     public c_2(b_2.a_2 mainView, s loginFragmentBase, FragmentActivity context) {
         this.mSignInRequest = new r("", "", com.drarevel.utils.c_2.getDeviceId(context), "A", "");
+        this.mainView = mainView;
         this.context = context;
         this.loginFragmentBase = loginFragmentBase;
         strMobile = new String[]{this.context.getString(R.string.login_username)};
@@ -458,7 +459,7 @@ public class c_2 extends android.databinding.BaseObservable {
                                 String strURL = (String) getPermanentSp(context, "sp_splashscreen", "") + width + "/" + strName + ".png";
 
                                 // Download the splash image and cache it on external storage
-                                Glide.with(context)
+                                Glide.with(context.getApplicationContext())
                                         .load(strURL)
                                         .asBitmap()
                                         .toBytes(Bitmap.CompressFormat.JPEG, 100)
@@ -484,12 +485,16 @@ public class c_2 extends android.databinding.BaseObservable {
                                                                         + filename);
                                                             }
                                                             BufferedOutputStream s = new BufferedOutputStream(new FileOutputStream(filename));
+                                                            try {
 
-                                                            s.write(bytes);
+                                                                s.write(bytes);
 
-                                                            s.flush();
+                                                                s.flush();
+                                                            } finally {
 
-                                                            s.close();
+                                                                s.close();
+                                                            }
+                                                            if (context == null) return null;
                                                             loginFragmentBase.dismissKcsDialog();
                                                             android.app.Activity activity = (android.app.Activity) context;
                                                             activity.finish();
@@ -497,6 +502,7 @@ public class c_2 extends android.databinding.BaseObservable {
                                                         } catch (IOException e) {
 
                                                             e.printStackTrace();
+                                                            if (context == null) return null;
                                                             loginFragmentBase.dismissKcsDialog();
                                                             android.app.Activity activity = (android.app.Activity) context;
                                                             activity.finish();
