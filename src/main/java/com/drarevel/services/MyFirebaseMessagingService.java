@@ -60,6 +60,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The login state is read again here because this method does not rely on the caller's
         // check.
         Boolean mIsLogin = (Boolean) c_2.getSp(this, d_2.SP_ISLOGIN, false);
+        if (type == null) type = "";
         if (mIsLogin) {
             // Types are compared ignoring case. PM, SR, SG, IN, PL and SV open MainActivity with
             // the type as an extra. VI and NB open detail screens with a numeric id. Any other
