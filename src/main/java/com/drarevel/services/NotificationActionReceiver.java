@@ -67,8 +67,8 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                     } else {
                         // Among error responses, only a 401 status produces a message. All other
                         // errors are silent.
-                        if (mApiResponse != null && mApiResponse.getStatusCode() == 401) {
-                            Toast.makeText(context, "" + mApiResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (response.code() == 401) {
+                            Toast.makeText(context, "" + response.message(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
