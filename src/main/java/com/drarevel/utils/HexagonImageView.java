@@ -107,8 +107,7 @@ public class HexagonImageView extends ImageView {
     @Override
     public void onDraw(Canvas canvas){
 
-        // Draw Stroke in the clipped path
-        canvas.drawPath(hexagonBorderPath, mBorderPaint);
+        canvas.save();
         // Clip ImageView into a hexagon
         canvas.clipPath(hexagonPath, Region.Op.INTERSECT);
 
@@ -116,6 +115,10 @@ public class HexagonImageView extends ImageView {
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         super.onDraw(canvas);
+        canvas.restore();
+
+        // Draw Stroke over the clipped image
+        canvas.drawPath(hexagonBorderPath, mBorderPaint);
     }
 
     @Override
