@@ -62,9 +62,9 @@ public class b_2 {
                     customerDetailsList.add(customerDetail);
 
                 } while (cursor.moveToNext());
-                cursor.close();
 
             }
+            cursor.close();
 
         }
         return customerDetailsList;
@@ -134,8 +134,8 @@ public class b_2 {
                     d = cursor.getString(cursor.getColumnIndex(OUTSTANDINGAMT));
 
                 } while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
 
         }
         return d;

@@ -105,8 +105,8 @@ public class c_2 {
                     memberPropertyInfo.setUserId(cursor.getInt(cursor.getColumnIndex(USERID)));
                     propertyList.add(memberPropertyInfo);
                 } while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
         return propertyList;
     }
@@ -132,8 +132,8 @@ public class c_2 {
                     memberPropertyInfo.setUnitId(cursor.getInt(cursor.getColumnIndex(UNITID)));
                     memberPropertyInfo.setUserId(cursor.getInt(cursor.getColumnIndex(USERID)));
                 } while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
         return memberPropertyInfo;
     }
