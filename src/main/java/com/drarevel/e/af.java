@@ -329,12 +329,9 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
                 isLoading = false;
 
                 mBinding.receiptIncLoading.loadingIv.setVisibility(View.GONE);
-                // Only exceptions recognised by isKnownException show the error panel; others just
-                // hide the spinner.
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    mBinding.receiptIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.receiptIncError.errorLl.setVisibility(View.VISIBLE);
-                }
+                // Known exceptions and any other failure both show the error panel.
+                mBinding.receiptIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                mBinding.receiptIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
 
@@ -387,6 +384,8 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
                         isLastPage = true;
                     } else if (statusCode == 401) {//logout
                         com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
+                    } else {
+                        currentPage -= 1;
                     }
                 }
             }
@@ -396,11 +395,9 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call,
                               Throwable t) {
             if (!call.isCanceled()) {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // The footer shows an error with retry. isLoading stays true, so scrolling
-                    // triggers no load until onReloadClick succeeds.
-                    receiptAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // The footer shows an error with retry. isLoading stays true, so scrolling
+                // triggers no load until onReloadClick succeeds.
+                receiptAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
 

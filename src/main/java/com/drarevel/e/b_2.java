@@ -137,10 +137,8 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
                 isLoading = false;
                 mBinding.allmembersIncLoading.loadingIv.setVisibility(View.GONE);
 
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    mBinding.allmembersIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.allmembersIncError.errorLl.setVisibility(View.VISIBLE);
-                }
+                mBinding.allmembersIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                mBinding.allmembersIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -159,9 +157,11 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
 
                     int errorCode = response.code();
 
-                    // 504 leaves paging state as it is; 400 ends pagination and 401 logs out.
+                    // 504 and any other error step currentPage back, so the next scroll asks for
+                    // that page again; 400 ends pagination and 401 logs out.
                     if (errorCode == 504) { //504: no Internet connection
 
+                        currentPage -= 1;
                     } else {
 
                         switch (errorCode) {
@@ -170,6 +170,9 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
                                 break;
                             case 401:
                                 com.drarevel.utils.c_2.logOutApp(getActivity(), response.message());
+                                break;
+                            default:
+                                currentPage -= 1;
                                 break;
                         }
                     }
@@ -202,11 +205,9 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // The error footer offers onReloadClick, which re-requests the same
-                    // currentPage.
-                    allMemberAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // The error footer offers onReloadClick, which re-requests the same
+                // currentPage.
+                allMemberAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
     };

@@ -366,15 +366,13 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
             // When call.isCanceled() is true nothing changes, including the spinner; otherwise the error
-            // panel shows only for exceptions isKnownException accepts.
+            // panel shows for every exception.
             if (call.isCanceled()) {
             } else {
                 isLoading = false;
                 mBinding.commiteeIncLoading.loadingIv.setVisibility(View.GONE);
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    mBinding.commiteeIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.commiteeIncError.errorLl.setVisibility(View.VISIBLE);
-                }
+                mBinding.commiteeIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                mBinding.commiteeIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -395,17 +393,19 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
                     int statusCode = response.code();
                     switch (statusCode) {
                         case 400:
-                            // A 400 on a next page is treated as the end of the list; a 504 just
-                            // removes the footer, leaving no retry.
+                            // A 400 on a next page is treated as the end of the list; a 504 or any
+                            // other error steps currentPage back, so the next scroll retries it.
                             isLastPage = true;
                             break;
                         case 504:
+                            currentPage -= 1;
                             break;
                         case 401:
                             com.drarevel.utils.c_2.logOutApp(getActivity(),response.message());
                             break;
 
                         default:
+                            currentPage -= 1;
                             break;
                     }
                 } else {
@@ -434,11 +434,9 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
             if (call.isCanceled()) {
             } else {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // The footer switches to its error state, whose retry goes through
-                    // onReloadClick.
-                    committeeAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // The footer switches to its error state, whose retry goes through
+                // onReloadClick.
+                committeeAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
     };

@@ -246,9 +246,13 @@ public class k extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
 
                 isLoading = false;
                 mBinding.documentIncLoading.loadingIv.setVisibility(View.GONE);
-                // The error panel is shown only for exceptions that c_2.isKnownException accepts.
+                // The error panel is shown for every failure, with the network hint only for
+                // exceptions that c_2.isKnownException accepts.
                 if (c_2.isKnownException(t)) {
                     mBinding.documentIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
+                    mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.documentIncError.errorTv.setText("Can't load data.");
                     mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
                 }
             }

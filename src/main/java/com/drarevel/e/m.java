@@ -326,15 +326,13 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         @Override
         public void onFailure(Call<g> call, Throwable t) {
             // When call.isCanceled() is true nothing is touched, and the spinner and isLoading stay as they
-            // were. Exceptions that isKnownException rejects hide the spinner without a message.
+            // were. Any other failure hides the spinner and shows the error panel.
             if (!call.isCanceled()) {
                 isLoading = false;
                 mBinding.eventsIncLoading.loadingIv.setVisibility(View.GONE);
 
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    mBinding.eventsIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.eventsIncError.errorLl.setVisibility(View.VISIBLE);
-                }
+                mBinding.eventsIncError.errorTv.setText(getString(R.string.msg_cantload_data));
+                mBinding.eventsIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -361,8 +359,8 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
                             isLastPage = true;
                             break;
                         case 504:
-                            break;
                         default:
+                            currentPage -= 1;
                             break;
                     }
                     return;
@@ -393,12 +391,10 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
         @Override
         public void onFailure(Call<g> call, Throwable t) {
             if (!call.isCanceled()) {
-                if (com.drarevel.utils.c_2.isKnownException(t)) {
-                    // isLoading stays true from loadMoreItems, so scrolling cannot start another
-                    // fetch while the error footer is shown. The footer's reload goes to
-                    // onReloadClick.
-                    eventsAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
-                }
+                // isLoading stays true from loadMoreItems, so scrolling cannot start another
+                // fetch while the error footer is shown. The footer's reload goes to
+                // onReloadClick.
+                eventsAdapter.updateFooter(com.drarevel.utils.b_2.a_2.ERROR);
             }
         }
     };
