@@ -54,8 +54,8 @@ public class RegisterTest {
         return all.get(0).getAsJsonObject();
     }
 
-    @Test
-    public void registerTabSendsFormToTheSocietysServer() {
+    /** Fills and sends the Register tab's form, picking the unit from the suggestions or typing it whole. */
+    private static void registerOnTab(String email, boolean pickUnit) {
         LoginRegisterActivity screen = Robolectric.buildActivity(LoginRegisterActivity.class).setup().windowFocusChanged(true).get();
         Township.loginTab(screen).mBinding.loginSignup.performClick();
         View form = null;
@@ -71,8 +71,12 @@ public class RegisterTest {
         type(form, R.id.register_edtfirstname, "Anil");
         type(form, R.id.register_edtlastname, "Mehta");
         type(form, R.id.register_edtmobileno, "9876511111");
-        type(form, R.id.register_edtemailid, "anil.mehta@mail.example");
-        Forms.pick(screen, form.findViewById(R.id.register_AutoCompleteTextViewUnitNo), "C", "C-301");
+        type(form, R.id.register_edtemailid, email);
+        if (pickUnit) {
+            Forms.pick(screen, form.findViewById(R.id.register_AutoCompleteTextViewUnitNo), "C", "C-301");
+        } else {
+            type(form, R.id.register_AutoCompleteTextViewUnitNo, "C-301");
+        }
         form.findViewById(R.id.register_radioM).performClick();
         for (int i = 0; i < identities.getChildCount(); i++) {
             if (((RadioButton) identities.getChildAt(i)).getText().toString().equals("Owner")) {
@@ -85,6 +89,11 @@ public class RegisterTest {
         Forms.waitForMessage();
         assertEquals("Thank you for registering. The society office will verify your details and activate your account.",
                 Session.message());
+    }
+
+    @Test
+    public void registerTabSendsFormToTheSocietysServer() {
+        registerOnTab("anil.mehta@mail.example", true);
         JsonObject r = registration();
         assertEquals("ISCONPLATINUM", r.get("Domain").getAsString());
         assertEquals("Mr.", r.get("Salutation").getAsString());
@@ -92,6 +101,12 @@ public class RegisterTest {
         assertEquals(1301, r.get("UnitId").getAsInt());
         assertEquals(1, r.get("Gender").getAsInt());
         assertEquals("1", r.get("IdentityTypeId").getAsString());
+    }
+
+    @Test
+    public void registerTabTakesATypedUnitAndAnEmailWhoseDomainHasSeveralParts() {
+        registerOnTab("Anil.Mehta@Mail-2.Example.co.in", false);
+        assertEquals(1301, registration().get("UnitId").getAsInt());
     }
 
     @Test
