@@ -198,6 +198,30 @@ public class FacilityTest {
     }
 
     @Test
+    public void changeAfterAFailedCancelIsSavedAsAChange() {
+        booking(2).addProperty("UserId", 102);
+        FacilityAvailableActivity clubhouse = availability(0);
+        slots(clubhouse);
+        pickDay(clubhouse, tomorrow());
+        Screens.row(slots(clubhouse), 10).findViewById(R.id.facilityavail_bookdetaillnr).performClick();
+        BookFacilityActivity change = Session.started(clubhouse, BookFacilityActivity.class);
+        Township.waitFor(() -> "12:00".equals(form(change).bookfacilityEndtime.getText().toString()));
+
+        Township.stop();
+        form(change).bookfacilityCancelbutt.performClick();
+        Township.waitForSpinner();
+        Township.start();
+        JsonObject mine = booking(2);
+        mine.addProperty("UserId", 102);
+
+        pickHour(form(change).bookfacilityEndtime, 13);
+        form(change).bookfacilitySubmitbutt.performClick();
+        Screens.ok(change.getString(R.string.msg_select_Editfacilitysubmit));
+        assertEquals(1, mine.get("StatusId").getAsInt());
+        assertEquals(13, mine.get("EndHour").getAsInt());
+    }
+
+    @Test
     public void bookingWithoutATimeShowsTheFormsError() {
         FacilityAvailableActivity clubhouse = availability(0);
         slots(clubhouse);
