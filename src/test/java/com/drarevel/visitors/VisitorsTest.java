@@ -21,6 +21,8 @@ import com.drarevel.d.RowVehiclelogBinding;
 import com.drarevel.d.RowVisitorkeyBinding;
 import com.drarevel.e.a.MyLogVehicleFragment;
 import com.drarevel.e.a.VisitorLogFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
 
 import org.junit.After;
@@ -90,6 +92,23 @@ public class VisitorsTest {
         RecyclerView vehicleList = Screens.list(vehicles, R.id.mylog_vehicle_inc_content, R.id.mylog_vehicle_inc_loading, 2);
         RowVehiclelogBinding row = DataBindingUtil.getBinding(vehicleList.findViewHolderForAdapterPosition(0).itemView);
         Township.waitFor(() -> row.vehicleTxtId.getText().toString().contains("GJ01AB1234"));
+    }
+
+    @Test
+    public void vehicleLogKeepsItsFirstPageWhenTheNextPageLoads() {
+        JsonArray log = Township.server.db.getAsJsonArray("LogDetails");
+        for (int i = 1; i <= 5; i++) { // copies of today's entry, listed after it: pages of 5 put the fifth on page 2
+            JsonObject entry = log.get(5).getAsJsonObject().deepCopy();
+            entry.addProperty("VehicleNo", "MH02ZZ000" + i);
+            log.add(entry);
+        }
+        View vehicles = tab(Session.drawer(main, R.id.gateactivity).getView(), 2, MyLogVehicleFragment.class).getView();
+        Screens.row(Screens.list(vehicles, R.id.mylog_vehicle_inc_content, R.id.mylog_vehicle_inc_loading, 6), 5);
+        Township.waitFor(() -> Screens.text(Screens.pagedList(vehicles)).contains("MH02ZZ0005"));
+        String shown = Screens.text(Screens.pagedList(vehicles));
+        for (String no : new String[] {"GJ01AB1234", "MH02ZZ0001", "MH02ZZ0002", "MH02ZZ0003", "MH02ZZ0004"}) {
+            assertTrue(no + " missing from:\n" + shown, shown.contains(no));
+        }
     }
 
     @Test
