@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.activity.BookFacilityActivity;
-import com.drarevel.activity.j;
+import com.drarevel.activity.FacilityAvailableActivityBase;
 import com.drarevel.d.RowFaclityAvaibilityBinding;
 import com.drarevel.g.b.c_2;
 import com.drarevel.g.b.l;
@@ -32,7 +32,7 @@ public class FacilityAvailabilityAdapter extends RecyclerView.Adapter<FacilityAv
      * The lists are kept by reference, not copied. The context is stored as an Activity so the
      * booking screen reports back to it.
      */
-    public FacilityAvailabilityAdapter(j context, ArrayList<c_2> facilityAvaiList, ArrayList<l> bookedList, int facilityId) {
+    public FacilityAvailabilityAdapter(FacilityAvailableActivityBase context, ArrayList<c_2> facilityAvaiList, ArrayList<l> bookedList, int facilityId) {
         mallFacilityList = facilityAvaiList;
         facilityBookingDetails = bookedList;
         this.context = context;

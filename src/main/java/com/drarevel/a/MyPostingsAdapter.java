@@ -30,7 +30,7 @@ public class MyPostingsAdapter extends RecyclerView.Adapter<MyPostingsAdapter.My
      * The list is held by reference, not copied. Changes to it show only after the caller notifies
      * this adapter.
      */
-    public MyPostingsAdapter(com.drarevel.activity.o activity, ArrayList<com.drarevel.g.b.e_2> mypostArray) {
+    public MyPostingsAdapter(com.drarevel.activity.MyPostingsActivityBase activity, ArrayList<com.drarevel.g.b.e_2> mypostArray) {
         this.activity = activity;
         this.mypostArray = mypostArray;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 public class PropertyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<com.drarevel.g.b.i> mCustomerDetailList;
-    private com.drarevel.activity.v context;
+    private com.drarevel.activity.SelectPropertyActivityBase context;
     /**
      * These fields are static, so every instance of this adapter shares them.
      */
@@ -27,7 +27,7 @@ public class PropertyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
     private static AppCompatRadioButton lastChecked;
     private boolean isFromDashboard = false;
 
-    public PropertyRecyclerViewAdapter(com.drarevel.activity.v ctx, List<com.drarevel.g.b.i> propertyList, boolean isFrom) {
+    public PropertyRecyclerViewAdapter(com.drarevel.activity.SelectPropertyActivityBase ctx, List<com.drarevel.g.b.i> propertyList, boolean isFrom) {
         context = ctx;
         mCustomerDetailList = propertyList;
         isFromDashboard = isFrom;

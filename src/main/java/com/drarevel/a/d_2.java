@@ -49,7 +49,7 @@ public class d_2 extends android.support.v4.view.PagerAdapter
     /**
      * startDownload casts context to Activity, so it relies on the activity passed in here.
      */
-    public d_2(com.drarevel.activity.g activity, ArrayList<String> icon_images)
+    public d_2(com.drarevel.activity.ClassifiedPostDetailActivityBase activity, ArrayList<String> icon_images)
     {
         this.context=activity;
         this.icon_images= icon_images;

@@ -3,6 +3,6 @@ package com.drarevel.activity;
 /**
  * Adds no members of its own; all behaviour is inherited.
  */
-public class AddComplaintServiceActivity extends c_2 {
+public class AddComplaintServiceActivity extends AddComplaintServiceActivityBase {
 
 }

@@ -3,6 +3,6 @@ package com.drarevel.activity;
 /**
  * Adds no members of its own; all behaviour is inherited.
  */
-public class ChangePasswordActivity extends f {
+public class ChangePasswordActivity extends ChangePasswordActivityBase {
 
 }

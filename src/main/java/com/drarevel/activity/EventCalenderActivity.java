@@ -3,5 +3,5 @@ package com.drarevel.activity;
 /**
  * Adds no members of its own; all behaviour is inherited.
  */
-public class EventCalenderActivity extends i {
+public class EventCalenderActivity extends EventCalenderActivityBase {
 }

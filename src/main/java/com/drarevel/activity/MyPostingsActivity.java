@@ -3,6 +3,6 @@ package com.drarevel.activity;
 /**
  * Adds no members of its own; all behaviour is inherited.
  */
-public class MyPostingsActivity extends o {
+public class MyPostingsActivity extends MyPostingsActivityBase {
 
 }

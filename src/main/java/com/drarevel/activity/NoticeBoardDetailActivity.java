@@ -3,6 +3,6 @@ package com.drarevel.activity;
 /**
  * Adds no members of its own; all behaviour is inherited.
  */
-public class NoticeBoardDetailActivity extends p {
+public class NoticeBoardDetailActivity extends NoticeBoardDetailActivityBase {
 
 }

@@ -3,5 +3,5 @@ package com.drarevel.activity;
 /**
  * Adds no members of its own; all behaviour is inherited.
  */
-public class NotificationActivity extends q {
+public class NotificationActivity extends NotificationActivityBase {
 }

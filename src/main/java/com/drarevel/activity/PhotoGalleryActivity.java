@@ -3,5 +3,5 @@ package com.drarevel.activity;
 /**
  * Adds no members of its own; all behaviour is inherited.
  */
-public class PhotoGalleryActivity extends r {
+public class PhotoGalleryActivity extends PhotoGalleryActivityBase {
 }

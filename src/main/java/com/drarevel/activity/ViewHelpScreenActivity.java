@@ -3,6 +3,6 @@ package com.drarevel.activity;
 /**
  * Declares no members, so all its behaviour is inherited from z.
  */
-public class ViewHelpScreenActivity extends z {
+public class ViewHelpScreenActivity extends ViewHelpScreenActivityBase {
 
 }

@@ -549,14 +549,14 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
             insertCommentRequestModel.setStatusId(statusid);
             insertCommentRequestModel.setServiceRequestId(servicereqid);
             insertCommentRequestModel.setComment(vendorcomment);
-            ((com.drarevel.activity.n) getActivity()).showKcsDialog();
+            ((com.drarevel.activity.MainActivityBase) getActivity()).showKcsDialog();
             /**
              * Send Request and attach to queue for gooing to server
              */
             service.sendComment(insertCommentRequestModel).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
                 public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
-                    ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                    ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                     if (response.isSuccessful()) {
                         com.drarevel.g.b.g model = response.body();
                         refreshAdapter();
@@ -569,7 +569,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     Log.e("failure", String.valueOf(t.getMessage()));
-                    ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                    ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                     Toast.makeText(activity, "Comment could not be sent.", Toast.LENGTH_SHORT).show();
                 }
             });
@@ -667,7 +667,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
             case R.id.addData:
                 Intent intent = new Intent(getActivity(), AddComplaintServiceActivity.class);
                 /*Send Bundle Parameter*/
-                intent.putExtra("extra_request_type", com.drarevel.activity.n.isFromComplaint);
+                intent.putExtra("extra_request_type", com.drarevel.activity.MainActivityBase.isFromComplaint);
                 startActivityForResult(intent, REQUEST_FOR_COMPLAIN_SERVICE_ADD);
                 return true;
         }

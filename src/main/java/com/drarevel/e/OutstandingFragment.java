@@ -257,7 +257,7 @@ public class OutstandingFragment extends Fragment {
                     if (model.getStatus().equalsIgnoreCase(com.drarevel.utils.d_2.PAYU_TXNSTATUS_SUCCESS)) {
                         if ("com.isconplatinum.township".equalsIgnoreCase("com.isconplatinum.township")) {
                             mBinding.outstandingYourAmount.setText("");
-                            ((com.drarevel.activity.n) getActivity()).onNavigatePayuMoney(amount, tsLong.toString(), getEmailAddress());
+                            ((com.drarevel.activity.MainActivityBase) getActivity()).onNavigatePayuMoney(amount, tsLong.toString(), getEmailAddress());
                         } else {
                             com.payu.a.e.a_2.a(getContext());
                             new com.drarevel.utils.j(getActivity(), OutstandingFragment.this,

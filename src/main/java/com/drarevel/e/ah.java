@@ -25,7 +25,7 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.activity.ChangePasswordActivity;
 import com.drarevel.activity.StaticDetailActivity;
 import com.drarevel.activity.ViewHelpScreenActivity;
-import com.drarevel.activity.n;
+import com.drarevel.activity.MainActivityBase;
 import com.drarevel.d.FragSettingsBinding;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
@@ -176,11 +176,11 @@ public class ah extends Fragment implements View.OnClickListener {
         mCommonRequest.setIsVisitorPermission((mBinding.settingSwitchVisitorApproval.isChecked()) ? d_2.FLAG_TRUE : d_2.FLAG_FALSE);
         mCommonRequest.setChatEnable((mBinding.settingSwitchPrivacyChat.isChecked()) ? d_2.FLAG_TRUE : d_2.FLAG_FALSE);
         com.drarevel.g.b_2 mRetrofitService = DrareVelApp.create(getActivity()).getmRetrofitService();
-        ((n) getActivity()).showKcsDialog();
+        ((MainActivityBase) getActivity()).showKcsDialog();
         mRetrofitService.UpdatePrivacySetting(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
-                ((n) getActivity()).dismissKcsDialog();
+                ((MainActivityBase) getActivity()).dismissKcsDialog();
                 g responseBase = response.body();
                 // On a reported error all three switches go back to the states read in init, not
                 // only the one that was tapped.
@@ -205,7 +205,7 @@ public class ah extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
-                ((n) getActivity()).dismissKcsDialog();
+                ((MainActivityBase) getActivity()).dismissKcsDialog();
                 // For exceptions that isKnownException accepts, switches are reset only after the
                 // dialog is dismissed; otherwise they are reset at once.
                 if (c_2.isKnownException(t)) {
@@ -231,11 +231,11 @@ public class ah extends Fragment implements View.OnClickListener {
         mCommonRequest = c_2.getCommonRequestModel(getActivity());
         mCommonRequest.setNotificationValue((mBinding.settingSwitchNotification.isChecked()) ? d_2.FLAG_TRUE : d_2.FLAG_FALSE);
         com.drarevel.g.b_2 mRetrofitService = DrareVelApp.create(getActivity()).getmRetrofitService();
-        ((n) getActivity()).showKcsDialog();
+        ((MainActivityBase) getActivity()).showKcsDialog();
         mRetrofitService.UpdateNotification(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
-                ((n) getActivity()).dismissKcsDialog();
+                ((MainActivityBase) getActivity()).dismissKcsDialog();
                 g responseBase = response.body();
                 if (responseBase == null || c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
                     mBinding.setIsNotification(isNotification);
@@ -249,7 +249,7 @@ public class ah extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
-                ((n) getActivity()).dismissKcsDialog();
+                ((MainActivityBase) getActivity()).dismissKcsDialog();
                 // As with privacy, for exceptions isKnownException accepts the switch is reset
                 // only after the dialog is dismissed; otherwise it is reset at once.
                 if (c_2.isKnownException(t)) {

@@ -28,7 +28,7 @@ import retrofit2.Response;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.activity.x;
+import com.drarevel.activity.StaticDetailActivityBase;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.d.FragStaticInfopageBinding;
 import com.drarevel.g.b_2;
@@ -105,7 +105,7 @@ public class aj extends Fragment {
         if (getActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).getSupportActionBar().setTitle(menuName);
         } else {
-            ((x) getActivity()).getSupportActionBar().setTitle(menuName);
+            ((StaticDetailActivityBase) getActivity()).getSupportActionBar().setTitle(menuName);
         }
         mCommonRequest = c_2.getCommonRequestModel(getActivity());
 
@@ -192,7 +192,7 @@ public class aj extends Fragment {
         if (getActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).showKcsDialog();
         } else {
-            ((x) getActivity()).showKcsDialog();
+            ((StaticDetailActivityBase) getActivity()).showKcsDialog();
         }
 
         Call<g> call = null;
@@ -218,7 +218,7 @@ public class aj extends Fragment {
                 if (getActivity() instanceof MainActivity) {
                     ((MainActivity) getActivity()).dismissKcsDialog();
                 } else {
-                    ((x) getActivity()).dismissKcsDialog();
+                    ((StaticDetailActivityBase) getActivity()).dismissKcsDialog();
                 }
 
 
@@ -254,7 +254,7 @@ public class aj extends Fragment {
                 if (getActivity() instanceof MainActivity) {
                     ((MainActivity) getActivity()).dismissKcsDialog();
                 } else {
-                    ((x) getActivity()).dismissKcsDialog();
+                    ((StaticDetailActivityBase) getActivity()).dismissKcsDialog();
                 }
                 mBinding.staticpageLayout.setVisibility(View.VISIBLE);
                 mBinding.staticIncEmpty.emptyLnrmain.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.activity.n;
+import com.drarevel.activity.MainActivityBase;
 import com.drarevel.d.eu;
 import com.drarevel.g.a.a_2;
 import com.drarevel.g.b.e_2;
@@ -86,7 +86,7 @@ public class ap extends Fragment {
             req.setCategoryId(2);
             req.setSearch(mStrSearchQuery);
 
-            ((n) getActivity()).showKcsDialog();
+            ((MainActivityBase) getActivity()).showKcsDialog();
             mRetrofitService.GetAllClassifiedPosting(req).enqueue(new Callback<g>() {
                 @Override
                 public void onResponse(Call<g> call, Response<g> response) {
@@ -95,7 +95,7 @@ public class ap extends Fragment {
                     // unchanged.
                     if (!response.isSuccessful()) {
                         if (getActivity() != null) {
-                            ((n) getActivity()).dismissKcsDialog();
+                            ((MainActivityBase) getActivity()).dismissKcsDialog();
                         }
                         response.code();
                         return;
@@ -107,7 +107,7 @@ public class ap extends Fragment {
                         // The reply can arrive after the fragment is detached; in that case
                         // nothing is updated.
                         if (getActivity() != null) {
-                            ((n) getActivity()).dismissKcsDialog();
+                            ((MainActivityBase) getActivity()).dismissKcsDialog();
 
 
                             g classifiedPostDetails = response.body();
@@ -145,14 +145,14 @@ public class ap extends Fragment {
 
                     // On failure only the dialog is dismissed; the shown list is unchanged.
                     if (getActivity() != null) {
-                        ((n) getActivity()).dismissKcsDialog();
+                        ((MainActivityBase) getActivity()).dismissKcsDialog();
                     }
                     Log.d("", "onFailure: " + t.toString());
                 }
             });
 
         } else {
-            ((n) getActivity()).dismissKcsDialog();
+            ((MainActivityBase) getActivity()).dismissKcsDialog();
             c_2.showMessageOK(getActivity(), "", ap.this.getString(R.string.msg_internet_unavailable), null);
         }
     }

@@ -32,7 +32,7 @@ import android.view.WindowManager;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.activity.n;
+import com.drarevel.activity.MainActivityBase;
 import com.drarevel.d.DialogRatingBarBinding;
 import com.drarevel.d.ew;
 import com.drarevel.utils.b_2.a_2;
@@ -498,14 +498,14 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
             request.setRating(rating_count);
             // tag is the row's position in vendorAdapter, which holds every page loaded so far.
             request.setVendorRatingtId(vendorAdapter.getItem(tag).getId());
-            ((n) getActivity()).showKcsDialog();
+            ((MainActivityBase) getActivity()).showKcsDialog();
             retrofitService.sendVendorRating(request).enqueue(new Callback<com.drarevel.g.b.g>() {
                 @Override
                 public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, Response<com.drarevel.g.b.g> response) {
                     if (getActivity() == null) {
                         return;
                     }
-                    ((n) getActivity()).dismissKcsDialog();
+                    ((MainActivityBase) getActivity()).dismissKcsDialog();
                     if (!response.isSuccessful()) {
                         int status_code = response.code();
                         switch (status_code) {
@@ -530,7 +530,7 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
                     if (getActivity() == null) {
                         return;
                     }
-                    ((n) getActivity()).dismissKcsDialog();
+                    ((MainActivityBase) getActivity()).dismissKcsDialog();
                 }
             });
         } else {

@@ -272,11 +272,11 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
         // The id stays set on the shared commonRequest after this call.
         commonRequest.setVisitorId(visitor.getId().toString());
         retrofit2.Call<com.drarevel.g.b.g> ressendvisitor = service.ResendVisitorKey(commonRequest);
-        ((com.drarevel.activity.n) getActivity()).showKcsDialog();
+        ((com.drarevel.activity.MainActivityBase) getActivity()).showKcsDialog();
         ressendvisitor.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g lAPStatus = response.body();
                 if (lAPStatus == null || com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
                     return;
@@ -297,7 +297,7 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
 
             @Override
             public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 // Unrecognised exceptions are silent. Only known ones show the network error, and
                 // OK then finishes the host activity.
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
@@ -324,11 +324,11 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
         com.drarevel.g.b_2 service = app.getmRetrofitService();
         commonRequest.setVisitorId(visitor.getId().toString());
         retrofit2.Call<com.drarevel.g.b.g> response = service.CancelVisitor(commonRequest);
-        ((com.drarevel.activity.n) getActivity()).showKcsDialog();
+        ((com.drarevel.activity.MainActivityBase) getActivity()).showKcsDialog();
         response.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g lAPStatus = response.body();
                 if (lAPStatus == null || com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
                     return;
@@ -348,7 +348,7 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
 
             @Override
             public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_network_error), new DialogInterface.OnClickListener() {
 

@@ -31,7 +31,7 @@ import java.util.TimerTask;
 
 /**
  * Dashboard with module shortcuts and an auto-advancing notification pager; the host activity must
- * be com.drarevel.activity.n, or the casts throw ClassCastException.
+ * be com.drarevel.activity.MainActivityBase, or the casts throw ClassCastException.
  */
 public class i extends Fragment implements ViewPager.OnPageChangeListener, View.OnClickListener{
 
@@ -72,7 +72,7 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
     private void showNotificationDashBoard() {
         com.drarevel.g.b_2 apisService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest = com.drarevel.utils.c_2.getCommonRequestSearchModel(getActivity());
-        ((com.drarevel.activity.n) getActivity()).showKcsDialog();
+        ((com.drarevel.activity.MainActivityBase) getActivity()).showKcsDialog();
         retrofit2.Call<com.drarevel.g.b.g> request = apisService.GetNotificationOnDashBoard(commonRequest);
         request.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
@@ -80,7 +80,7 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
                 if (getActivity() == null) {
                     return;
                 }
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g responseMain = response.body();
                 // On an error response a single placeholder item is shown, so the pager never
                 // appears blank.
@@ -103,7 +103,7 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
             @Override
             public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                 if (getActivity() != null) {
-                    ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                    ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 }
             }
         });
@@ -253,35 +253,35 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
         setClickableAnimation(v);
         if (v == mBinding.dashboardLnrnoticeboard) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(1);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(1);
 
         } else if (v == mBinding.dashboardLnrgateactivity) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(2);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(2);
 
         } else if (v == mBinding.dashboardLnrmyaccount) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(4);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(4);
 
         } else if (v == mBinding.dashboardLnrComplaint) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(7);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(7);
 
         } else if (v == mBinding.dashboardLnrservicereq) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(6);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(6);
         } else if (v == mBinding.dashboardLnrevent) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(8);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(8);
         } else if (v == mBinding.dashboardLnrvendor) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(13);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(13);
         } else if (v == mBinding.dashboardLnrpollsurvey) {
 
-            ((com.drarevel.activity.n) getActivity()).setNavigationItemSelected(18);
+            ((com.drarevel.activity.MainActivityBase) getActivity()).setNavigationItemSelected(18);
         } else if (v == mBinding.dashboardLnrmore) {
 
-            ((com.drarevel.activity.n) getActivity()).openMore();
+            ((com.drarevel.activity.MainActivityBase) getActivity()).openMore();
         } else if (v == mBinding.dashboardInfoPager) {
             Intent mIntent = new Intent(getActivity(), NotificationActivity.class);
             // The flag tells NotificationActivity that it was opened from the dashboard.

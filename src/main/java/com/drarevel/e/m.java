@@ -408,15 +408,15 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
 
         // The title is read before the request and captured for the callback.
         final String strTitle = eventsAdapter.getItem(position).getTitle();
-        // The host activity must be a com.drarevel.activity.n. Its dialog is shown before the
+        // The host activity must be a com.drarevel.activity.MainActivityBase. Its dialog is shown before the
         // call and dismissed in both callbacks.
         Call<g> call = service_responseSecond.GetPhotoGallery(commonRequest);
 
-        ((com.drarevel.activity.n) getActivity()).showKcsDialog();
+        ((com.drarevel.activity.MainActivityBase) getActivity()).showKcsDialog();
         call.enqueue(new Callback<g>() {
             @Override
             public void onResponse(Call<g> call, Response<g> response) {
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 g responseList = response.body();
 
                 // A null body, or an error reported by isErrorInWebResponse, stops here after the
@@ -439,7 +439,7 @@ public class m extends Fragment implements View.OnClickListener, com.drarevel.a.
 
             @Override
             public void onFailure(Call<g> call, Throwable t) {
-                ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 // On a known failure, the OK button ends the host activity with RESULT_OK. Other
                 // failures only dismiss the dialog.
                 if (com.drarevel.utils.c_2.isKnownException(t)) {

@@ -169,18 +169,18 @@ public class w extends Fragment{
 
     public void webCallGetProfile(){
         // Nothing is requested when the connectivity check fails. The host activity must be a
-        // com.drarevel.activity.n, or this cast throws.
-        if(((com.drarevel.activity.n) getActivity()).checkInternetOption()) {
+        // com.drarevel.activity.MainActivityBase, or this cast throws.
+        if(((com.drarevel.activity.MainActivityBase) getActivity()).checkInternetOption()) {
             // Drops any earlier profile request, so only one subscription is held at a time.
             unSubscribeFromObservable();
-            ((com.drarevel.activity.n) getActivity()).showKcsDialog();
+            ((com.drarevel.activity.MainActivityBase) getActivity()).showKcsDialog();
             subscription= DrareVelApp.create(getActivity()).getmRetrofitService().MemberProfile(com.drarevel.utils.c_2.getCommonRequestModel(getActivity()))
                     .subscribeOn(rx.schedulers.Schedulers.io())
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new rx.functions.Action1<com.drarevel.g.b.g>() {
                 @Override
                 public void call(com.drarevel.g.b.g result) {
-                    ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                    ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                     // On an error response it returns early, leaving the stored properties and
                     // user details untouched.
                     if (com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), result, result.getStatusCode()))
@@ -209,7 +209,7 @@ public class w extends Fragment{
                     // The fragment may be detached by the time the error arrives. In that case
                     // nothing is dismissed or shown.
                     if (getActivity() != null) {
-                        ((com.drarevel.activity.n) getActivity()).dismissKcsDialog();
+                        ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                         com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getActivity().getString(R.string.msg_network_error), null);
                     }
                 }

@@ -36,7 +36,7 @@ import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.RegisterActivity;
 import com.drarevel.activity.SelectPropertyActivity;
 import com.drarevel.activity.ViewHelpScreenActivity;
-import com.drarevel.activity.m;
+import com.drarevel.activity.LoginActivityBase;
 import com.drarevel.g.a.r;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.d_2;
@@ -60,14 +60,14 @@ public class LoginModel extends android.databinding.BaseObservable {
     private String countryName = "", stateName = "", cityName = "";
     public r mSignInRequest;
     com.drarevel.services.a_2 appLocationService;
-    private m context;
+    private LoginActivityBase context;
     String[] strMobile, strPassword, strPhoneNo;
     b_2.a_2 mainView;
     private Subscription subscription;
     com.drarevel.g.a.d_2 mCommonRequest;
     String strForgotPassword = "";
 
-    public LoginModel(b_2.a_2 mainView, m context) {
+    public LoginModel(b_2.a_2 mainView, LoginActivityBase context) {
         this.mainView = mainView;
         String deviceId = com.drarevel.utils.c_2.getDeviceId(context);
         mSignInRequest = new r("", "", deviceId, "A", "");

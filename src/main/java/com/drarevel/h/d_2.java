@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.activity.n;
+import com.drarevel.activity.MainActivityBase;
 import com.drarevel.g.b.am;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.c_2;
@@ -102,14 +102,14 @@ public class d_2 extends android.databinding.BaseObservable{
 
 
     /**
-     * context must be an instance of n, and mUserDetails must be non-null, since both are used
+     * context must be an instance of MainActivityBase, and mUserDetails must be non-null, since both are used
      * without checks.
      */
     public void webCallUpdateProfile(final MenuItem item) {
         // Drops any earlier request first, so only one response can replace mUserDetails.
         unSubscribeFromObservable();
 
-        ((n) context).showKcsDialog();
+        ((MainActivityBase) context).showKcsDialog();
         com.drarevel.g.b_2 retrofitService = DrareVelApp.create(context).getmRetrofitService();
         // dob keeps the display form (dd MMM yyyy) so the error path can restore it after the
         // in-place conversion to the server form below.
@@ -129,7 +129,7 @@ public class d_2 extends android.databinding.BaseObservable{
                        @Override
                        public void call(g response) {
 
-                           ((n) context).dismissKcsDialog();
+                           ((MainActivityBase) context).dismissKcsDialog();
                            // The dialog is already dismissed at this point, so returning early
                            // leaves no spinner showing.
                            if (com.drarevel.utils.c_2.isErrorInWebResponse(context, response, response.getStatusCode())) {
@@ -157,7 +157,7 @@ public class d_2 extends android.databinding.BaseObservable{
                                 // Nothing to report to once the context is gone.
                                 if (context == null)
                                     return;
-                                ((n) context).dismissKcsDialog();
+                                ((MainActivityBase) context).dismissKcsDialog();
                                 // put back the date of birth in its original form
                                 mUserDetails.setDateOfBirth(dob);
                                 c_2.showMessageOK(context, "", context.getString(R.string.msg_network_error), null);

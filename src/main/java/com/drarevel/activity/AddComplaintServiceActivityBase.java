@@ -32,7 +32,7 @@ import okhttp3.RequestBody;
  * properties, with a priority and an optional attachment. The attachment is uploaded first; the
  * name the server gives it goes with the request. OK on the server's message returns RESULT_OK.
  */
-public abstract class c_2 extends b_2 {
+public abstract class AddComplaintServiceActivityBase extends b_2 {
 
     private static final int REQUEST_PICK_FILE = 101;
     /**
@@ -97,7 +97,7 @@ public abstract class c_2 extends b_2 {
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 dismissKcsDialog();
                 g model = response.body();
-                if (model == null || com.drarevel.utils.c_2.isErrorInWebResponse(c_2.this, model, model.getStatusCode())) {
+                if (model == null || com.drarevel.utils.c_2.isErrorInWebResponse(AddComplaintServiceActivityBase.this, model, model.getStatusCode())) {
                     return;
                 }
                 if (model.getServiceRequestTypes() != null) {
@@ -110,7 +110,7 @@ public abstract class c_2 extends b_2 {
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 dismissKcsDialog();
                 if (!call.isCanceled() && com.drarevel.utils.c_2.isKnownException(t)) {
-                    com.drarevel.utils.c_2.showMessageOK(c_2.this, "", getString(R.string.msg_network_error), null);
+                    com.drarevel.utils.c_2.showMessageOK(AddComplaintServiceActivityBase.this, "", getString(R.string.msg_network_error), null);
                 }
             }
         });
@@ -159,7 +159,7 @@ public abstract class c_2 extends b_2 {
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 dismissKcsDialog();
                 g model = response.body();
-                if (model == null || com.drarevel.utils.c_2.isErrorInWebResponse(c_2.this, model, model.getStatusCode())) {
+                if (model == null || com.drarevel.utils.c_2.isErrorInWebResponse(AddComplaintServiceActivityBase.this, model, model.getStatusCode())) {
                     return;
                 }
                 webcallSubmit(model.getDocumentName());
@@ -169,7 +169,7 @@ public abstract class c_2 extends b_2 {
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 dismissKcsDialog();
                 if (!call.isCanceled() && com.drarevel.utils.c_2.isKnownException(t)) {
-                    com.drarevel.utils.c_2.showMessageOK(c_2.this, "", getString(R.string.msg_network_error), null);
+                    com.drarevel.utils.c_2.showMessageOK(AddComplaintServiceActivityBase.this, "", getString(R.string.msg_network_error), null);
                 }
             }
         });
@@ -203,10 +203,10 @@ public abstract class c_2 extends b_2 {
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 dismissKcsDialog();
                 g model = response.body();
-                if (model == null || com.drarevel.utils.c_2.isErrorInWebResponse(c_2.this, model, model.getStatusCode())) {
+                if (model == null || com.drarevel.utils.c_2.isErrorInWebResponse(AddComplaintServiceActivityBase.this, model, model.getStatusCode())) {
                     return;
                 }
-                com.drarevel.utils.c_2.showMessageOK(c_2.this, "", model.getMessage(), new DialogInterface.OnClickListener() {
+                com.drarevel.utils.c_2.showMessageOK(AddComplaintServiceActivityBase.this, "", model.getMessage(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         setResult(Activity.RESULT_OK);
@@ -219,7 +219,7 @@ public abstract class c_2 extends b_2 {
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 dismissKcsDialog();
                 if (!call.isCanceled() && com.drarevel.utils.c_2.isKnownException(t)) {
-                    com.drarevel.utils.c_2.showMessageOK(c_2.this, "", getString(R.string.msg_network_error), null);
+                    com.drarevel.utils.c_2.showMessageOK(AddComplaintServiceActivityBase.this, "", getString(R.string.msg_network_error), null);
                 }
             }
         });

@@ -19,7 +19,7 @@ import com.drarevel.utils.c_2;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public class s extends b_2 {
+public class PhotoSliderActivityBase extends b_2 {
 
     Activity mActivity;
     ActPhotosliderBinding mBinding;

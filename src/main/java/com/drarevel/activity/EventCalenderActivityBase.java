@@ -25,7 +25,7 @@ import java.util.List;
  * Shows the events for one selected day. The text in dateText, in "EEEE, MMM dd yyyy" form, is the
  * only source of the date sent to the server.
  */
-public abstract class i extends b_2 implements View.OnClickListener {
+public abstract class EventCalenderActivityBase extends b_2 implements View.OnClickListener {
 
     com.drarevel.d.ActEventcalenderBinding mBinding;
     private int mYear, mMonth, mDay;

@@ -41,7 +41,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public abstract class k extends b_2 implements View.OnClickListener
+public abstract class FacilityDetailActivityBase extends b_2 implements View.OnClickListener
 {
 
     ActFacilityDetailBinding mBinding;
@@ -132,7 +132,7 @@ public abstract class k extends b_2 implements View.OnClickListener
         else
         {
             dismissKcsDialog();
-            c_2.showMessageOK(k.this, "", getString(R.string.msg_internet_unavailable), null);
+            c_2.showMessageOK(FacilityDetailActivityBase.this, "", getString(R.string.msg_internet_unavailable), null);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class k extends b_2 implements View.OnClickListener
                             @Override
                             public void onClick(View view)
                             {
-                                ShowImageDialog(k.this,attachmentLists.get(finalJ).getAttachment());
+                                ShowImageDialog(FacilityDetailActivityBase.this,attachmentLists.get(finalJ).getAttachment());
                             }
                         });
                         mBinding.facilityDetailImageslnr.addView(v, layoutParams);

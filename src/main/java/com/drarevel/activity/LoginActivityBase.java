@@ -21,11 +21,11 @@ import com.drarevel.utils.c_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
+public abstract class LoginActivityBase extends b_2 implements com.drarevel.h.b_2.a_2
 {
     public w mBinding;
     LoginModel mLogInViewModel;
-    com.drarevel.h.b_2.a_2 loginView = m.this;
+    com.drarevel.h.b_2.a_2 loginView = LoginActivityBase.this;
     public String[] strPermissoinList = {android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
             android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
             android.Manifest.permission.CAMERA
@@ -46,7 +46,7 @@ public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
     private void initDataBinding()
     {
         mBinding = (w) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_login);
-        mLogInViewModel = new LoginModel(loginView, m.this);
+        mLogInViewModel = new LoginModel(loginView, LoginActivityBase.this);
         mBinding.setLoginmodel(mLogInViewModel);
 
         mBinding.loginEdtpassword.setTransformationMethod(new PasswordTransformationMethod());
@@ -86,7 +86,7 @@ public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
     protected void onResume()
     {
         super.onResume();
-        c_2.recordScreenView(m.this, getResources().getString(R.string.title_activity_login));
+        c_2.recordScreenView(LoginActivityBase.this, getResources().getString(R.string.title_activity_login));
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class m extends b_2 implements com.drarevel.h.b_2.a_2
                         @Override
                         public void onClick(DialogInterface dialog, int which)
                         {
-                            c_2.goToSettings(m.this);
+                            c_2.goToSettings(LoginActivityBase.this);
                         }
                     });
                 }

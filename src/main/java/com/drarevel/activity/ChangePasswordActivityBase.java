@@ -23,10 +23,10 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * Screen for changing the signed-in user's password. Submit runs the field checks, then the
  * repeat-match check, then the different-from-stored check, and only then sends a request.
  */
-public class f extends b_2 {
+public class ChangePasswordActivityBase extends b_2 {
 
     com.drarevel.d.ActChangepasswordBinding mBinding;
-    f mActivity;
+    ChangePasswordActivityBase mActivity;
     String[] validation;
     com.drarevel.g.a.d_2 mCommonRequest;
 
@@ -34,7 +34,7 @@ public class f extends b_2 {
      * Labels are indexed 0, 1, 2 for the old, new and repeat fields. checkValidation and isValid
      * rely on that order, so keep it aligned with the field order passed in.
      */
-    public f() {
+    public ChangePasswordActivityBase() {
         validation = new String[]{"Old Password", "New Password", "Repeat Password"};
     }
 
@@ -210,7 +210,7 @@ public class f extends b_2 {
                 String msg = mActivity.getResources().getString(R.string.msg_password_change_success);
                 // Saving the new password keeps the different-from-current check in isValid in
                 // step with the account for later changes.
-                com.drarevel.utils.c_2.setSp(f.this, "sp_password", mCommonRequest.getNewPassword());
+                com.drarevel.utils.c_2.setSp(ChangePasswordActivityBase.this, "sp_password", mCommonRequest.getNewPassword());
                 com.drarevel.utils.c_2.showMessageOK(mActivity, "", (!TextUtils.isEmpty(changePasswordResponse.getMessage())) ? changePasswordResponse.getMessage().toString() : msg, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

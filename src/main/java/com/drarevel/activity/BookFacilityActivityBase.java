@@ -32,7 +32,7 @@ import java.util.Date;
  * Screen for booking a facility slot in whole hours, or for editing or cancelling an existing
  * booking when opened with the edit extra.
  */
-public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPicker.OnValueChangeListener {
+public abstract class BookFacilityActivityBase extends b_2 implements View.OnClickListener, NumberPicker.OnValueChangeListener {
 
 
     int isFromId;
@@ -322,11 +322,11 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
 
                                 if (isCancelClick) {
 
-                                    c_2.showMessageOK(e_2.this, "", getString(R.string.msg_select_Cancelfacilitysubmit), new DialogInterface.OnClickListener() {
+                                    c_2.showMessageOK(BookFacilityActivityBase.this, "", getString(R.string.msg_select_Cancelfacilitysubmit), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
 
-                                            Intent mFinish = new Intent(e_2.this, FacilityAvailableActivity.class);
+                                            Intent mFinish = new Intent(BookFacilityActivityBase.this, FacilityAvailableActivity.class);
                                             mFinish.putExtra("BOOK_FACILITY", 1);
                                             setResult(RESULT_OK, mFinish);
                                             finish();
@@ -337,11 +337,11 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
 
                                 } else {
 
-                                    c_2.showMessageOK(e_2.this, "", getString(R.string.msg_select_Editfacilitysubmit), new DialogInterface.OnClickListener() {
+                                    c_2.showMessageOK(BookFacilityActivityBase.this, "", getString(R.string.msg_select_Editfacilitysubmit), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
 
-                                            Intent mFinish = new Intent(e_2.this, FacilityAvailableActivity.class);
+                                            Intent mFinish = new Intent(BookFacilityActivityBase.this, FacilityAvailableActivity.class);
                                             mFinish.putExtra("EDIT_FACILITY", 2);
                                             // Edits return result code 1 with EDIT_FACILITY=2,
                                             // while new bookings and cancels return RESULT_OK with
@@ -355,11 +355,11 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
                                 }
 
                             } else {
-                                c_2.showMessageOK(e_2.this, "", getString(R.string.msg_select_bookedfacilitysubmit), new DialogInterface.OnClickListener() {
+                                c_2.showMessageOK(BookFacilityActivityBase.this, "", getString(R.string.msg_select_bookedfacilitysubmit), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
 
-                                        Intent mFinish = new Intent(e_2.this, FacilityAvailableActivity.class);
+                                        Intent mFinish = new Intent(BookFacilityActivityBase.this, FacilityAvailableActivity.class);
                                         mFinish.putExtra("BOOK_FACILITY", 1);
                                         setResult(RESULT_OK, mFinish);
                                         finish();
@@ -369,7 +369,7 @@ public abstract class e_2 extends b_2 implements View.OnClickListener, NumberPic
                             }
 
                         } else if (model.getStatusCode() == 300) {
-                            c_2.showMessageOK(e_2.this, "", model.getMessage(), null);
+                            c_2.showMessageOK(BookFacilityActivityBase.this, "", model.getMessage(), null);
                         }
                     }
 

@@ -40,7 +40,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public abstract class t extends b_2 {
+public abstract class PollAndSurveyResultBase extends b_2 {
     LinearLayoutManager layoutManager;
     ActPollsurveyresultBinding mBinding;
     private int pollId;

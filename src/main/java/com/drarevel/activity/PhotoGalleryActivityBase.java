@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class r extends com.drarevel.activity.b_2 implements b_2.b_3, b_2.c_2 {
+public abstract class PhotoGalleryActivityBase extends com.drarevel.activity.b_2 implements b_2.b_3, b_2.c_2 {
 
     Activity mActivity;
     /**

@@ -28,7 +28,7 @@ import retrofit2.Response;
 /**
  * This class is used to show notification list data
  */
-public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_2.c_2 {
+public abstract class NotificationActivityBase extends com.drarevel.activity.b_2 implements b_2.b_3, b_2.c_2 {
 
     //To set and get the pagination value
     //1. isLastPage - it is pagination value.when the data set is not there, increase the volume of the list,change the page number
@@ -99,7 +99,7 @@ public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_
                     mBinding.notificationIncError.errorTv.setText(getString(R.string.msg_cantload_data));
                     mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
                 } else if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                    c_2.logOutApp(q.this, response.message());
+                    c_2.logOutApp(NotificationActivityBase.this, response.message());
                 }
                 return;
             }
@@ -183,7 +183,7 @@ public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_
                         isLastPage = true;
                         break;
                     case HttpURLConnection.HTTP_UNAUTHORIZED:
-                        c_2.logOutApp(q.this, response.message());
+                        c_2.logOutApp(NotificationActivityBase.this, response.message());
                         break;
                     case HttpURLConnection.HTTP_GATEWAY_TIMEOUT:
                         break;
@@ -393,7 +393,7 @@ public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_
                 // A null body, or an error detected by isErrorInWebResponse, stops here and the
                 // item stays unread.
                 boolean isErrorShown = checkInModel == null
-                        || c_2.isErrorInWebResponse(q.this, checkInModel, checkInModel.getStatusCode());
+                        || c_2.isErrorInWebResponse(NotificationActivityBase.this, checkInModel, checkInModel.getStatusCode());
                 if (isErrorShown) {
                     return;
                 }
@@ -410,7 +410,7 @@ public abstract class q extends com.drarevel.activity.b_2 implements b_2.b_3, b_
                 // The progress dialog is dismissed on every outcome, including unknown failures.
                 dismissKcsDialog();
                 if (c_2.isKnownException(t)) {
-                    c_2.showMessageOK(q.this, "", getString(R.string.msg_cantload_data), null);
+                    c_2.showMessageOK(NotificationActivityBase.this, "", getString(R.string.msg_cantload_data), null);
                 }
             }
         });

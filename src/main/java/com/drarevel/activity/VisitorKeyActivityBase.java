@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * of the member's units. The server sends the key to the visitor; OK on its message returns
  * RESULT_OK to the visitor key list.
  */
-public abstract class ab extends b_2 {
+public abstract class VisitorKeyActivityBase extends b_2 {
 
     ActVisitorkeyBinding mBinding;
     ArrayList<t> listProperty;
@@ -52,7 +52,7 @@ public abstract class ab extends b_2 {
         mBinding.visitorkeyEdtSeldatetime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c_2.DatePickerDialog(mBinding.visitorkeyEdtSeldatetime, ab.this);
+                c_2.DatePickerDialog(mBinding.visitorkeyEdtSeldatetime, VisitorKeyActivityBase.this);
             }
         });
         mBinding.visiterkeySubmitButton.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public abstract class ab extends b_2 {
             public void onClick(View v) {
                 String message = c_2.Validation(validation, mBinding.visitorkeyEdtVisitername, mBinding.visitorkeyEdtMobile);
                 if (!message.equalsIgnoreCase(d_2.Valid)) {
-                    c_2.showMessageOK(ab.this, "", message, null);
+                    c_2.showMessageOK(VisitorKeyActivityBase.this, "", message, null);
                 } else if (checkInternetOption()) {
                     webcallPostVisitor();
                 }
@@ -88,11 +88,11 @@ public abstract class ab extends b_2 {
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 dismissKcsDialog();
                 g model = response.body();
-                if (model == null || c_2.isErrorInWebResponse(ab.this, model, model.getStatusCode())) {
+                if (model == null || c_2.isErrorInWebResponse(VisitorKeyActivityBase.this, model, model.getStatusCode())) {
                     return;
                 }
                 String message = !TextUtils.isEmpty(model.getMessage()) ? model.getMessage() : getString(R.string.msg_visitorkey_sent_success);
-                c_2.showMessageOK(ab.this, "", message, new DialogInterface.OnClickListener() {
+                c_2.showMessageOK(VisitorKeyActivityBase.this, "", message, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         setResult(Activity.RESULT_OK);
@@ -105,7 +105,7 @@ public abstract class ab extends b_2 {
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 dismissKcsDialog();
                 if (!call.isCanceled() && c_2.isKnownException(t)) {
-                    c_2.showMessageOK(ab.this, "", getString(R.string.msg_network_error), null);
+                    c_2.showMessageOK(VisitorKeyActivityBase.this, "", getString(R.string.msg_network_error), null);
                 }
             }
         });

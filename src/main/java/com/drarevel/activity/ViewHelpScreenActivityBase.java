@@ -17,7 +17,7 @@ import com.drarevel.utils.c_2;
 /**
  * Pager of help pages. Page index 1 counts as the last page: it shows "Got it" in place of "Next".
  */
-public abstract class z extends b_2 implements View.OnClickListener {
+public abstract class ViewHelpScreenActivityBase extends b_2 implements View.OnClickListener {
 
     private ImageView[] dots;
     com.drarevel.d.ActHelpScreenBinding actHelpScreenBinding;
@@ -32,14 +32,14 @@ public abstract class z extends b_2 implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        actHelpScreenBinding = (com.drarevel.d.ActHelpScreenBinding) android.databinding.DataBindingUtil.setContentView(z.this, R.layout.act_help_screen);
+        actHelpScreenBinding = (com.drarevel.d.ActHelpScreenBinding) android.databinding.DataBindingUtil.setContentView(ViewHelpScreenActivityBase.this, R.layout.act_help_screen);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         actHelpScreenBinding.tvSkip.setOnClickListener(this);
         actHelpScreenBinding.okGotItTv.setOnClickListener(this);
         actHelpScreenBinding.okNextTv.setOnClickListener(this);
-        helpscrnAdt = new com.drarevel.a.p(z.this);
+        helpscrnAdt = new com.drarevel.a.p(ViewHelpScreenActivityBase.this);
         actHelpScreenBinding.viewPager.setAdapter(helpscrnAdt);
         dotscount = helpscrnAdt.getCount();
         // One dot slot per adapter page.
@@ -113,7 +113,7 @@ public abstract class z extends b_2 implements View.OnClickListener {
         if (!c_2.isInternetAvailable(this)) {
             return;
         }
-        DrareVelApp drareVelApp = DrareVelApp.create(z.this);
+        DrareVelApp drareVelApp = DrareVelApp.create(ViewHelpScreenActivityBase.this);
         com.drarevel.g.b_2 service = drareVelApp.getmRetrofitService();
 
         com.drarevel.g.a.d_2 require = new com.drarevel.g.a.d_2();
@@ -142,7 +142,7 @@ public abstract class z extends b_2 implements View.OnClickListener {
                 }
 
                 if (response.isSuccessful()) {
-                    if (z.this == null) {
+                    if (ViewHelpScreenActivityBase.this == null) {
                         return;
                     } else {
                         Intent intent = new Intent(getApplicationContext(), MainActivity.class);

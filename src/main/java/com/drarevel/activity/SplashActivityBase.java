@@ -35,11 +35,11 @@ import java.io.File;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public abstract class w extends a_2 {
+public abstract class SplashActivityBase extends a_2 {
 
     ao mBinding;
 
-    w mActivity;
+    SplashActivityBase mActivity;
 
     // Delay navigation to give the user time to view the splash screen
     private static final int SPLASH_TIME = 1000; // 1 second
@@ -203,9 +203,9 @@ public abstract class w extends a_2 {
                     return;
                 }
                 //Check Error in Response
-                boolean isError = c_2.isErrorInWebResponse(w.this, res, res.getStatusCode());
+                boolean isError = c_2.isErrorInWebResponse(SplashActivityBase.this, res, res.getStatusCode());
                 if (isError) {
-                    w.this.finish();
+                    SplashActivityBase.this.finish();
                     return;
                 }
 
@@ -311,14 +311,14 @@ public abstract class w extends a_2 {
         //Check whether the user is logged in and has selected a property
         boolean isLogin = (boolean) c_2.getSp(this, d_2.SP_ISLOGIN, false);
         if (!isLogin) {
-            intent = new Intent(w.this, LoginRegisterActivity.class);
+            intent = new Intent(SplashActivityBase.this, LoginRegisterActivity.class);
         } else {
             boolean isPropertySelect = (boolean) c_2.getSp(this, "sp_property_selected", false);
             boolean hasProperties = (boolean) c_2.getSp(this, "multiplepro", false);
             if (hasProperties && !isPropertySelect) {
-                intent = new Intent(w.this, SelectPropertyActivity.class);
+                intent = new Intent(SplashActivityBase.this, SelectPropertyActivity.class);
             } else {
-                intent = new Intent(w.this, MainActivity.class);
+                intent = new Intent(SplashActivityBase.this, MainActivity.class);
             }
         }
         startActivity(intent);
@@ -335,16 +335,16 @@ public abstract class w extends a_2 {
         protected void onPreExecute() {
             super.onPreExecute();
             //Check whether the user is logged in and has selected a property
-            boolean isLogin = (boolean) c_2.getSp(w.this, d_2.SP_ISLOGIN, false);
+            boolean isLogin = (boolean) c_2.getSp(SplashActivityBase.this, d_2.SP_ISLOGIN, false);
             if (!isLogin) {
-                intent = new Intent(w.this, LoginRegisterActivity.class);
+                intent = new Intent(SplashActivityBase.this, LoginRegisterActivity.class);
             } else {
-                boolean isPropertySelect = (boolean) c_2.getSp(w.this, "sp_property_selected", false);
-                boolean hasProperties = (boolean) c_2.getSp(w.this, "multiplepro", false);
+                boolean isPropertySelect = (boolean) c_2.getSp(SplashActivityBase.this, "sp_property_selected", false);
+                boolean hasProperties = (boolean) c_2.getSp(SplashActivityBase.this, "multiplepro", false);
                 if (hasProperties && !isPropertySelect) {
-                    intent = new Intent(w.this, SelectPropertyActivity.class);
+                    intent = new Intent(SplashActivityBase.this, SelectPropertyActivity.class);
                 } else {
-                    intent = new Intent(w.this, MainActivity.class);
+                    intent = new Intent(SplashActivityBase.this, MainActivity.class);
                 }
             }
         }

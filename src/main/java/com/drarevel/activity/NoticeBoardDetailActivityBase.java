@@ -19,7 +19,7 @@ import java.util.List;
  * Shows one notice: title, date and text from the extras of the notice list, or, when a push
  * message carries only "page_noticeid", the notice fetched by that id.
  */
-public abstract class p extends b_2 {
+public abstract class NoticeBoardDetailActivityBase extends b_2 {
     NoticeDetailBinding mBinding;
 
     @Override
@@ -68,15 +68,15 @@ public abstract class p extends b_2 {
                 dismissKcsDialog();
                 g body = response.body();
                 if (!response.isSuccessful() || body == null) {
-                    c_2.showMessageOK(p.this, "", getString(R.string.msg_server_error), null);
+                    c_2.showMessageOK(NoticeBoardDetailActivityBase.this, "", getString(R.string.msg_server_error), null);
                     return;
                 }
-                if (c_2.isErrorInWebResponse(p.this, body, body.getStatusCode())) {
+                if (c_2.isErrorInWebResponse(NoticeBoardDetailActivityBase.this, body, body.getStatusCode())) {
                     return;
                 }
                 List<u> notices = body.getNoticeBoardDetail();
                 if (notices == null || notices.isEmpty()) {
-                    c_2.showMessageOK(p.this, "", getString(R.string.msg_server_error), null);
+                    c_2.showMessageOK(NoticeBoardDetailActivityBase.this, "", getString(R.string.msg_server_error), null);
                     return;
                 }
                 showNotice(notices.get(0).getNoticeTitle(), notices.get(0).getNoticeDate(), notices.get(0).getDescription());
@@ -86,7 +86,7 @@ public abstract class p extends b_2 {
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 dismissKcsDialog();
                 if (c_2.isKnownException(t)) {
-                    c_2.showMessageOK(p.this, "", getString(R.string.msg_cantload_data), null);
+                    c_2.showMessageOK(NoticeBoardDetailActivityBase.this, "", getString(R.string.msg_cantload_data), null);
                 }
             }
         });

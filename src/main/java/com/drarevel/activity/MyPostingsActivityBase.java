@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * view; the button adds a post. A post saved in AddPostingActivity (request code 101) reloads the
  * list.
  */
-public abstract class o extends b_2 {
+public abstract class MyPostingsActivityBase extends b_2 {
 
     y mBinding;
     ArrayList<e_2> mypostArray = new ArrayList<>();
@@ -45,7 +45,7 @@ public abstract class o extends b_2 {
         mBinding.addpostingFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityForResult(new Intent(o.this, AddPostingActivity.class), 101);
+                startActivityForResult(new Intent(MyPostingsActivityBase.this, AddPostingActivity.class), 101);
             }
         });
 
@@ -77,7 +77,7 @@ public abstract class o extends b_2 {
             @Override
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                 g model = response.body();
-                if (model == null || c_2.isErrorInWebResponse(o.this, model, model.getStatusCode())) {
+                if (model == null || c_2.isErrorInWebResponse(MyPostingsActivityBase.this, model, model.getStatusCode())) {
                     dismissKcsDialog();
                     return;
                 }
@@ -98,7 +98,7 @@ public abstract class o extends b_2 {
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
                 dismissKcsDialog();
                 if (!call.isCanceled() && c_2.isKnownException(t)) {
-                    c_2.showMessageOK(o.this, "", getString(R.string.msg_network_error), null);
+                    c_2.showMessageOK(MyPostingsActivityBase.this, "", getString(R.string.msg_network_error), null);
                 }
             }
         });

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Shows one classified post: its HTML description, an image pager, and a list of attachments.
  * Tapping an attachment downloads it into the public Downloads folder.
  */
-public abstract class g extends b_2 {
+public abstract class ClassifiedPostDetailActivityBase extends b_2 {
 
     com.drarevel.a.d_2 mAdapter;
     /**
@@ -123,7 +123,7 @@ public abstract class g extends b_2 {
                         }
                         setOtherAttachmentList(otherAttachment);
                         // set the images
-                        mAdapter = new com.drarevel.a.d_2(g.this, viewAttachment);
+                        mAdapter = new com.drarevel.a.d_2(ClassifiedPostDetailActivityBase.this, viewAttachment);
                         mBinding.ClassfiedPostviewPager.setAdapter(mAdapter);
                         mBinding.tabDots.setupWithViewPager(mBinding.ClassfiedPostviewPager, true);
                     }

@@ -17,7 +17,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 /**
  * This screen shows one static detail page, chosen by the "pagename_request_type" extra.
  */
-public abstract class x extends b_2 {
+public abstract class StaticDetailActivityBase extends b_2 {
 
     protected final AppCompatActivity activity = this;
 

@@ -43,7 +43,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 import android.databinding.DataBindingUtil;
 
-public abstract class v extends b_2 {
+public abstract class SelectPropertyActivityBase extends b_2 {
     public ActSelectpropertyBinding mBinding;
     Activity context;
     i customerDetail;
@@ -100,10 +100,10 @@ public abstract class v extends b_2 {
             mBinding.recyclerPropertyData.addItemDecoration(dividerItemDecoration);
         } else {
             mBinding.nextPropertyButton.setEnabled(false);
-            c_2.showMessageOK(v.this, "", getString(R.string.msg_no_property), new DialogInterface.OnClickListener() {
+            c_2.showMessageOK(SelectPropertyActivityBase.this, "", getString(R.string.msg_no_property), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    c_2.clearAllCredentialForlogin(v.this);
+                    c_2.clearAllCredentialForlogin(SelectPropertyActivityBase.this);
                 }
             });
         }
@@ -171,7 +171,7 @@ public abstract class v extends b_2 {
 
                             @Override
                             public void call(g response) {
-                                if (c_2.isErrorInWebResponse(v.this, response, response.getStatusCode())) {
+                                if (c_2.isErrorInWebResponse(SelectPropertyActivityBase.this, response, response.getStatusCode())) {
                                     dismissKcsDialog();
                                     return;
                                 }
@@ -269,7 +269,7 @@ public abstract class v extends b_2 {
                                     }
                                 } else {
                                     dismissKcsDialog();
-                                    c_2.showMessageOK(v.this, "", getString(R.string.msg_network_error), null);
+                                    c_2.showMessageOK(SelectPropertyActivityBase.this, "", getString(R.string.msg_network_error), null);
                                 }
                             }
 
@@ -279,7 +279,7 @@ public abstract class v extends b_2 {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissKcsDialog();
-                                c_2.showMessageOK(v.this, "", getString(R.string.msg_network_error), null);
+                                c_2.showMessageOK(SelectPropertyActivityBase.this, "", getString(R.string.msg_network_error), null);
                             }
                         }
                 );

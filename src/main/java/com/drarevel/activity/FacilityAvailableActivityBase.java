@@ -26,7 +26,7 @@ import java.util.Date;
  * Shows one day's 24 hourly slots for one facility, marks booked ones, and opens
  * BookFacilityActivity.
  */
-public abstract class j extends b_2 implements View.OnClickListener {
+public abstract class FacilityAvailableActivityBase extends b_2 implements View.OnClickListener {
 
     com.drarevel.d.ActFacilityAvaibilityBinding mBinding;
     private int mYear, mMonth, mDay;
@@ -275,7 +275,7 @@ public abstract class j extends b_2 implements View.OnClickListener {
                         addData(mbookingDetail);
                         // A new adapter is built over the freshly built slot list on each
                         // response.
-                        mAdapter = new com.drarevel.a.FacilityAvailabilityAdapter(j.this, mallfacilityList,mbookingDetail,mFacilityId);
+                        mAdapter = new com.drarevel.a.FacilityAvailabilityAdapter(FacilityAvailableActivityBase.this, mallfacilityList,mbookingDetail,mFacilityId);
                         mBinding.bookfacilityRecy.setAdapter(mAdapter);
                         mAdapter.notifyDataSetChanged();
 
