@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Profile, member directory, committee, committee documents, documents and vendors (issue 8). */
+/** Profile, member directory, committee, committee documents, documents and vendors. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
     @Before

@@ -46,7 +46,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Notice board, notifications, push messages and the visitor at the gate (issue 9). */
+/** Notice board, notifications, push messages and the visitor at the gate. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
     @Before
