@@ -72,7 +72,7 @@ public class ClassifiedPostAdapter extends RecyclerView.Adapter<ClassifiedPostAd
 
         public ClassifiedPostViewHolder(View itemView) {
             super(itemView);
-            rowClassifiedPostingBinding = (RowClassifiedPostingBinding) android.databinding.DataBindingUtil.bind(itemView);
+            rowClassifiedPostingBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -157,7 +157,7 @@ public class EventsAdapter extends b_2<k> {
 
         public EventViewHolder(View itemView) {
             super(itemView);
-            mEventsBinding = (RowEventsBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mEventsBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
 
     }

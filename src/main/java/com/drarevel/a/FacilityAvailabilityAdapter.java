@@ -101,7 +101,7 @@ public class FacilityAvailabilityAdapter extends RecyclerView.Adapter<FacilityAv
 
         public FacilityAvailabilityViewHolder(View itemView) {
             super(itemView);
-            mBinding = (RowFaclityAvaibilityBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
 
 

@@ -82,7 +82,7 @@ public class FacilityListingAdapter extends RecyclerView.Adapter<FacilityListing
 
         public FacilityListingViewHolder(View itemView) {
             super(itemView);
-            rowFacilityListingBinding = (RowFacilityListingBinding) android.databinding.DataBindingUtil.bind(itemView);
+            rowFacilityListingBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
 
 

@@ -117,7 +117,7 @@ public class NotificationAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b
 
         public NotificationViewHolder(View itemView) {
             super(itemView);
-            this.mNotificationBinding = (RowNotificationBinding) android.databinding.DataBindingUtil.bind(itemView);
+            this.mNotificationBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

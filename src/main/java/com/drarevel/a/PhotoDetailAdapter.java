@@ -120,7 +120,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
 
         public PhotoDetailViewHolder(View itemView) {
             super(itemView);
-            this.mPhotodetailBinding = (RowPhotodetailBinding) android.databinding.DataBindingUtil.bind(itemView);
+            this.mPhotodetailBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

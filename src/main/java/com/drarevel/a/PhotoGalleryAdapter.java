@@ -143,7 +143,7 @@ public class PhotoGalleryAdapter extends b_2<aa> {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            mPhotogalleryBinding = (RowPhotogalleryBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mPhotogalleryBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

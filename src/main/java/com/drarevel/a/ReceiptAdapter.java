@@ -124,7 +124,7 @@ public class ReceiptAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.ah> 
 
         public ReceiptViewHolder(View v) {
             super(v);
-            mReceiptBinding = (RowReceiptBinding) android.databinding.DataBindingUtil.bind(v);
+            mReceiptBinding = android.databinding.DataBindingUtil.bind(v);
         }
     }
 

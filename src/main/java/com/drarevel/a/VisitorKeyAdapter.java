@@ -179,7 +179,7 @@ public class VisitorKeyAdapter extends com.drarevel.utils.b_2<ap> {
 
         public VisitorKeyViewHolder(View itemView) {
             super(itemView);
-            mVisitorKeyBinding = (RowVisitorkeyBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mVisitorKeyBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -173,7 +173,7 @@ public class VisitorLogAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.q
 
         public VisitorLogViewHolder(View itemView) {
             super(itemView);
-            mVisitorLogBinding = (RowVisitorlogBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mVisitorLogBinding = android.databinding.DataBindingUtil.bind(itemView);
             defaultStatusColors = mVisitorLogBinding.txtStatus.getTextColors();
         }
     }

@@ -69,7 +69,7 @@ public class ab extends RecyclerView.Adapter<ab.PollHistoryViewHolder> {
 
         public PollHistoryViewHolder(View v) {
             super(v);
-            pollsHistoryBinding = (RowPollsHistoryBinding) android.databinding.DataBindingUtil.bind(v);
+            pollsHistoryBinding = android.databinding.DataBindingUtil.bind(v);
             v.setOnClickListener(this);
         }
 

@@ -161,7 +161,7 @@ public class ag extends com.drarevel.utils.b_2<ai> {
 
         public ComplainViewHolder(View v) {
             super(v);
-            mComplainBinding = (RowComplainServiceBinding) android.databinding.DataBindingUtil.bind(v);
+            mComplainBinding = android.databinding.DataBindingUtil.bind(v);
         }
     }
 

@@ -40,7 +40,7 @@ public class ah extends n {
 
         public VehicleLogViewHolder(View itemView) {
             super(itemView);
-            mVehicleLogBinding = (RowVehiclelogBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mVehicleLogBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -162,7 +162,7 @@ public class ai extends com.drarevel.utils.b_2<ao> {
 
         public VendorViewHolder(View itemView) {
             super(itemView);
-            mVendorBinding = (RowVendorBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mVendorBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

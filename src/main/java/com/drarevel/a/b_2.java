@@ -163,7 +163,7 @@ public class b_2 extends com.drarevel.utils.b_2<com.drarevel.g.b.s>
 
         public AllMembersViewHolder(View itemView) {
             super(itemView);
-            mAllMemberBinding = (RowAllmembersBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mAllMemberBinding = android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -127,7 +127,7 @@ public class n extends b_2<q> {
 
         public FamilyLogViewHolder(final View itemView) {
             super(itemView);
-            mFamilyLogBinding = (RowFamilylogBinding) android.databinding.DataBindingUtil.bind(itemView);
+            mFamilyLogBinding = android.databinding.DataBindingUtil.bind(itemView);
 
 
         }

@@ -50,7 +50,7 @@ public abstract class AddComplaintServiceActivityBase extends b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (AddComplaintServiceBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_addcomplaintservice);
+        mBinding = android.databinding.DataBindingUtil.setContentView(this, R.layout.act_addcomplaintservice);
         requestType = getIntent().getIntExtra("extra_request_type", 1);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -64,7 +64,7 @@ public abstract class FacilityDetailActivityBase extends b_2 implements View.OnC
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        mBinding = (ActFacilityDetailBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_facility_detail);
+        mBinding = android.databinding.DataBindingUtil.setContentView(this, R.layout.act_facility_detail);
         setSupportActionBar(mBinding.facilityListingToolbar.toolbar);
         setTitle(getString(R.string.facility_details));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -296,7 +296,7 @@ public abstract class FacilityDetailActivityBase extends b_2 implements View.OnC
 
         final Dialog dialog = new Dialog(mContext);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogAttachmentviewBinding mainActBinding = (DialogAttachmentviewBinding) android.databinding.DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.dialog_attachmentview, null, false);
+        DialogAttachmentviewBinding mainActBinding = android.databinding.DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.dialog_attachmentview, null, false);
         final View view = mainActBinding.getRoot();
         dialog.setContentView(view);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);

@@ -49,7 +49,7 @@ public class IciciPaymentActivity extends b_2
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        mBinding = (ActIciciWebViewParentBaseBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_icici_web_view_parent_base);
+        mBinding = android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_icici_web_view_parent_base);
 
         if(getIntent().hasExtra("document_url"))
         {

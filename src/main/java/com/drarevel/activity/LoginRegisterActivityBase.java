@@ -17,7 +17,7 @@ public class LoginRegisterActivityBase extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init(), which reads every view through it.
-        mBinding= (ActLoginRegisterBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_login_register);
+        mBinding= android.databinding.DataBindingUtil.setContentView(this, R.layout.activity_login_register);
         mActivity=LoginRegisterActivityBase.this;
         init();
     }

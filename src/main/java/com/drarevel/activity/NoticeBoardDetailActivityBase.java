@@ -25,7 +25,7 @@ public abstract class NoticeBoardDetailActivityBase extends b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (NoticeDetailBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_noticeboard_detail);
+        mBinding = android.databinding.DataBindingUtil.setContentView(this, R.layout.act_noticeboard_detail);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle(getString(R.string.menu_noticeboard));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -36,7 +36,7 @@ public abstract class VisitorKeyActivityBase extends b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (ActVisitorkeyBinding) android.databinding.DataBindingUtil.setContentView(this, R.layout.act_visitorkey);
+        mBinding = android.databinding.DataBindingUtil.setContentView(this, R.layout.act_visitorkey);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getString(R.string.screen_addvisitorkey));

@@ -25,7 +25,7 @@ public class ClassifiedPostingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.frag_classified_posting, container, false);
-        mBinding = (FragClassifiedPostingBinding) android.databinding.DataBindingUtil.bind(view);
+        mBinding = android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }

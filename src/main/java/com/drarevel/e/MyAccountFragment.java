@@ -85,7 +85,7 @@ public class MyAccountFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.frag_myaccount, container, false);
-        mBinding = (FragMyaccountBinding) android.databinding.DataBindingUtil.bind(inflate);
+        mBinding = android.databinding.DataBindingUtil.bind(inflate);
         setHasOptionsMenu(true);
         return inflate;
     }

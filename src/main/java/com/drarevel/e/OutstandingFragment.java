@@ -81,7 +81,7 @@ public class OutstandingFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.frag_outstanding, container, false);
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 
-        mBinding = (FragOutstandingBinding) android.databinding.DataBindingUtil.bind(rootView);
+        mBinding = android.databinding.DataBindingUtil.bind(rootView);
 
         webServiceAPI = DrareVelApp.create(getActivity()).getmRetrofitService();
 

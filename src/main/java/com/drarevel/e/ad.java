@@ -41,7 +41,7 @@ public class ad extends Fragment {
         layoutManager = new LinearLayoutManager(getActivity());
 
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
-        mBinding = (FragPropertyBinding) android.databinding.DataBindingUtil.bind(mView);
+        mBinding = android.databinding.DataBindingUtil.bind(mView);
         mBinding.setUserdetail(mProfileViewModel);
         mBinding.profileHeader.setUserdetail(mProfileViewModel);
 

@@ -47,7 +47,7 @@ public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drar
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (FragReceiptBinding) android.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.frag_receipt, container, false));
+        mBinding = android.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.frag_receipt, container, false));
         setHasOptionsMenu(true);
         return mBinding.getRoot();
     }

@@ -54,7 +54,7 @@ public class ah extends Fragment implements View.OnClickListener {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
         View rootView = inflater.inflate(R.layout.frag_settings, container, false);
-        mBinding = (FragSettingsBinding) DataBindingUtil.bind(rootView);
+        mBinding = DataBindingUtil.bind(rootView);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.menu_settings));
         // Without this flag onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true);

@@ -219,7 +219,7 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.frag_allmembers, container, false);
 
-        mBinding = (FragAllmembersBinding) android.databinding.DataBindingUtil.bind(view);
+        mBinding = android.databinding.DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }

@@ -49,7 +49,7 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.frag_committee, container, false);
-        mBinding = (FragCommitteeBinding) android.databinding.DataBindingUtil.bind(rootView);
+        mBinding = android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         return rootView;
 

@@ -48,7 +48,7 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_dashboard, container, false);
-        mBinding = (FragDashboardBinding) android.databinding.DataBindingUtil.bind(rootView);
+        mBinding = android.databinding.DataBindingUtil.bind(rootView);
         setHasOptionsMenu(true);
         setClickListenr();
         init();

@@ -88,7 +88,7 @@ public class k extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
 
         View view = inflater.inflate(R.layout.frag_document, container, false);
 
-        mBinding = (FragDocumentBinding) DataBindingUtil.bind(view);
+        mBinding = DataBindingUtil.bind(view);
         setHasOptionsMenu(true);
         return view;
     }

@@ -32,7 +32,7 @@ public class u extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragView = inflater.inflate(R.layout.frag_other_member, container, false);
         mProfileViewModel = new com.drarevel.h.d_2(getActivity());
-        mBinding = (FragOtherMemberBinding) android.databinding.DataBindingUtil.bind(fragView);
+        mBinding = android.databinding.DataBindingUtil.bind(fragView);
         setHasOptionsMenu(true);   // fragment toolBar menu
         mBinding.setUserdetail(mProfileViewModel);
         mBinding.profileHeader.setUserdetail(mProfileViewModel);
