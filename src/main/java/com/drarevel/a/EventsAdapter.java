@@ -34,7 +34,7 @@ public class EventsAdapter extends b_2<k> {
     @Override
     public int getItemViewType(int position) {
         // 2 = footer row, 1 = event row
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override

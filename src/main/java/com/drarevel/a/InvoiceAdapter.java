@@ -41,7 +41,7 @@ public class InvoiceAdapter extends b_2<p> {
     @Override
     public int getItemViewType(int position) {
         // 2 = footer row, 1 = invoice row
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override

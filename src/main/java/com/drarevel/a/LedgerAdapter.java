@@ -27,7 +27,7 @@ public class LedgerAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.a_2> 
     public int getItemViewType(int position) {
         // The last row is a footer only after addFooter has set the flag; without it, the last row
         // is a normal item.
-        return (isLastPosition(position) && this.isFooterAdded) ? 2 : 1;
+        return (isLastPosition(position) && this.isFooterAdded) ? FOOTER : ITEM;
     }
 
     protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {

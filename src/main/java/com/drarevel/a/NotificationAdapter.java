@@ -26,7 +26,7 @@ public class NotificationAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b
     // 2 marks the footer row, 1 a regular item
     public int getItemViewType(int position) {
         // The last row is treated as a footer only after addFooter has set the flag.
-        return (isLastPosition(position) && this.isFooterAdded) ? 2 : 1;
+        return (isLastPosition(position) && this.isFooterAdded) ? FOOTER : ITEM;
     }
 
     protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {

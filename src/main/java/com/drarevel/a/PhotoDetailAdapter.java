@@ -91,7 +91,7 @@ public class PhotoDetailAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.
     }
 
     public int getItemViewType(int position) {
-        return 1;
+        return ITEM;
     }
 
     protected void displayLoadMoreFooter() {

@@ -28,7 +28,7 @@ public class ReceiptAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.ah> 
     public int getItemViewType(int position) {
         // The last row is a footer only while isFooterAdded is true; without the flag, it is bound
         // as a normal receipt.
-        return (isLastPosition(position) && isFooterAdded) ? 2 : 1;
+        return (isLastPosition(position) && isFooterAdded) ? FOOTER : ITEM;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class VisitorKeyAdapter extends com.drarevel.utils.b_2<ap> {
     @Override
     public int getItemViewType(int position) {
         // 2 = loading footer, 1 = regular item
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class VisitorLogAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.q
     @Override
     public int getItemViewType(int position) {
         // 2 = loading footer, 1 = regular item
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override

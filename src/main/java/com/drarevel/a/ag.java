@@ -41,7 +41,7 @@ public class ag extends com.drarevel.utils.b_2<ai> {
     // 2 = footer row, 1 = request row
     @Override
     public int getItemViewType(int position) {
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override

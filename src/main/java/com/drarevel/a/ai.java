@@ -38,7 +38,7 @@ public class ai extends com.drarevel.utils.b_2<ao> {
     @Override
     public int getItemViewType(int position) {
         // 2 = loading footer, 1 = regular item
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
 

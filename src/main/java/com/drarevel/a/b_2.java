@@ -41,7 +41,7 @@ public class b_2 extends com.drarevel.utils.b_2<com.drarevel.g.b.s>
     @Override
     public int getItemViewType(int position) {
         // 2 = loading footer, 1 = regular item
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class g extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
     public int getItemViewType(int position)
     {
         // the footer occupies the last position once it has been added
-        return (isLastPosition(position) && isFooterAdded) ? 2 : 1;
+        return (isLastPosition(position) && isFooterAdded) ? FOOTER : ITEM;
     }
 
     @Override

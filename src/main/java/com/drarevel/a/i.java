@@ -83,7 +83,7 @@ public class i extends com.drarevel.utils.b_2<com.drarevel.g.b.k>
     @Override
     public int getItemViewType(int position)
     {
-        return 1;
+        return ITEM;
     }
 
     private class EventViewHolder extends RecyclerView.ViewHolder

@@ -28,7 +28,7 @@ public class n extends b_2<q> {
     @Override
     public int getItemViewType(int position) {
         // 2 = footer row, 1 = log row
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class o extends b_2<am> {
     @Override
     public int getItemViewType(int position) {
         // 2 = footer row, 1 = member row
-        return isLastPosition(position) && isFooterAdded ? 2 : 1;
+        return isLastPosition(position) && isFooterAdded ? FOOTER : ITEM;
     }
 
     @Override
