@@ -32,7 +32,7 @@ import java.util.ArrayList;
  */
 public abstract class ClassifiedPostDetailActivityBase extends b_2 {
 
-    com.drarevel.a.d_2 mAdapter;
+    com.drarevel.a.ClassifiedPostAttachmentAdapter mAdapter;
     /**
      * Request code passed with the storage permission request in startDownload.
      */
@@ -123,7 +123,7 @@ public abstract class ClassifiedPostDetailActivityBase extends b_2 {
                         }
                         setOtherAttachmentList(otherAttachment);
                         // set the images
-                        mAdapter = new com.drarevel.a.d_2(ClassifiedPostDetailActivityBase.this, viewAttachment);
+                        mAdapter = new com.drarevel.a.ClassifiedPostAttachmentAdapter(ClassifiedPostDetailActivityBase.this, viewAttachment);
                         mBinding.ClassfiedPostviewPager.setAdapter(mAdapter);
                         mBinding.tabDots.setupWithViewPager(mBinding.ClassfiedPostviewPager, true);
                     }

@@ -31,7 +31,7 @@ public abstract class EventCalenderActivityBase extends b_2 implements View.OnCl
     private int mYear, mMonth, mDay;
     private Calendar mCalendar;
     List<com.drarevel.g.b.k> eventsList;
-    com.drarevel.a.i eventCalenderAdapter;
+    com.drarevel.a.EventCalenderAdapter eventCalenderAdapter;
     LinearLayoutManager layoutManager;
     private com.drarevel.g.a.e_2 commonRequest;
 
@@ -59,7 +59,7 @@ public abstract class EventCalenderActivityBase extends b_2 implements View.OnCl
         layoutManager = new LinearLayoutManager(this);
         mBinding.eventRvList.setLayoutManager(layoutManager);
 
-        eventCalenderAdapter = new com.drarevel.a.i(this);
+        eventCalenderAdapter = new com.drarevel.a.EventCalenderAdapter(this);
 
         mBinding.weekCalendar.setOnDateClickListener(new com.drarevel.f.a_2() {
             @Override
@@ -91,7 +91,7 @@ public abstract class EventCalenderActivityBase extends b_2 implements View.OnCl
         layoutManager = new LinearLayoutManager(this);
         mBinding.eventRvList.setLayoutManager(layoutManager);
 
-        eventCalenderAdapter = new com.drarevel.a.i(this);
+        eventCalenderAdapter = new com.drarevel.a.EventCalenderAdapter(this);
         mBinding.eventRvList.setItemAnimator(new DefaultItemAnimator());
         mBinding.eventRvList.setAdapter(eventCalenderAdapter);
         eventCalenderAdapter.notifyDataSetChanged();

@@ -11,7 +11,7 @@ import com.drarevel.d.ActLoginRegisterBinding;
 public class LoginRegisterActivityBase extends AppCompatActivity {
     LoginRegisterActivityBase mActivity;
     ActLoginRegisterBinding mBinding;
-    com.drarevel.a.s mAdapter;
+    com.drarevel.a.LoginRegisterPagerAdapter mAdapter;
     String selectedTabText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class LoginRegisterActivityBase extends AppCompatActivity {
         mBinding.loginSignupTabLayout.addTab(mBinding.loginSignupTabLayout.newTab().setText(R.string.sign_in));
         mBinding.loginSignupTabLayout.addTab(mBinding.loginSignupTabLayout.newTab().setText(R.string.sign_up));
         // The tab count is read here, so both tabs must be added first.
-        mAdapter=new com.drarevel.a.s(getSupportFragmentManager(), mBinding.loginSignupTabLayout.getTabCount(), mBinding.loginSignupPager);
+        mAdapter=new com.drarevel.a.LoginRegisterPagerAdapter(getSupportFragmentManager(), mBinding.loginSignupTabLayout.getTabCount(), mBinding.loginSignupPager);
         mBinding.loginSignupPager.setAdapter(mAdapter);
         // ViewPager raises any limit below 1 to 1, so the neighbouring page is still kept.
         mBinding.loginSignupPager.setOffscreenPageLimit(0);

@@ -24,7 +24,7 @@ public abstract class ViewHelpScreenActivityBase extends b_2 implements View.OnC
 
     int isFrom;
     LinearLayout sliderDotspanel;
-    com.drarevel.a.p helpscrnAdt;
+    com.drarevel.a.HelpScreenAdapter helpscrnAdt;
     private int dotscount;
     ViewPager viewPager;
 
@@ -39,7 +39,7 @@ public abstract class ViewHelpScreenActivityBase extends b_2 implements View.OnC
         actHelpScreenBinding.tvSkip.setOnClickListener(this);
         actHelpScreenBinding.okGotItTv.setOnClickListener(this);
         actHelpScreenBinding.okNextTv.setOnClickListener(this);
-        helpscrnAdt = new com.drarevel.a.p(ViewHelpScreenActivityBase.this);
+        helpscrnAdt = new com.drarevel.a.HelpScreenAdapter(ViewHelpScreenActivityBase.this);
         actHelpScreenBinding.viewPager.setAdapter(helpscrnAdt);
         dotscount = helpscrnAdt.getCount();
         // One dot slot per adapter page.

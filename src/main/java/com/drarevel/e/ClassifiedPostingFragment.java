@@ -18,7 +18,7 @@ import com.drarevel.d.FragClassifiedPostingBinding;
 public class ClassifiedPostingFragment extends Fragment {
 
     FragClassifiedPostingBinding mBinding;
-    com.drarevel.a.e_2 mAdapter;
+    com.drarevel.a.ClassifiedPostingPagerAdapter mAdapter;
     String selectedTabText;
 
     @Override
@@ -49,7 +49,7 @@ public class ClassifiedPostingFragment extends Fragment {
         mBinding.classPostTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The pager adapter is sized from the tab count, so both tabs must be added before this
         // line.
-        mAdapter = new com.drarevel.a.e_2(getChildFragmentManager(), mBinding.classPostTabLayout.getTabCount());
+        mAdapter = new com.drarevel.a.ClassifiedPostingPagerAdapter(getChildFragmentManager(), mBinding.classPostTabLayout.getTabCount());
         mBinding.classPostTabPager.setAdapter(mAdapter);
         // ViewPager raises limits below 1 to 1, so the neighbouring page is still kept alive.
         mBinding.classPostTabPager.setOffscreenPageLimit(0);

@@ -60,7 +60,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
     LinearLayoutManager layoutManager;
     private DividerItemDecoration dividerItemDecoration;
     private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall;
-    com.drarevel.a.ag serviceComplaintAdapter;
+    com.drarevel.a.ComplaintServiceAdapter serviceComplaintAdapter;
     public static boolean isReloadData = false;
     /*CommonRequest Default Model*/
     private com.drarevel.g.a.e_2 commonRequest;
@@ -444,7 +444,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.complainIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        serviceComplaintAdapter = new com.drarevel.a.ag(ComplaintServiceFragment.this, isFromComplaint, getActivity());
+        serviceComplaintAdapter = new com.drarevel.a.ComplaintServiceAdapter(ComplaintServiceFragment.this, isFromComplaint, getActivity());
         serviceComplaintAdapter.setOnReloadClickListener(this);
         mBinding.complainIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.complainIncContent.contentRecycleview.setAdapter(serviceComplaintAdapter);

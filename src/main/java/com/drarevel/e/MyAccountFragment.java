@@ -57,7 +57,7 @@ public class MyAccountFragment extends Fragment {
      */
     static long unitId, accountHeadId;
     FragMyaccountBinding mBinding;
-    com.drarevel.a.t adapter;
+    com.drarevel.a.MyAccountPagerAdapter adapter;
     private ArrayList<com.drarevel.g.b.t> listProperty;
     Fragment mFragment;
     int currentTab=0;
@@ -166,7 +166,7 @@ public class MyAccountFragment extends Fragment {
         // 0 = fill gravity
         mBinding
                 .myaccountTabLayout.setTabGravity(0);
-        adapter = new com.drarevel.a.t
+        adapter = new com.drarevel.a.MyAccountPagerAdapter
                 (getChildFragmentManager(), mBinding.myaccountTabLayout.getTabCount());
         mBinding.myaccountPager.setAdapter(adapter);
         // Keeps one page on each side of the current one alive. With three tabs, the middle tab

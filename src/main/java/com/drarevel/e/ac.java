@@ -21,7 +21,7 @@ import com.drarevel.d.dw;
  */
 public abstract class ac extends Fragment {
 
-    com.drarevel.a.ac adapter;
+    com.drarevel.a.ProfilePagerAdapter adapter;
     w.a_2 reloadDataListener;
 
     dw mBinding;
@@ -114,7 +114,7 @@ public abstract class ac extends Fragment {
         mBinding.profileTabLayout.setTabGravity(0);
         // The page count is read from the tab count, so the four tabs must be added first; the
         // pager gets 4 pages.
-        adapter = new com.drarevel.a.ac(getChildFragmentManager(), mBinding.profileTabLayout.getTabCount());
+        adapter = new com.drarevel.a.ProfilePagerAdapter(getChildFragmentManager(), mBinding.profileTabLayout.getTabCount());
         mBinding.profileViewpager.setAdapter(adapter);
 
         // Called after the tabs exist, so there are TextViews to restyle.

@@ -28,7 +28,7 @@ public class ad extends Fragment {
     LinearLayoutManager layoutManager;
     List<com.drarevel.g.b.t> mListMemberInfo;
     FragPropertyBinding mBinding;
-    com.drarevel.a.ad mPropertyAdapter;
+    com.drarevel.a.ProfilePropertyAdapter mPropertyAdapter;
     DividerItemDecoration dividerItemDecoration;
     com.drarevel.h.d_2 mProfileViewModel;
 
@@ -88,7 +88,7 @@ public class ad extends Fragment {
         if (mListMemberInfo != null && mListMemberInfo.size() > 0) {
 
             mBinding.propertyIncContent.contentRecycleview.setLayoutManager(layoutManager);
-            mPropertyAdapter = new com.drarevel.a.ad(getActivity(), mListMemberInfo);
+            mPropertyAdapter = new com.drarevel.a.ProfilePropertyAdapter(getActivity(), mListMemberInfo);
             mBinding.propertyIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
             mBinding.propertyIncContent.contentRecycleview.setAdapter(mPropertyAdapter);
 

@@ -35,7 +35,7 @@ import java.util.Locale;
 public class ao extends Fragment {
 
     es mBinding;
-    com.drarevel.a.a_2 adapter;
+    com.drarevel.a.GateActivityPagerAdapter adapter;
     int isFromVisitor;
     private d_2 commonRequest;
 
@@ -106,7 +106,7 @@ public class ao extends Fragment {
         mBinding.mylogTabLayout.setTabGravity(0);
 
         // The page count is taken from the tab count, so the tabs must be added first.
-        adapter = new com.drarevel.a.a_2(getChildFragmentManager(), mBinding.mylogTabLayout.getTabCount());
+        adapter = new com.drarevel.a.GateActivityPagerAdapter(getChildFragmentManager(), mBinding.mylogTabLayout.getTabCount());
 
         mBinding.mylogTabPager.setAdapter(adapter);
         mBinding.mylogTabPager.setOffscreenPageLimit(0);

@@ -55,7 +55,7 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
 
     private SearchView.OnQueryTextListener mQueryTextListener;
     private com.drarevel.g.a.e_2 commonRequest;
-    com.drarevel.a.ai vendorAdapter;
+    com.drarevel.a.VendorAdapter vendorAdapter;
     private boolean isLastPage = false;
     /**
      * Page numbers start at 1 and are sent as a string in commonRequest. refreshAdapter and
@@ -125,7 +125,7 @@ public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.vendorIncContent.contentRecycleview.setLayoutManager(layoutManager);
         // The cast requires the fragment to be hosted by an Activity.
-        vendorAdapter = new com.drarevel.a.ai(this, (Activity) getContext());
+        vendorAdapter = new com.drarevel.a.VendorAdapter(this, (Activity) getContext());
         vendorAdapter.setOnReloadClickListener(this);
         mBinding.vendorIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.vendorIncContent.contentRecycleview.setAdapter(vendorAdapter);

@@ -34,7 +34,7 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
     private boolean isLastPage = false;
     private int currentPage = 1;
     private boolean isLoading = false;
-    com.drarevel.a.b_2 allMemberAdapter;
+    com.drarevel.a.AllMembersAdapter allMemberAdapter;
     private SearchView mSearchView;
     int isFromComplaint = 1;
     /**
@@ -261,7 +261,7 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.allmembersIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        allMemberAdapter = new com.drarevel.a.b_2(b_2.this, getActivity());
+        allMemberAdapter = new com.drarevel.a.AllMembersAdapter(b_2.this, getActivity());
         allMemberAdapter.setOnReloadClickListener(this);
         mBinding.allmembersIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.allmembersIncContent.contentRecycleview.setAdapter(allMemberAdapter);

@@ -30,7 +30,7 @@ import java.util.List;
 public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
     FragCommitteeBinding mBinding;
     LinearLayoutManager layoutManager;
-    com.drarevel.a.g committeeAdapter;
+    com.drarevel.a.CommitteeAdapter committeeAdapter;
     private boolean isLastPage = false;
     private int currentPage = 1;
     private boolean isLoading = false;
@@ -88,7 +88,7 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.commiteeIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        committeeAdapter = new com.drarevel.a.g(h.this);
+        committeeAdapter = new com.drarevel.a.CommitteeAdapter(h.this);
         committeeAdapter.setOnReloadClickListener(this);
         mBinding.commiteeIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.commiteeIncContent.contentRecycleview.setAdapter(committeeAdapter);

@@ -110,7 +110,7 @@ public class i extends Fragment implements ViewPager.OnPageChangeListener, View.
     }
 
     private void setupNotificationText(List<com.drarevel.g.b.v> list){
-        com.drarevel.a.aj adapter = new com.drarevel.a.aj(getActivity(),list);
+        com.drarevel.a.DashboardNotificationAdapter adapter = new com.drarevel.a.DashboardNotificationAdapter(getActivity(),list);
         mBinding.dashboardInfoPager.setAdapter(adapter);
         mBinding.dashboardInfoPager.setCurrentItem(0);
         // Each call adds another page listener and another row of dots, so this is expected to run

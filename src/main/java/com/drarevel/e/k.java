@@ -35,7 +35,7 @@ import android.widget.Toast;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.a.h;
+import com.drarevel.a.DocumentAdapter;
 import com.drarevel.d.FragDocumentBinding;
 import com.drarevel.g.b.g;
 import com.drarevel.g.b.j;
@@ -64,7 +64,7 @@ public class k extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
     private boolean isLoading = false;
     private int PAGE_SIZE=1;
     LinearLayoutManager layoutManager;
-    h documentAdapter;
+    DocumentAdapter documentAdapter;
 
     public String[] strPermissoinList = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
     public String[] strPermissionMessage = new String[]{"Store Data in Sdcard"};
@@ -165,7 +165,7 @@ public class k extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
 
         layoutManager=new LinearLayoutManager(getActivity());
         mBinding.documentIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        documentAdapter = new h(getActivity());
+        documentAdapter = new DocumentAdapter(getActivity());
         documentAdapter.setOnItemClickListener(this);
         documentAdapter.setOnReloadClickListener(this);
         mBinding.documentIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());

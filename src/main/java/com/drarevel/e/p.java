@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.isconplatinum.township.R;
-import com.drarevel.a.o;
+import com.drarevel.a.ProfileMemberAdapter;
 import com.drarevel.d.FragFamilyMemberBinding;
 import com.drarevel.g.b.am;
 import com.drarevel.h.d_2;
@@ -90,7 +90,7 @@ public class p extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.familymemberIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        o familyMemberAdapter = new o(false);
+        ProfileMemberAdapter familyMemberAdapter = new ProfileMemberAdapter(false);
         familyMemberAdapter.clear();
         mBinding.familymemberIncContent.contentRecycleview.setAdapter(null);
         mBinding.familymemberIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class t extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
     dk mBinding;
-    com.drarevel.a.v noticeBoardAdapter;
+    com.drarevel.a.NoticeBoardAdapter noticeBoardAdapter;
     private com.drarevel.g.a.e_2 commonRequest;
     private boolean isLastPage = false;
     private int currentPage = 1;
@@ -83,7 +83,7 @@ public class t extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.noticeboardIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        noticeBoardAdapter = new com.drarevel.a.v(this);
+        noticeBoardAdapter = new com.drarevel.a.NoticeBoardAdapter(this);
         noticeBoardAdapter.setOnItemClickListener(this);
         noticeBoardAdapter.setOnReloadClickListener(this);
         mBinding.noticeboardIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());

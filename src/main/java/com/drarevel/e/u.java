@@ -69,7 +69,7 @@ public class u extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.otherIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        com.drarevel.a.o notificationAdapter = new com.drarevel.a.o(true);
+        com.drarevel.a.ProfileMemberAdapter notificationAdapter = new com.drarevel.a.ProfileMemberAdapter(true);
         mBinding.otherIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         int userId = c_2.getUserId(getActivity());
         com.drarevel.c.d_2 mDbObject = new com.drarevel.c.d_2(getActivity());

@@ -46,7 +46,7 @@ public abstract class z extends Fragment implements View.OnClickListener {
     public String isFromPage;
     du mBinding;
     Activity activity;
-    com.drarevel.a.ab pollsAndSurveyAdapterBase;
+    com.drarevel.a.PollHistoryAdapter pollsAndSurveyAdapterBase;
     LinearLayoutManager layoutManager;
     int currentPage = 1;
     private SearchView mSearchView;
@@ -137,7 +137,7 @@ public abstract class z extends Fragment implements View.OnClickListener {
         mBinding.pollHistoryRecy.contentRecycleview.setLayoutManager(layoutManager);
         // This adapter is not attached. The RecyclerView gets an adapter only in
         // initializeRecycleView, once a non-empty page arrives.
-        pollsAndSurveyAdapterBase = new com.drarevel.a.ab(pollHistoryLists, this, getActivity(), isFromPage);
+        pollsAndSurveyAdapterBase = new com.drarevel.a.PollHistoryAdapter(pollHistoryLists, this, getActivity(), isFromPage);
         mBinding.currentPollButt.setOnClickListener(this);
 
     }
@@ -295,7 +295,7 @@ public abstract class z extends Fragment implements View.OnClickListener {
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.pollHistoryRecy.contentRecycleview.setLayoutManager(layoutManager);
-        pollsAndSurveyAdapterBase = new com.drarevel.a.ab(pollHistoryLists, this, getActivity(), isFromPage);
+        pollsAndSurveyAdapterBase = new com.drarevel.a.PollHistoryAdapter(pollHistoryLists, this, getActivity(), isFromPage);
         mBinding.pollHistoryRecy.contentRecycleview.setAdapter(pollsAndSurveyAdapterBase);
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(mBinding.pollHistoryRecy.contentRecycleview.getContext(), layoutManager.getOrientation());
         if (mDivider != null) {

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.a.n;
+import com.drarevel.a.FamilyLogAdapter;
 import com.drarevel.c.d_2;
 import com.drarevel.d.de;
 import com.drarevel.e.ao;
@@ -38,7 +38,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
      */
     int PAGE_SIZE = 1;
     LinearLayoutManager layoutManager;
-    private n mFamilyLogAdapter;
+    private FamilyLogAdapter mFamilyLogAdapter;
     com.drarevel.g.a.d_2 commonRequest;
 
     @Override
@@ -83,7 +83,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.mylogFamilyIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        mFamilyLogAdapter = new n(this);
+        mFamilyLogAdapter = new FamilyLogAdapter(this);
         mFamilyLogAdapter.setOnItemClickListener(this);
         mFamilyLogAdapter.setOnReloadClickListener(this);
         mBinding.mylogFamilyIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
@@ -181,7 +181,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         // request needs the activity to build the service.
         if (this.isAdded() && getActivity() != null && !getActivity().isFinishing()) {
             if (mFamilyLogAdapter == null) {
-                mFamilyLogAdapter = new n(FamilyLogFragment.this);
+                mFamilyLogAdapter = new FamilyLogAdapter(FamilyLogFragment.this);
             }
             mFamilyLogAdapter.clear();
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.isconplatinum.township.R;
 import com.drarevel.DrareVelApp;
-import com.drarevel.a.ah;
+import com.drarevel.a.VehicleLogAdapter;
 import com.drarevel.c.d_2;
 import com.drarevel.d.dg;
 import com.drarevel.e.ao;
@@ -47,7 +47,7 @@ public class MyLogVehicleFragment extends Fragment
   LinearLayoutManager layoutManager;
   dg mBinding;
 private com.drarevel.g.a.d_2  onDateChanged;
-private ah mVehicleLogAdapter;
+private VehicleLogAdapter mVehicleLogAdapter;
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -91,7 +91,7 @@ private ah mVehicleLogAdapter;
   private void initializeRecycleView() {
     layoutManager = new LinearLayoutManager(getActivity());
     mBinding.mylogVehicleIncContent.contentRecycleview.setLayoutManager(layoutManager);
-    mVehicleLogAdapter = new ah(this);
+    mVehicleLogAdapter = new VehicleLogAdapter(this);
     mVehicleLogAdapter.setOnItemClickListener(this);
     mVehicleLogAdapter.setOnReloadClickListener(this);
     mBinding.mylogVehicleIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
@@ -161,7 +161,7 @@ private ah mVehicleLogAdapter;
   public void refreshAdapter() {
     if (isAdded() && getActivity() != null && !getActivity().isFinishing()) {
       if (mVehicleLogAdapter == null) {
-        mVehicleLogAdapter = new ah(this);
+        mVehicleLogAdapter = new VehicleLogAdapter(this);
       }
       mVehicleLogAdapter.clear();
       if (mBinding != null && mBinding.mylogVehicleIncContent.contentRecycleview != null) {

@@ -8,10 +8,10 @@ import android.support.v4.app.FragmentPagerAdapter;
  * Holds three pages. Positions past 2 return null, so mNumOfTabs must not exceed 3.
  * FragmentPagerAdapter calls getItem only for positions it has not created yet.
  */
-public class t extends FragmentPagerAdapter {
+public class MyAccountPagerAdapter extends FragmentPagerAdapter {
     int mNumOfTabs;
 
-    public t(FragmentManager fm, int mNumOfTabs) {
+    public MyAccountPagerAdapter(FragmentManager fm, int mNumOfTabs) {
         super(fm);
         this.mNumOfTabs = mNumOfTabs;
     }

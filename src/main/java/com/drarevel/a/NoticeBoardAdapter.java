@@ -13,11 +13,11 @@ import com.drarevel.d.he;
  * Paged notice list. addFooter appends an empty model as the last row, which is drawn as the
  * footer.
  */
-public class v extends com.drarevel.utils.b_2<com.drarevel.g.b.u> {
+public class NoticeBoardAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.u> {
     private FooterViewHolder footerViewHolder;
     com.drarevel.e.t fragment;
 
-    public v(com.drarevel.e.t fragment) {
+    public NoticeBoardAdapter(com.drarevel.e.t fragment) {
         this.fragment = fragment;
     }
 
@@ -35,8 +35,8 @@ public class v extends com.drarevel.utils.b_2<com.drarevel.g.b.u> {
                 // The position is read at click time so it stays correct after inserts or
                 // removals. -1 means the holder has left the adapter.
                 int itemPosition = viewHolder.getAdapterPosition();
-                if (itemPosition != -1 && v.this.onItemClickListener != null) {
-                    v.this.onItemClickListener.onItemClick(itemPosition, viewHolder.itemView);
+                if (itemPosition != -1 && NoticeBoardAdapter.this.onItemClickListener != null) {
+                    NoticeBoardAdapter.this.onItemClickListener.onItemClick(itemPosition, viewHolder.itemView);
                 }
             }
         });
@@ -52,8 +52,8 @@ public class v extends com.drarevel.utils.b_2<com.drarevel.g.b.u> {
         this.footerViewHolder = (FooterViewHolder) holder;
         this.footerViewHolder.mFooterBinding.reloadBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (v.this.onReloadClickListener != null) {
-                    v.this.onReloadClickListener.onReloadClick();
+                if (NoticeBoardAdapter.this.onReloadClickListener != null) {
+                    NoticeBoardAdapter.this.onReloadClickListener.onReloadClick();
                 }
             }
         });

@@ -16,7 +16,7 @@ import com.drarevel.g.b.ao;
  * Paged vendor list. Once addFooter has run, the last row is drawn with the footer layout instead
  * of row_vendor.
  */
-public class ai extends com.drarevel.utils.b_2<ao> {
+public class VendorAdapter extends com.drarevel.utils.b_2<ao> {
 
 
     Activity context;
@@ -25,8 +25,8 @@ public class ai extends com.drarevel.utils.b_2<ao> {
      * Stays null until a footer row has been bound. The footer methods below do nothing before
      * then.
      */
-    private ai.FooterViewHolder footerViewHolder ; // this is required for managing the pagination footer list
-    public ai(ar fragment, Activity context) {
+    private VendorAdapter.FooterViewHolder footerViewHolder ; // this is required for managing the pagination footer list
+    public VendorAdapter(ar fragment, Activity context) {
         this.context= context;
         this.fragment = fragment;
     }
@@ -60,7 +60,7 @@ public class ai extends com.drarevel.utils.b_2<ao> {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.row_footer, parent, false);
-        return new ai.FooterViewHolder(view);
+        return new VendorAdapter.FooterViewHolder(view);
     }
 
 
@@ -97,7 +97,7 @@ public class ai extends com.drarevel.utils.b_2<ao> {
     @Override
     protected void bindFooterViewHolder(RecyclerView.ViewHolder holder) {
         // There is only one footer row, so the most recent bind is the one on screen.
-        footerViewHolder = (ai.FooterViewHolder) holder;
+        footerViewHolder = (VendorAdapter.FooterViewHolder) holder;
         footerViewHolder.mFooterBinding.reloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -15,12 +15,12 @@ import java.util.List;
 /**
  * Display-only list of member properties bound through data binding. Rows have no click action.
  */
-public class ad extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ProfilePropertyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<com.drarevel.g.b.t> mMemberPropertyList;
     private Activity context;
 
-    public ad(Activity ctx, List<com.drarevel.g.b.t> propertyList) {
+    public ProfilePropertyAdapter(Activity ctx, List<com.drarevel.g.b.t> propertyList) {
         context = ctx;
         mMemberPropertyList = propertyList;
     }

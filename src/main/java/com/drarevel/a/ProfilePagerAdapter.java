@@ -8,10 +8,10 @@ import android.support.v4.app.FragmentStatePagerAdapter;
  * Four-tab pager, with positions 0 to 3 and null for any other. Being state-based, it may destroy
  * off-screen fragments while keeping their saved state.
  */
-public class ac extends FragmentStatePagerAdapter {
+public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
 
     int mNumOfTabs;
-    public ac(FragmentManager fm, int numOfTabs) {
+    public ProfilePagerAdapter(FragmentManager fm, int numOfTabs) {
         super(fm);
         this.mNumOfTabs = numOfTabs;
     }

@@ -25,14 +25,14 @@ import java.util.List;
  * the first row is the request, the rows after it are its comments, shown under it. The last row
  * can be the footer that shows loading or a reload button.
  */
-public class ag extends com.drarevel.utils.b_2<ai> {
+public class ComplaintServiceAdapter extends com.drarevel.utils.b_2<ai> {
 
     ComplaintServiceFragment fragment;
     int isFromComplaint;
     Activity activity;
-    private ag.FooterViewHolder footerViewHolder;
+    private ComplaintServiceAdapter.FooterViewHolder footerViewHolder;
 
-    public ag(ComplaintServiceFragment fragment, int isFromComplaint, Activity activity) {
+    public ComplaintServiceAdapter(ComplaintServiceFragment fragment, int isFromComplaint, Activity activity) {
         this.fragment = fragment;
         this.isFromComplaint = isFromComplaint;
         this.activity = activity;
@@ -52,13 +52,13 @@ public class ag extends com.drarevel.utils.b_2<ai> {
     @Override
     protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_complain_service, parent, false);
-        return new ag.ComplainViewHolder(view);
+        return new ComplaintServiceAdapter.ComplainViewHolder(view);
     }
 
     @Override
     protected RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_footer, parent, false);
-        return new ag.FooterViewHolder(view);
+        return new ComplaintServiceAdapter.FooterViewHolder(view);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ag extends com.drarevel.utils.b_2<ai> {
 
     @Override
     protected void bindItemViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ag.ComplainViewHolder complainHolder = (ag.ComplainViewHolder) holder;
+        ComplaintServiceAdapter.ComplainViewHolder complainHolder = (ComplaintServiceAdapter.ComplainViewHolder) holder;
         final List<aj> rows = getItem(position).getServiceComplaintList();
         final aj request = rows.get(0);
         RowComplainServiceBinding binding = complainHolder.mComplainBinding;
@@ -120,7 +120,7 @@ public class ag extends com.drarevel.utils.b_2<ai> {
 
     @Override
     protected void bindFooterViewHolder(RecyclerView.ViewHolder holder) {
-        footerViewHolder = (ag.FooterViewHolder) holder;
+        footerViewHolder = (ComplaintServiceAdapter.FooterViewHolder) holder;
         footerViewHolder.mFooterBinding.reloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

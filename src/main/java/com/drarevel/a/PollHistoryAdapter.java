@@ -17,13 +17,13 @@ import java.util.List;
  * List of past polls. Tapping a row opens CurrentPollAndSurveyActivity with the poll's title, its
  * id and the page the list was opened from.
  */
-public class ab extends RecyclerView.Adapter<ab.PollHistoryViewHolder> {
+public class PollHistoryAdapter extends RecyclerView.Adapter<PollHistoryAdapter.PollHistoryViewHolder> {
     Activity mActivity;
     com.drarevel.e.z pollsFragmentBase;
     String isFromPage;
     List<com.drarevel.g.b.ad> pollHistoryLists;
 
-    public ab(List<com.drarevel.g.b.ad> list, com.drarevel.e.z pollsFragmentBase, Activity activity, String isfrompage) {
+    public PollHistoryAdapter(List<com.drarevel.g.b.ad> list, com.drarevel.e.z pollsFragmentBase, Activity activity, String isfrompage) {
         this.pollHistoryLists = list;
         this.pollsFragmentBase = pollsFragmentBase;
         this.mActivity = activity;

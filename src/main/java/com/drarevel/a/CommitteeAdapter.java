@@ -13,12 +13,12 @@ import com.drarevel.d.gs;
  * Lists committees from row_committee. Once addFooter has run, the last row becomes a row_footer
  * with a reload button.
  */
-public class g extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
+public class CommitteeAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
 {
     com.drarevel.e.h fragment;
     private FooterViewHolder footerViewHolder;
 
-    public g(com.drarevel.e.h fragment)
+    public CommitteeAdapter(com.drarevel.e.h fragment)
     {
         this.fragment = fragment;
 
@@ -99,7 +99,7 @@ public class g extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
             @Override
             public void onClick(View v)
             {
-                if (g.this.onReloadClickListener != null)
+                if (CommitteeAdapter.this.onReloadClickListener != null)
                 {
                     onReloadClickListener.onReloadClick();
                 }

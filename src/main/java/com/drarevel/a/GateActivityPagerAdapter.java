@@ -8,9 +8,9 @@ import android.support.v4.app.FragmentPagerAdapter;
  * Fixed three-tab pager. getCount returns the number given to the constructor, but getItem only
  * knows positions 0 to 2 and returns null for any other.
  */
-public class a_2 extends FragmentPagerAdapter {
+public class GateActivityPagerAdapter extends FragmentPagerAdapter {
     int mNumOfTabs;
-    public a_2(FragmentManager fm, int numOfTabs) {
+    public GateActivityPagerAdapter(FragmentManager fm, int numOfTabs) {
         super(fm);
         this.mNumOfTabs = numOfTabs;
     }

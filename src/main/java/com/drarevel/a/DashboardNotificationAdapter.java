@@ -19,13 +19,13 @@ import java.util.List;
  * Pager of notification cards. Each page shows one entry's content and date, and opens
  * NotificationActivity when tapped.
  */
-public class aj extends android.support.v4.view.PagerAdapter {
+public class DashboardNotificationAdapter extends android.support.v4.view.PagerAdapter {
 
     Activity mContext;
     LayoutInflater mLayoutInflater;
     List<com.drarevel.g.b.v> mListNotification;
     String[] strStaticText;
-    public aj(Activity context, List<com.drarevel.g.b.v> listNotification) {
+    public DashboardNotificationAdapter(Activity context, List<com.drarevel.g.b.v> listNotification) {
         this.mContext = context;
         mLayoutInflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -15,7 +15,7 @@ import com.drarevel.utils.b_2;
  * Paged member list with a loading/error footer. One flag, fixed at construction, is passed to
  * every row's binding.
  */
-public class o extends b_2<am> {
+public class ProfileMemberAdapter extends b_2<am> {
 
 
     private FooterViewHolder footerViewHolder;
@@ -26,7 +26,7 @@ public class o extends b_2<am> {
      */
     gs mFooterBind;
 
-    public o(boolean isOtherMember) {
+    public ProfileMemberAdapter(boolean isOtherMember) {
         this.isOtherMember = isOtherMember;
     }
 

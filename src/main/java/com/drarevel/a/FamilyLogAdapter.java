@@ -16,12 +16,12 @@ import com.drarevel.utils.b_2;
  * Paged family log list whose last row can be a loading/error footer, added as a blank placeholder
  * item.
  */
-public class n extends b_2<q> {
+public class FamilyLogAdapter extends b_2<q> {
 
     private FooterViewHolder footerViewHolder;
     Fragment fragment;
 
-    public n(Fragment fragment) {
+    public FamilyLogAdapter(Fragment fragment) {
         this.fragment = fragment;
     }
 

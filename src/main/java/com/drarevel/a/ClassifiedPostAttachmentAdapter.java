@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Pager over attachment image URLs, one page per entry. Tapping a page opens a full-screen viewer
  * dialog that has a download button.
  */
-public class d_2 extends android.support.v4.view.PagerAdapter
+public class ClassifiedPostAttachmentAdapter extends android.support.v4.view.PagerAdapter
 {
     Context context;
     ArrayList<String> icon_images;
@@ -49,7 +49,7 @@ public class d_2 extends android.support.v4.view.PagerAdapter
     /**
      * startDownload casts context to Activity, so it relies on the activity passed in here.
      */
-    public d_2(com.drarevel.activity.ClassifiedPostDetailActivityBase activity, ArrayList<String> icon_images)
+    public ClassifiedPostAttachmentAdapter(com.drarevel.activity.ClassifiedPostDetailActivityBase activity, ArrayList<String> icon_images)
     {
         this.context=activity;
         this.icon_images= icon_images;

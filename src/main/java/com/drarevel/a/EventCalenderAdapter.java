@@ -13,11 +13,11 @@ import com.drarevel.d.RowCalenderEventBinding;
  * Plain list of events from row_calender_event, with no header or footer. Both create methods
  * return null, the footer hooks are empty, and addFooter adds nothing.
  */
-public class i extends com.drarevel.utils.b_2<com.drarevel.g.b.k>
+public class EventCalenderAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.k>
 {
 
     Context context;
-    public i(Context context)
+    public EventCalenderAdapter(Context context)
     {
         this.context = context;
     }

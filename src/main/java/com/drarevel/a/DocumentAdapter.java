@@ -17,13 +17,13 @@ import com.drarevel.d.gs;
  * Lists documents from row_document. A row_footer row shows the loading and error states and
  * carries a reload button.
  */
-public class h extends com.drarevel.utils.b_2<com.drarevel.g.b.j>
+public class DocumentAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.j>
 {
     Activity mActivity;
     private FooterViewHolder footerViewHolder;
     int iconWidth, iconHeight;
 
-    public h(Activity mActivity)
+    public DocumentAdapter(Activity mActivity)
     {
         this.mActivity = mActivity;
     }
@@ -100,7 +100,7 @@ public class h extends com.drarevel.utils.b_2<com.drarevel.g.b.j>
             @Override
             public void onClick(View v)
             {
-                if (h.this.onReloadClickListener != null)
+                if (DocumentAdapter.this.onReloadClickListener != null)
                 {
                     onReloadClickListener.onReloadClick();
                 }

@@ -13,9 +13,9 @@ import com.drarevel.g.b.q;
 /**
  * Paged vehicle log list: the family log list (n), paging footer included, with the vehicle row.
  */
-public class ah extends n {
+public class VehicleLogAdapter extends FamilyLogAdapter {
 
-    public ah(Fragment fragment) {
+    public VehicleLogAdapter(Fragment fragment) {
         super(fragment);
     }
 

@@ -12,14 +12,14 @@ import com.drarevel.d.gu;
 /**
  * Two fixed help pages, one image each. The page count is the image array's length.
  */
-public class p  extends android.support.v4.view.PagerAdapter {
+public class HelpScreenAdapter  extends android.support.v4.view.PagerAdapter {
 
     Context context;
     LayoutInflater layoutInflater;
     int images[] = {R.drawable.helpdash, R.drawable.helpmenu};
 
 
-    public p(Context mContext) {
+    public HelpScreenAdapter(Context mContext) {
         context = mContext;
         layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

@@ -14,7 +14,7 @@ import com.drarevel.d.gs;
  * Paged member list with a footer row. Row taps are reported through onItemClickListener with the
  * current adapter position.
  */
-public class b_2 extends com.drarevel.utils.b_2<com.drarevel.g.b.s>
+public class AllMembersAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.s>
 {
 
     private boolean isPrivacy;
@@ -26,7 +26,7 @@ public class b_2 extends com.drarevel.utils.b_2<com.drarevel.g.b.s>
     private FooterViewHolder footerViewHolder ; // this is required for managing the pagination footer list
 
 
-    public b_2(com.drarevel.e.b_2 fragment,Context context)
+    public AllMembersAdapter(com.drarevel.e.b_2 fragment,Context context)
     {
         this.context=context;
         this.fragment=fragment;
@@ -74,7 +74,7 @@ public class b_2 extends com.drarevel.utils.b_2<com.drarevel.g.b.s>
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.row_footer, parent, false);
-        return new b_2.FooterViewHolder(view);
+        return new AllMembersAdapter.FooterViewHolder(view);
     }
 
 
@@ -105,7 +105,7 @@ public class b_2 extends com.drarevel.utils.b_2<com.drarevel.g.b.s>
     protected void bindFooterViewHolder(RecyclerView.ViewHolder holder) {
         // There is one footer row, so keeping the latest bound holder is enough for the display
         // methods.
-        footerViewHolder = (b_2.FooterViewHolder) holder;
+        footerViewHolder = (AllMembersAdapter.FooterViewHolder) holder;
         footerViewHolder.mFooterBinding.reloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -9,11 +9,11 @@ import android.support.v4.view.ViewPager;
  * Holds two pages. getItem knows only positions 0 and 1, so mNumofTabs above 2 yields null
  * fragments. FragmentPagerAdapter keeps each created fragment, so getItem runs once per position.
  */
-public class s extends FragmentPagerAdapter {
+public class LoginRegisterPagerAdapter extends FragmentPagerAdapter {
     ViewPager loginSignupPager;
     int mNumofTabs;
 
-    public s(FragmentManager fm, int mNumofTabs, ViewPager loginSignupPager) {
+    public LoginRegisterPagerAdapter(FragmentManager fm, int mNumofTabs, ViewPager loginSignupPager) {
         super(fm);
         this.mNumofTabs = mNumofTabs;
         this.loginSignupPager = loginSignupPager;

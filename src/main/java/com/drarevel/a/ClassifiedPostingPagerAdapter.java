@@ -6,13 +6,13 @@ import android.support.v4.app.FragmentPagerAdapter;
 
 import com.drarevel.e.ap;
 
-public class e_2 extends FragmentPagerAdapter
+public class ClassifiedPostingPagerAdapter extends FragmentPagerAdapter
 {
     int mNumofTabs;
     /**
      * numoftabs should not exceed 2, since getItem builds fragments only for positions 0 and 1.
      */
-    public e_2(FragmentManager fm, int numoftabs)
+    public ClassifiedPostingPagerAdapter(FragmentManager fm, int numoftabs)
     {
         super(fm);
         mNumofTabs=numoftabs;
