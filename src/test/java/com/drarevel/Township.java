@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
 
 import com.drarevel.activity.LoginRegisterActivity;
 import com.drarevel.d.fa;
-import com.drarevel.e.s;
+import com.drarevel.e.LoginFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -94,10 +94,10 @@ public final class Township {
     }
 
     /** The Login tab (page 0) of the sign-in screen; its fields have no ids, so they are reached through its binding. */
-    public static s loginTab(LoginRegisterActivity login) {
+    public static LoginFragment loginTab(LoginRegisterActivity login) {
         for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof s) {
-                return (s) f;
+            if (f instanceof LoginFragment) {
+                return (LoginFragment) f;
             }
         }
         throw new AssertionError("no Login tab");

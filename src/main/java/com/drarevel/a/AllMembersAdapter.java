@@ -19,14 +19,14 @@ public class AllMembersAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.s
 
     private boolean isPrivacy;
     Context context;
-    com.drarevel.e.b_2 fragment;
+    com.drarevel.e.AllMembersFragment fragment;
     /**
      * Stays null until a footer row is bound. The display methods do nothing until then.
      */
     private FooterViewHolder footerViewHolder ; // this is required for managing the pagination footer list
 
 
-    public AllMembersAdapter(com.drarevel.e.b_2 fragment,Context context)
+    public AllMembersAdapter(com.drarevel.e.AllMembersFragment fragment,Context context)
     {
         this.context=context;
         this.fragment=fragment;

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import com.drarevel.e.ap;
+import com.drarevel.e.PropertyListingFragment;
 
 public class ClassifiedPostingPagerAdapter extends FragmentPagerAdapter
 {
@@ -30,11 +30,11 @@ public class ClassifiedPostingPagerAdapter extends FragmentPagerAdapter
         switch (position)
         {
             case 0:
-                com.drarevel.e.ak myDataFragment = new com.drarevel.e.ak();
+                com.drarevel.e.GeneralPostingFragment myDataFragment = new com.drarevel.e.GeneralPostingFragment();
                 return myDataFragment;
 
             case 1:
-                ap AllDataFragment = new ap();
+                PropertyListingFragment AllDataFragment = new PropertyListingFragment();
                 return AllDataFragment;
 
             // Every other position gets null.

@@ -15,10 +15,10 @@ import com.drarevel.d.gs;
  */
 public class CommitteeAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.f>
 {
-    com.drarevel.e.h fragment;
+    com.drarevel.e.CommitteeFragment fragment;
     private FooterViewHolder footerViewHolder;
 
-    public CommitteeAdapter(com.drarevel.e.h fragment)
+    public CommitteeAdapter(com.drarevel.e.CommitteeFragment fragment)
     {
         this.fragment = fragment;
 

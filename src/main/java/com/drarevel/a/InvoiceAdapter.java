@@ -19,7 +19,7 @@ import com.drarevel.utils.b_2;
  */
 public class InvoiceAdapter extends b_2<p> {
     Activity mActivity;
-    com.drarevel.e.q fragment;
+    com.drarevel.e.InvoiceFragment fragment;
     private FooterViewHolder footerViewHolder;
     /**
      * Static, so the value is shared by all InvoiceAdapter instances and outlives any one
@@ -32,7 +32,7 @@ public class InvoiceAdapter extends b_2<p> {
     private AppCompatRadioButton lastChecked = null;
     private p selectedModel = null;
 
-    public InvoiceAdapter(Activity activity, com.drarevel.e.q mfragment) {
+    public InvoiceAdapter(Activity activity, com.drarevel.e.InvoiceFragment mfragment) {
         mActivity = activity;
         fragment = mfragment;
 

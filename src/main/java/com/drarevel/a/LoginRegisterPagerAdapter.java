@@ -23,9 +23,9 @@ public class LoginRegisterPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 // Both pages receive the pager, letting them switch tabs themselves.
-                return new com.drarevel.e.s(this.loginSignupPager);
+                return new com.drarevel.e.LoginFragment(this.loginSignupPager);
             case 1:
-                return new com.drarevel.e.ag(this.loginSignupPager);
+                return new com.drarevel.e.RegisterFragment(this.loginSignupPager);
             default:
                 return null;
         }

@@ -21,9 +21,9 @@ public class MyAccountPagerAdapter extends FragmentPagerAdapter {
             case 0:
                 return new com.drarevel.e.OutstandingFragment();
             case 1:
-                return new com.drarevel.e.q();
+                return new com.drarevel.e.InvoiceFragment();
             case 2:
-                return new com.drarevel.e.r();
+                return new com.drarevel.e.LedgerFragment();
             default:
                 return null;
         }

@@ -15,9 +15,9 @@ import com.drarevel.d.he;
  */
 public class NoticeBoardAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.u> {
     private FooterViewHolder footerViewHolder;
-    com.drarevel.e.t fragment;
+    com.drarevel.e.NoticeBoardFragment fragment;
 
-    public NoticeBoardAdapter(com.drarevel.e.t fragment) {
+    public NoticeBoardAdapter(com.drarevel.e.NoticeBoardFragment fragment) {
         this.fragment = fragment;
     }
 

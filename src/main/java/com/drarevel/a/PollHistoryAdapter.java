@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class PollHistoryAdapter extends RecyclerView.Adapter<PollHistoryAdapter.PollHistoryViewHolder> {
     Activity mActivity;
-    com.drarevel.e.z pollsFragmentBase;
+    com.drarevel.e.PollAndSurveyFragmentBase pollsFragmentBase;
     String isFromPage;
     List<com.drarevel.g.b.ad> pollHistoryLists;
 
-    public PollHistoryAdapter(List<com.drarevel.g.b.ad> list, com.drarevel.e.z pollsFragmentBase, Activity activity, String isfrompage) {
+    public PollHistoryAdapter(List<com.drarevel.g.b.ad> list, com.drarevel.e.PollAndSurveyFragmentBase pollsFragmentBase, Activity activity, String isfrompage) {
         this.pollHistoryLists = list;
         this.pollsFragmentBase = pollsFragmentBase;
         this.mActivity = activity;

@@ -20,16 +20,16 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                com.drarevel.e.w tab1 = new com.drarevel.e.w();
+                com.drarevel.e.PersonalInfoFragment tab1 = new com.drarevel.e.PersonalInfoFragment();
                 return tab1;
             case 1:
-                com.drarevel.e.ad tab2 = new com.drarevel.e.ad();
+                com.drarevel.e.ProfilePropertyFragment tab2 = new com.drarevel.e.ProfilePropertyFragment();
                 return tab2;
             case 2:
-                com.drarevel.e.p tab3 = new com.drarevel.e.p();
+                com.drarevel.e.FamilyMemberFragment tab3 = new com.drarevel.e.FamilyMemberFragment();
                 return tab3;
             case 3:
-                com.drarevel.e.u tab4 = new com.drarevel.e.u();
+                com.drarevel.e.OtherMemberFragment tab4 = new com.drarevel.e.OtherMemberFragment();
                 return tab4;
             default:
                 return null;

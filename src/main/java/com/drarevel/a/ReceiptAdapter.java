@@ -15,9 +15,9 @@ import com.drarevel.d.RowReceiptBinding;
  */
 public class ReceiptAdapter extends com.drarevel.utils.b_2<com.drarevel.g.b.ah> {
     private ReceiptAdapter.FooterViewHolder footerViewHolder;
-    com.drarevel.e.af fragment;
+    com.drarevel.e.ReceiptFragment fragment;
 
-    public ReceiptAdapter(com.drarevel.e.af fragment) {
+    public ReceiptAdapter(com.drarevel.e.ReceiptFragment fragment) {
         super();
         this.fragment = fragment;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
 import com.drarevel.d.RowVendorBinding;
-import com.drarevel.e.ar;
+import com.drarevel.e.VendorFragment;
 import com.drarevel.g.b.ao;
 
 /**
@@ -20,13 +20,13 @@ public class VendorAdapter extends com.drarevel.utils.b_2<ao> {
 
 
     Activity context;
-    ar fragment;
+    VendorFragment fragment;
     /**
      * Stays null until a footer row has been bound. The footer methods below do nothing before
      * then.
      */
     private VendorAdapter.FooterViewHolder footerViewHolder ; // this is required for managing the pagination footer list
-    public VendorAdapter(ar fragment, Activity context) {
+    public VendorAdapter(VendorFragment fragment, Activity context) {
         this.context= context;
         this.fragment = fragment;
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.isconplatinum.township.R;
 import com.drarevel.d.gs;
 import com.drarevel.d.RowVisitorkeyBinding;
-import com.drarevel.e.at;
+import com.drarevel.e.VisitorKeyFragment;
 import com.drarevel.g.b.ap;
 
 /**
@@ -20,12 +20,12 @@ public class VisitorKeyAdapter extends com.drarevel.utils.b_2<ap> {
 
     OnVisitorKeyButtonListener mOnBtnListener;
     Activity mActivity;
-    at fragment;
+    VisitorKeyFragment fragment;
     /**
      * Stays null until a footer row has been bound. The display methods check for that.
      */
     private FooterViewHolder footerViewHolder ; // this is required for managing the pagination footer list
-    public VisitorKeyAdapter(Activity activity, at fragment) {
+    public VisitorKeyAdapter(Activity activity, VisitorKeyFragment fragment) {
         this.mActivity = activity;
         this.fragment = fragment;
     }

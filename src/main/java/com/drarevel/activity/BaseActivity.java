@@ -37,14 +37,14 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.isconplatinum.township.R;
 import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 import com.drarevel.DrareVelApp;
-import com.drarevel.e.aa;
+import com.drarevel.e.PollAndSurveyFragment;
 import com.drarevel.e.ae;
-import com.drarevel.e.ah;
+import com.drarevel.e.SettingsFragment;
 import com.drarevel.e.ai;
-import com.drarevel.e.aj;
+import com.drarevel.e.StaticPageFragment;
 import com.drarevel.e.al;
 import com.drarevel.e.an;
-import com.drarevel.e.ao;
+import com.drarevel.e.GateActivityFragment;
 import com.drarevel.e.aq;
 import com.drarevel.e.as;
 import com.drarevel.g.b.am;
@@ -179,7 +179,7 @@ public abstract class BaseActivity  extends b_2 implements
             else if(mNotificationType.equalsIgnoreCase("VI"))
             {
                 getSupportActionBar().setTitle(getString(R.string.menu_gateactivity));
-                ao mGateActivityFragment = new ao();
+                GateActivityFragment mGateActivityFragment = new GateActivityFragment();
                 Bundle bundle = new Bundle();
                 bundle.putInt("FRAGMENT_GETACTIVITY",1);
                 mGateActivityFragment.setArguments(bundle);
@@ -207,7 +207,7 @@ public abstract class BaseActivity  extends b_2 implements
             }else if(mNotificationType.equalsIgnoreCase("PL"))
             {
                 getSupportActionBar().setTitle(getString(R.string.menu_poll));
-                aa mPoll = new aa();
+                PollAndSurveyFragment mPoll = new PollAndSurveyFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("extra_page_type","Poll");
                 mPoll.setArguments(bundle);
@@ -215,7 +215,7 @@ public abstract class BaseActivity  extends b_2 implements
             }else if(mNotificationType.equalsIgnoreCase("SV"))
             {
                 getSupportActionBar().setTitle(getString(R.string.menu_survey));
-                aa mSurvey = new aa();
+                PollAndSurveyFragment mSurvey = new PollAndSurveyFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("extra_page_type","Survey");
                 mSurvey.setArguments(bundle);
@@ -412,8 +412,8 @@ public abstract class BaseActivity  extends b_2 implements
         } else {
 
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_base);
-            if (fragment instanceof aj) {
-                aj webviewFragment = (aj) fragment;
+            if (fragment instanceof StaticPageFragment) {
+                StaticPageFragment webviewFragment = (StaticPageFragment) fragment;
                 if (webviewFragment != null) {
                     if (!webviewFragment.handleWebViewNavigation()) {
 
@@ -482,7 +482,7 @@ public abstract class BaseActivity  extends b_2 implements
             case R.id.dashboard: {
 
                 getSupportActionBar().setTitle(getString(R.string.menu_dashboard));
-                com.drarevel.e.i newInstance = new com.drarevel.e.i();
+                com.drarevel.e.DashboardFragment newInstance = new com.drarevel.e.DashboardFragment();
                 loadFragment(newInstance);
                 return true;
 
@@ -491,7 +491,7 @@ public abstract class BaseActivity  extends b_2 implements
             case R.id.noticeboard: {
 
                 getSupportActionBar().setTitle(getString(R.string.menu_noticeboard));
-                com.drarevel.e.t newInstance = new com.drarevel.e.t();
+                com.drarevel.e.NoticeBoardFragment newInstance = new com.drarevel.e.NoticeBoardFragment();
                 loadFragment(newInstance);
                 return true;
             }
@@ -532,7 +532,7 @@ public abstract class BaseActivity  extends b_2 implements
             case R.id.gateactivity: {
 
                 getSupportActionBar().setTitle(getString(R.string.menu_gateactivity));
-                ao gateActivityFragment = new ao();
+                GateActivityFragment gateActivityFragment = new GateActivityFragment();
                 loadFragment(gateActivityFragment);
                 return true;
             }
@@ -564,7 +564,7 @@ public abstract class BaseActivity  extends b_2 implements
             case R.id.poll: {
 
                 getSupportActionBar().setTitle(getString(R.string.menu_poll));
-                aa mPoll = new aa();
+                PollAndSurveyFragment mPoll = new PollAndSurveyFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("extra_page_type","Poll");
                 mPoll.setArguments(bundle);
@@ -592,8 +592,8 @@ public abstract class BaseActivity  extends b_2 implements
             case R.id.guideline:
             {
                 getSupportActionBar().setTitle(getString(R.string.setting_rules));
-                aj Guideline = new aj();
-                Guideline = aj.newInstance("Rules");
+                StaticPageFragment Guideline = new StaticPageFragment();
+                Guideline = StaticPageFragment.newInstance("Rules");
                 loadFragment(Guideline);
                 return true;
             }
@@ -658,7 +658,7 @@ public abstract class BaseActivity  extends b_2 implements
             {
 
                 getSupportActionBar().setTitle(getString(R.string.menu_survey));
-                aa mSurvey = new aa();
+                PollAndSurveyFragment mSurvey = new PollAndSurveyFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("extra_page_type","Survey");
                 mSurvey.setArguments(bundle);
@@ -668,7 +668,7 @@ public abstract class BaseActivity  extends b_2 implements
 
             case R.id.setting: {
 
-                loadFragment(new ah());
+                loadFragment(new SettingsFragment());
                 return true;
             }
 
@@ -692,7 +692,7 @@ public abstract class BaseActivity  extends b_2 implements
         mBinding.drawerLayout.closeDrawers();
         getSupportActionBar().setTitle(getString(R.string.menu_profile));
         c_2.setSp(this, d_2.SP_PROFILECALL, true);
-        loadFragment(new com.drarevel.e.ab());
+        loadFragment(new com.drarevel.e.ProfileFragment());
     }
 
     /*Select Navigation item from child*/

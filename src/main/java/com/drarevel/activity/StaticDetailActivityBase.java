@@ -9,7 +9,7 @@ import android.view.MenuItem;
 
 import com.isconplatinum.township.R;
 import com.drarevel.d.aq;
-import com.drarevel.e.aj;
+import com.drarevel.e.StaticPageFragment;
 import com.drarevel.utils.c_2;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -69,16 +69,16 @@ public abstract class StaticDetailActivityBase extends b_2 {
         if (PAGE_TYPE.equalsIgnoreCase("Receipt")) {
             // This is null if the extra is missing.
             String ReceiptNo = getIntent().getExtras().getString("page_receipt_no");
-            new aj();
-            fragmentTransaction.add(mFragmentContainer, aj.pageReceiptNo(PAGE_TYPE, ReceiptNo));
+            new StaticPageFragment();
+            fragmentTransaction.add(mFragmentContainer, StaticPageFragment.pageReceiptNo(PAGE_TYPE, ReceiptNo));
         } else if (PAGE_TYPE.equalsIgnoreCase("Invoice")) {
             // This reads 0 if the extra is missing.
             int InvoiceId = getIntent().getExtras().getInt("page_invoice_id");
-            new aj();
-            fragmentTransaction.add(mFragmentContainer, aj.pageInvoiceId(PAGE_TYPE, InvoiceId));
+            new StaticPageFragment();
+            fragmentTransaction.add(mFragmentContainer, StaticPageFragment.pageInvoiceId(PAGE_TYPE, InvoiceId));
         } else {
-            new aj();
-            fragmentTransaction.add(mFragmentContainer, aj.newInstance(PAGE_TYPE));
+            new StaticPageFragment();
+            fragmentTransaction.add(mFragmentContainer, StaticPageFragment.newInstance(PAGE_TYPE));
         }
         // The fragment goes on the back stack, so the first call to super.onBackPressed pops it.
         fragmentTransaction.addToBackStack(null);

@@ -3,5 +3,5 @@ package com.drarevel.e;
 /**
  * Declares no members of its own; all behaviour is inherited from b_2.
  */
-public class a_2 extends b_2 {
+public class a_2 extends AllMembersFragment {
 }

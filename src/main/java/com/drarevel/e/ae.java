@@ -3,7 +3,7 @@ package com.drarevel.e;
 /**
  * Adds nothing to af, so it behaves exactly like the receipt list.
  */
-public class ae extends af {
+public class ae extends ReceiptFragment {
 
 
 }

@@ -3,5 +3,5 @@ package com.drarevel.e;
 /**
  * Declares no members of its own; everything comes from aj.
  */
-public class ai extends aj {
+public class ai extends StaticPageFragment {
 }

@@ -3,5 +3,5 @@ package com.drarevel.e;
 /**
  * Adds nothing to k; all behaviour comes from k.
  */
-public class j extends k {
+public class j extends DocumentFragment {
 }

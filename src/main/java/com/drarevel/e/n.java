@@ -3,5 +3,5 @@ package com.drarevel.e;
 /**
  * Declares nothing of its own, so every behaviour comes from o.
  */
-public class n extends o {
+public class n extends FacilityBookingFragment {
 }

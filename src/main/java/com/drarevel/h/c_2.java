@@ -35,7 +35,7 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.SelectPropertyActivity;
 import com.drarevel.activity.ViewHelpScreenActivity;
-import com.drarevel.e.s;
+import com.drarevel.e.LoginFragment;
 import com.drarevel.g.a.r;
 import com.drarevel.g.b.g;
 import com.drarevel.utils.d_2;
@@ -79,9 +79,9 @@ public class c_2 extends android.databinding.BaseObservable {
     private String countryName = "", stateName = "", cityName = "";
     String[] strMobile, strPassword, strPhoneNo;
     String strForgotPassword = "";
-    s loginFragmentBase;
+    LoginFragment loginFragmentBase;
 
-    public c_2(b_2.a_2 mainView, s loginFragmentBase, FragmentActivity context) {
+    public c_2(b_2.a_2 mainView, LoginFragment loginFragmentBase, FragmentActivity context) {
         this.mSignInRequest = new r("", "", com.drarevel.utils.c_2.getDeviceId(context), "A", "");
         this.mainView = mainView;
         this.context = context;

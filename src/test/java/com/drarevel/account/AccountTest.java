@@ -162,7 +162,7 @@ public class AccountTest {
     public void invoiceOpensItsPage() {
         MainActivity main = Session.open(Session.MEERA);
         View account = myAccount(main, "2000.00");
-        Fragment tab = tab(main, account, 1, com.drarevel.e.q.class);
+        Fragment tab = tab(main, account, 1, com.drarevel.e.InvoiceFragment.class);
         RecyclerView list = Screens.list(tab.getView(), R.id.invoice_inc_content, R.id.invoice_inc_loading, 1);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.invoice_checkbox).performClick();
         tab.getView().findViewById(R.id.invoice_view_button).performClick();
@@ -185,7 +185,7 @@ public class AccountTest {
         Township.server.db.getAsJsonArray("Invoices").add(second);
         MainActivity main = Session.open(Session.MEERA);
         View account = myAccount(main, "2099.75");
-        Fragment tab = tab(main, account, 2, com.drarevel.e.r.class);
+        Fragment tab = tab(main, account, 2, com.drarevel.e.LedgerFragment.class);
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         ((EditText) tab.getView().findViewById(R.id.ledger_edtfromdate)).setText(format.format(new Date(System.currentTimeMillis() - 30L * 86400000)));
         tab.getView().findViewById(R.id.ledger_go_button).performClick();

@@ -27,8 +27,8 @@ import com.drarevel.activity.ClassifiedPostDetailActivity;
 import com.drarevel.activity.MainActivity;
 import com.drarevel.activity.MyPostingsActivity;
 import com.drarevel.d.hc;
-import com.drarevel.e.ak;
-import com.drarevel.e.ap;
+import com.drarevel.e.GeneralPostingFragment;
+import com.drarevel.e.PropertyListingFragment;
 import com.drarevel.events.Screens;
 import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
@@ -111,9 +111,9 @@ public class ClassifiedsTest {
     @Test
     public void tabsListGeneralAndPropertyPosts() {
         View section = Session.drawer(main, R.id.classifiedPosting).getView();
-        RecyclerView general = tab(section, 0, ak.class, 1);
+        RecyclerView general = tab(section, 0, GeneralPostingFragment.class, 1);
         assertEquals(1, general.getAdapter().getItemCount());
-        tab(section, 1, ap.class, 1);
+        tab(section, 1, PropertyListingFragment.class, 1);
     }
 
     @Test
@@ -121,7 +121,7 @@ public class ClassifiedsTest {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View section = Session.drawer(main, R.id.classifiedPosting).getView();
-        RecyclerView general = tab(section, 0, ak.class, 1);
+        RecyclerView general = tab(section, 0, GeneralPostingFragment.class, 1);
         general.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_classifiedpost_btn).performClick();
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(1, started.getIntExtra("classified_postId", 0));
@@ -177,7 +177,7 @@ public class ClassifiedsTest {
         JsonObject stored = post("Treadmill for sale");
         assertTrue(stored.get("CoverImage").getAsString().endsWith(picture.getName()));
         assertEquals("Treadmill for sale", myRow(postings, 2, 0).mypostingsTitle.getText().toString());
-        tab(Session.drawer(main, R.id.classifiedPosting).getView(), 0, ak.class, 2);
+        tab(Session.drawer(main, R.id.classifiedPosting).getView(), 0, GeneralPostingFragment.class, 2);
 
         // Edit: the published post is set inactive.
         myRow(postings, 2, 0).mypostingsEdit.performClick();

@@ -84,34 +84,34 @@ public class CommunityTest {
         Session.row("Members", "UserId", 101).getAsJsonArray("FamilyDetails").add(son);
 
         ((NavigationView) main.findViewById(R.id.navigationview)).getHeaderView(0).findViewById(R.id.drawer_lnr_profilemain).performClick();
-        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ab && Session.shown(main).getView() != null);
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ProfileFragment && Session.shown(main).getView() != null);
         Township.waitForSpinner();
         Fragment profile = Session.shown(main);
         ViewPager pager = profile.getView().findViewById(R.id.profile_viewpager);
-        Township.waitFor(() -> tab(profile, com.drarevel.e.w.class) != null);
-        FragPersonalinfoBinding personal = DataBindingUtil.getBinding(tab(profile, com.drarevel.e.w.class).getView());
+        Township.waitFor(() -> tab(profile, com.drarevel.e.PersonalInfoFragment.class) != null);
+        FragPersonalinfoBinding personal = DataBindingUtil.getBinding(tab(profile, com.drarevel.e.PersonalInfoFragment.class).getView());
         Township.waitFor(() -> personal.personalinfoEdtemail.length() > 0);
         assertEquals("rohan.desai@mail.example", personal.personalinfoEdtemail.getText().toString());
         assertEquals("B+", personal.personalinfoEdtbloodgroup.getText().toString());
 
         pager.setCurrentItem(1);
-        Township.waitFor(() -> tab(profile, com.drarevel.e.ad.class) != null && count(tab(profile, com.drarevel.e.ad.class)) == 2);
+        Township.waitFor(() -> tab(profile, com.drarevel.e.ProfilePropertyFragment.class) != null && count(tab(profile, com.drarevel.e.ProfilePropertyFragment.class)) == 2);
         pager.setCurrentItem(2);
-        Township.waitFor(() -> tab(profile, com.drarevel.e.p.class) != null && count(tab(profile, com.drarevel.e.p.class)) == 3);
-        String wife = DataBindingUtil.<com.drarevel.d.gq>getBinding(Screens.row(list(tab(profile, com.drarevel.e.p.class)), 0))
+        Township.waitFor(() -> tab(profile, com.drarevel.e.FamilyMemberFragment.class) != null && count(tab(profile, com.drarevel.e.FamilyMemberFragment.class)) == 3);
+        String wife = DataBindingUtil.<com.drarevel.d.gq>getBinding(Screens.row(list(tab(profile, com.drarevel.e.FamilyMemberFragment.class)), 0))
                 .familyotherTxtMembername.getText().toString();
         assertEquals("Priya Desai", wife.replaceAll("\\s+", " ").trim());
         pager.setCurrentItem(3);
-        Township.waitFor(() -> tab(profile, com.drarevel.e.u.class) != null && count(tab(profile, com.drarevel.e.u.class)) == 1);
-        assertEquals("Housekeeper", ((com.drarevel.g.b.am) rows(tab(profile, com.drarevel.e.u.class)).getItem(0)).getRelation());
+        Township.waitFor(() -> tab(profile, com.drarevel.e.OtherMemberFragment.class) != null && count(tab(profile, com.drarevel.e.OtherMemberFragment.class)) == 1);
+        assertEquals("Housekeeper", ((com.drarevel.g.b.am) rows(tab(profile, com.drarevel.e.OtherMemberFragment.class)).getItem(0)).getRelation());
     }
 
     @Test
     public void profileEditSendsTheChangedDetails() {
         MainActivity main = Session.open(Session.ROHAN);
         ((NavigationView) main.findViewById(R.id.navigationview)).getHeaderView(0).findViewById(R.id.drawer_lnr_profilemain).performClick();
-        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ab && tab(Session.shown(main), com.drarevel.e.w.class) != null);
-        FragPersonalinfoBinding personal = DataBindingUtil.getBinding(tab(Session.shown(main), com.drarevel.e.w.class).getView());
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ProfileFragment && tab(Session.shown(main), com.drarevel.e.PersonalInfoFragment.class) != null);
+        FragPersonalinfoBinding personal = DataBindingUtil.getBinding(tab(Session.shown(main), com.drarevel.e.PersonalInfoFragment.class).getView());
         Township.waitFor(() -> personal.personalinfoAddress.length() > 0);
         assertFalse(personal.personalinfoAddress.isEnabled());
 
@@ -141,7 +141,7 @@ public class CommunityTest {
     public void memberDirectoryListsMembersAndSearches() {
         MainActivity main = Session.open(Session.MEERA);
         Fragment section = Session.drawer(main, R.id.allmembers);
-        assertTrue(section instanceof com.drarevel.e.b_2);
+        assertTrue(section instanceof com.drarevel.e.AllMembersFragment);
         Township.waitFor(() -> count(section) == 3);
         assertEquals("Kiran Rao", ((com.drarevel.g.b.s) rows(section).getItem(0)).getIdentityName());
 

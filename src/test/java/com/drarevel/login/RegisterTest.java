@@ -14,7 +14,7 @@ import com.drarevel.account.Session;
 import com.drarevel.activity.LoginActivity;
 import com.drarevel.activity.LoginRegisterActivity;
 import com.drarevel.activity.RegisterActivity;
-import com.drarevel.e.ag;
+import com.drarevel.e.RegisterFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.isconplatinum.township.R;
@@ -60,7 +60,7 @@ public class RegisterTest {
         Township.loginTab(screen).mBinding.loginSignup.performClick();
         View form = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ag) {
+            if (f instanceof RegisterFragment) {
                 form = f.getView();
             }
         }

@@ -42,7 +42,7 @@ public class DashboardTest {
     public void tileOpensItsSection() {
         MainActivity main = Session.open(Session.MEERA);
         main.findViewById(R.id.dashboard_lnrnoticeboard).performClick();
-        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.t);
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.NoticeBoardFragment);
         assertEquals(main.getString(R.string.menu_noticeboard), main.getSupportActionBar().getTitle());
     }
 }

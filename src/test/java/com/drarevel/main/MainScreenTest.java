@@ -40,7 +40,7 @@ public class MainScreenTest {
         MainActivity main = Session.open(Session.MEERA);
         assertEquals("Meera Shah", ((TextView) main.findViewById(R.id.drawer_username)).getText().toString().trim());
         assertEquals("Iscon Platinum", ((TextView) main.findViewById(R.id.drawer_email)).getText().toString());
-        assertTrue(Session.shown(main) instanceof com.drarevel.e.i);
+        assertTrue(Session.shown(main) instanceof com.drarevel.e.DashboardFragment);
         assertEquals(main.getString(R.string.menu_dashboard), main.getSupportActionBar().getTitle());
         Township.waitFor(() -> (Boolean) c_2.getSp(main, "prefs_is_fcm_register", false));
         assertEquals(FirebaseInstanceId.a().d(), Session.member(Session.MEERA).get("DeviceToken").getAsString());
@@ -50,7 +50,7 @@ public class MainScreenTest {
     public void pushTypeOpensItsSection() {
         Intent push = Session.signIn(Session.MEERA).putExtra("NOTIFICATION_TYPE", "PL");
         MainActivity main = Session.open(push);
-        assertTrue(Session.shown(main) instanceof com.drarevel.e.aa);
+        assertTrue(Session.shown(main) instanceof com.drarevel.e.PollAndSurveyFragment);
         assertEquals("Poll", Session.shown(main).getArguments().getString("extra_page_type"));
         assertEquals(main.getString(R.string.menu_poll), main.getSupportActionBar().getTitle());
     }

@@ -39,7 +39,7 @@ public class SettingsTest {
     static MainActivity settings() {
         MainActivity main = Session.open(Session.MEERA);
         Shadows.shadowOf(main).clickMenuItem(R.id.setting);
-        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.ah);
+        Township.waitFor(() -> Session.shown(main) instanceof com.drarevel.e.SettingsFragment);
         return main;
     }
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import com.drarevel.Township;
 import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
-import com.drarevel.e.aj;
+import com.drarevel.e.StaticPageFragment;
 import com.isconplatinum.township.R;
 
 import org.junit.After;
@@ -34,7 +34,7 @@ public class StaticPageTest {
     public void rulesFromTheDrawerShowTheServersPage() {
         MainActivity main = Session.open(Session.MEERA);
         Main.drawer(main, R.id.guideline);
-        Township.waitFor(() -> Session.shown(main) instanceof aj && main.findViewById(R.id.static_web_page) != null
+        Township.waitFor(() -> Session.shown(main) instanceof StaticPageFragment && main.findViewById(R.id.static_web_page) != null
                 && Shadows.shadowOf((WebView) main.findViewById(R.id.static_web_page)).getLastLoadData() != null);
         WebView web = main.findViewById(R.id.static_web_page);
         assertTrue(Shadows.shadowOf(web).getLastLoadData().data.contains("No loud music after 10 PM."));
@@ -45,7 +45,7 @@ public class StaticPageTest {
     public void backGoesBackWithinTheWebPage() {
         MainActivity main = Session.open(Session.MEERA);
         Main.drawer(main, R.id.facebookpage);
-        Township.waitFor(() -> Session.shown(main) instanceof aj && main.findViewById(R.id.static_web_page) != null
+        Township.waitFor(() -> Session.shown(main) instanceof StaticPageFragment && main.findViewById(R.id.static_web_page) != null
                 && Shadows.shadowOf((WebView) main.findViewById(R.id.static_web_page)).getLastLoadedUrl() != null);
         WebView web = main.findViewById(R.id.static_web_page);
         assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/pages/Events"));

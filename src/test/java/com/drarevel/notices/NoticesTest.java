@@ -87,7 +87,7 @@ public class NoticesTest {
     public void noticeBoardPagesAndOpensANotice() {
         MainActivity main = Session.open(Session.MEERA);
         Fragment section = Session.drawer(main, R.id.noticeboard);
-        assertTrue(section instanceof com.drarevel.e.t);
+        assertTrue(section instanceof com.drarevel.e.NoticeBoardFragment);
         Township.waitFor(() -> Screens.count(section.getView()) == 7);
 
         Screens.pagedList(section.getView()).findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -17,7 +17,7 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.a.FamilyLogAdapter;
 import com.drarevel.c.d_2;
 import com.drarevel.d.de;
-import com.drarevel.e.ao;
+import com.drarevel.e.GateActivityFragment;
 import com.drarevel.g.b.g;
 import com.drarevel.g.b.q;
 import com.drarevel.utils.e_2;
@@ -59,7 +59,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
         super.onViewCreated(view, savedInstanceState);
         // The parent fragment is cast to ao, so this fragment works only when nested inside an ao;
         // any other parent throws ClassCastException here.
-        commonRequest = ((ao) getParentFragment()).getCommonRequest();
+        commonRequest = ((GateActivityFragment) getParentFragment()).getCommonRequest();
         // Appending "" stores the log type constant in its string form on the shared request.
         commonRequest.setLogType(com.drarevel.utils.d_2.LOGTYPE_FAMILY + "");
         initializeRecycleView();
@@ -69,7 +69,7 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
                 onReloadButtonClicked();
             }
         });
-        ((ao) getParentFragment()).setmFamilyLogListener(new ao.FamilyLogListener() {
+        ((GateActivityFragment) getParentFragment()).setmFamilyLogListener(new GateActivityFragment.FamilyLogListener() {
             @Override
             public void setOnDateChanged(com.drarevel.g.a.d_2 commonRequest1) {
                 commonRequest = commonRequest1;

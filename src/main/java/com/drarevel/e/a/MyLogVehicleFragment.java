@@ -17,7 +17,7 @@ import com.drarevel.DrareVelApp;
 import com.drarevel.a.VehicleLogAdapter;
 import com.drarevel.c.d_2;
 import com.drarevel.d.dg;
-import com.drarevel.e.ao;
+import com.drarevel.e.GateActivityFragment;
 import com.drarevel.g.b_2;
 import com.drarevel.g.b.g;
 import com.drarevel.g.b.q;
@@ -67,7 +67,7 @@ private VehicleLogAdapter mVehicleLogAdapter;
     // The cast fails with a ClassCastException if this fragment is hosted by anything other than
     // an ao fragment. The request object is shared with the parent, so setting the log type here
     // also changes it for the parent.
-    commonRequest = ((ao) getParentFragment()).getCommonRequest();
+    commonRequest = ((GateActivityFragment) getParentFragment()).getCommonRequest();
     commonRequest.setLogType(com.drarevel.utils.d_2.LOGTYPE_VEHICLE+"");
 
     initializeRecycleView();
@@ -78,7 +78,7 @@ private VehicleLogAdapter mVehicleLogAdapter;
       }
     });
 
-    ((ao) getParentFragment()).setmVehicleLogListener(new ao.VehicleLogListener() {
+    ((GateActivityFragment) getParentFragment()).setmVehicleLogListener(new GateActivityFragment.VehicleLogListener() {
       // A date change from the parent swaps in its request and restarts paging from page 1.
       @Override public void setOnDateChanged(com.drarevel.g.a.d_2 commonRequest) {
         MyLogVehicleFragment.this.commonRequest = commonRequest;

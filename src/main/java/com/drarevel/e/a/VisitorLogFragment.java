@@ -19,7 +19,7 @@ import com.drarevel.a.VisitorLogAdapter;
 import com.drarevel.activity.VisitorDetailActivity;
 import com.drarevel.c.d_2;
 import com.drarevel.d.di;
-import com.drarevel.e.ao;
+import com.drarevel.e.GateActivityFragment;
 import com.drarevel.g.b_2;
 import com.drarevel.g.b.g;
 import com.drarevel.g.b.q;
@@ -69,7 +69,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The parent fragment must be an ao, or this cast throws.
-        commonRequest = ((ao) getParentFragment()).getCommonRequest();
+        commonRequest = ((GateActivityFragment) getParentFragment()).getCommonRequest();
         commonRequest.setLogType("" + com.drarevel.utils.d_2.LOGTYPE_VISITOR);
         initializeRecycleView();
         mBinding.mylogVisitorIncError.reloadBtn.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
         });
 
         //Date changed
-        ((ao) getParentFragment()).setmVisitorLogListener(new ao.VisitorLogListener() {
+        ((GateActivityFragment) getParentFragment()).setmVisitorLogListener(new GateActivityFragment.VisitorLogListener() {
             @Override
             public void setOnDateChanged(com.drarevel.g.a.d_2 commonRequest) {
                 // The request handed over by the parent replaces the current one before the list

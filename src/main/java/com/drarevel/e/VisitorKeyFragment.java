@@ -30,7 +30,7 @@ import java.util.List;
  * Shows the visitor keys page by page, loads the next page as the list scrolls to its end, and
  * lets each key be resent or cancelled after a confirmation dialog.
  */
-public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnVisitorKeyButtonListener, com.drarevel.utils.b_2.b_3,
+public class VisitorKeyFragment extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnVisitorKeyButtonListener, com.drarevel.utils.b_2.b_3,
         com.drarevel.utils.b_2.c_2 {
     Activity mActivity;
     ey mBinding;
@@ -63,7 +63,7 @@ public class at extends Fragment implements com.drarevel.a.VisitorKeyAdapter.OnV
     private com.drarevel.g.a.e_2 commonRequest;
     private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall;
 
-    public at() {
+    public VisitorKeyFragment() {
     }
 
     @Override

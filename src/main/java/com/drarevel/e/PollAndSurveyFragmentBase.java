@@ -37,7 +37,7 @@ import java.util.List;
  * "extra_page_type" argument picks the mode: "Poll" selects polls and any other value selects
  * surveys.
  */
-public abstract class z extends Fragment implements View.OnClickListener {
+public abstract class PollAndSurveyFragmentBase extends Fragment implements View.OnClickListener {
 
     /**
      * Set from this instance's arguments in onCreate. The scroll listeners, search
@@ -62,7 +62,7 @@ public abstract class z extends Fragment implements View.OnClickListener {
     private boolean mIsLoading;
     private DividerItemDecoration mDivider;
 
-    public z() {
+    public PollAndSurveyFragmentBase() {
         strServiceType = " ";
         mStrSearchQuery = "";
     }

@@ -49,7 +49,7 @@ import retrofit2.Response;
  * Lists committee documents page by page with search, and downloads the tapped document through
  * DownloadManager.
  */
-public class f extends Fragment implements b_2.b_3, b_2.c_2 {
+public class CommitteeDocumentsFragment extends Fragment implements b_2.b_3, b_2.c_2 {
     FragCommiteDocumentBinding mBinding;
     LinearLayoutManager layoutManager;
     com.drarevel.a.CommitteeDocumentsAdapter commiteedocumentAdapter;
@@ -105,8 +105,8 @@ public class f extends Fragment implements b_2.b_3, b_2.c_2 {
         c_2.recordScreenView(getActivity(),getResources().getString(R.string.menu_commitee_document));
     }
 
-    public static f newInstance() {
-        f fragment = new f();
+    public static CommitteeDocumentsFragment newInstance() {
+        CommitteeDocumentsFragment fragment = new CommitteeDocumentsFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
         return fragment;

@@ -34,7 +34,7 @@ import retrofit2.Response;
 /**
  * Events fragment.
  */
-public class m extends Fragment implements View.OnClickListener, com.drarevel.a.EventsAdapter.PhotoGalleryClickListener, com.drarevel.utils.b_2.c_2 {
+public class EventsFragment extends Fragment implements View.OnClickListener, com.drarevel.a.EventsAdapter.PhotoGalleryClickListener, com.drarevel.utils.b_2.c_2 {
 
     FragEventsBinding mBinding;
     com.drarevel.a.EventsAdapter eventsAdapter;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Shows the signed-in user's profile header above the family members stored locally for that user.
  * The screen adds no menu items of its own.
  */
-public class p extends Fragment {
+public class FamilyMemberFragment extends Fragment {
 
     FragFamilyMemberBinding mBinding;
     d_2 mProfileViewModel;

@@ -28,7 +28,7 @@ import java.util.List;
  * Pages notice-board entries into a RecyclerView. The first page and later pages go through
  * separate callbacks, and a footer row in the adapter stands for loading more or for retry.
  */
-public class t extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
+public class NoticeBoardFragment extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
     dk mBinding;
     com.drarevel.a.NoticeBoardAdapter noticeBoardAdapter;
     private com.drarevel.g.a.e_2 commonRequest;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Shows a profile header and the notifications stored locally for the user id from c_2.getUserId.
  */
-public class u extends Fragment {
+public class OtherMemberFragment extends Fragment {
     FragOtherMemberBinding mBinding;
     LinearLayoutManager layoutManager;
     com.drarevel.h.d_2 mProfileViewModel;

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 /**
  * Shows classified posts in a grid. Loading starts when the tab becomes visible.
  */
-public class ak extends Fragment {
+public class GeneralPostingFragment extends Fragment {
 
     FragTabClasspostingBinding mBinding;
     ArrayList<e_2> mClassifiedPostArray;

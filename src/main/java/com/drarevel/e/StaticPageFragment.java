@@ -40,7 +40,7 @@ import com.drarevel.utils.c_2;
  * Shows one server-rendered page in a WebView, chosen by the "pagename_request_type" argument.
  * Invoice and Receipt pages also offer a print menu item.
  */
-public class aj extends Fragment {
+public class StaticPageFragment extends Fragment {
 
     FragStaticInfopageBinding mBinding;
     d_2 mCommonRequest;
@@ -388,8 +388,8 @@ public class aj extends Fragment {
     /**
      * The request type should be "Invoice", because only that type reads "page_invoice_id".
      */
-    public static aj pageInvoiceId(String strRequestType, int invoiceId) {
-        aj f = new aj();
+    public static StaticPageFragment pageInvoiceId(String strRequestType, int invoiceId) {
+        StaticPageFragment f = new StaticPageFragment();
         Bundle args = new Bundle();
         args.putString("pagename_request_type", strRequestType);
         args.putInt("page_invoice_id", invoiceId);
@@ -400,8 +400,8 @@ public class aj extends Fragment {
     /**
      * The request type should be "Receipt", because only that type reads "page_receipt_no".
      */
-    public static aj pageReceiptNo(String strRequestType, String receiptNo) {
-        aj f = new aj();
+    public static StaticPageFragment pageReceiptNo(String strRequestType, String receiptNo) {
+        StaticPageFragment f = new StaticPageFragment();
         Bundle args = new Bundle();
         args.putString("pagename_request_type", strRequestType);
         args.putString("page_receipt_no", receiptNo);
@@ -409,8 +409,8 @@ public class aj extends Fragment {
         return f;
     }
 
-    public static aj newInstance(String strRequestType) {
-        aj f = new aj();
+    public static StaticPageFragment newInstance(String strRequestType) {
+        StaticPageFragment f = new StaticPageFragment();
         Bundle args = new Bundle();
         args.putString("pagename_request_type", strRequestType);
         f.setArguments(args);

@@ -28,7 +28,7 @@ import java.util.List;
  * Paged list of the member's receipts from the server. It handles row clicks and footer retry
  * clicks itself.
  */
-public class af extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
+public class ReceiptFragment extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
 
 
     private boolean isLastPage = false;

@@ -33,7 +33,7 @@ import java.util.List;
  * Paged invoice list for the property chosen in the parent. getParentFragment() is cast to
  * PropertySelectFragment without a check, so this must be a child of that fragment.
  */
-public class q extends Fragment implements b_2.b_3,
+public class InvoiceFragment extends Fragment implements b_2.b_3,
         b_2.c_2 {
 
     FragInvoiceBinding mBinding;

@@ -26,7 +26,7 @@ import java.util.List;
  * Shows the signed-in user's profile header. It fetches the profile from the server only when a
  * stored flag asks for it.
  */
-public class w extends Fragment{
+public class PersonalInfoFragment extends Fragment{
     FragPersonalinfoBinding mBinding; //databinding
     com.drarevel.h.d_2 mProfileViewModel; //view model
     private Menu menu;
@@ -35,7 +35,7 @@ public class w extends Fragment{
     private rx.Subscription subscription;
     boolean isEditMode;
 
-    public w() {
+    public PersonalInfoFragment() {
     }
 
     @Override

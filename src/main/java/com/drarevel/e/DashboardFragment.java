@@ -33,7 +33,7 @@ import java.util.TimerTask;
  * Dashboard with module shortcuts and an auto-advancing notification pager; the host activity must
  * be com.drarevel.activity.MainActivityBase, or the casts throw ClassCastException.
  */
-public class i extends Fragment implements ViewPager.OnPageChangeListener, View.OnClickListener{
+public class DashboardFragment extends Fragment implements ViewPager.OnPageChangeListener, View.OnClickListener{
 
     FragDashboardBinding mBinding;
     private ImageView[] dots;

@@ -32,7 +32,7 @@ import java.util.Locale;
  * Hosts the family, visitor and vehicle log tabs under one from/to date range and passes that
  * range to the listener of whichever tab is selected.
  */
-public class ao extends Fragment {
+public class GateActivityFragment extends Fragment {
 
     es mBinding;
     com.drarevel.a.GateActivityPagerAdapter adapter;

@@ -19,10 +19,10 @@ import com.drarevel.d.dw;
  * Profile screen with four tabs over a view pager. It is abstract without abstract methods, so
  * only subclasses can be instantiated.
  */
-public abstract class ac extends Fragment {
+public abstract class ProfileFragmentBase extends Fragment {
 
     com.drarevel.a.ProfilePagerAdapter adapter;
-    w.a_2 reloadDataListener;
+    PersonalInfoFragment.a_2 reloadDataListener;
 
     dw mBinding;
 

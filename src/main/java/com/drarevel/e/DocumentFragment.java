@@ -55,7 +55,7 @@ import java.util.Map;
 /**
  * DocumentFragment - it shows the list of documents and downloads or opens the selected one.
  */
-public class k extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
+public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2.b_3, com.drarevel.utils.b_2.c_2 {
 
     FragDocumentBinding mBinding;
     com.drarevel.g.a.d_2 commonRequest;
@@ -108,8 +108,8 @@ public class k extends Fragment implements com.drarevel.utils.b_2.b_3, com.drare
      *
      * @return the fragment
      */
-    public static k newInstance() {
-        k fragment = new k();
+    public static DocumentFragment newInstance() {
+        DocumentFragment fragment = new DocumentFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
         return fragment;

@@ -27,7 +27,7 @@ import java.util.List;
  * Shows the member directory one page at a time, reloading from page 1 whenever the search text
  * changes, and implements the adapter footer's reload hook.
  */
-public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
+public class AllMembersFragment extends Fragment implements com.drarevel.utils.b_2.c_2 {
 
     FragAllmembersBinding mBinding;
     LinearLayoutManager layoutManager;
@@ -261,7 +261,7 @@ public class b_2 extends Fragment implements com.drarevel.utils.b_2.c_2 {
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.allmembersIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        allMemberAdapter = new com.drarevel.a.AllMembersAdapter(b_2.this, getActivity());
+        allMemberAdapter = new com.drarevel.a.AllMembersAdapter(AllMembersFragment.this, getActivity());
         allMemberAdapter.setOnReloadClickListener(this);
         mBinding.allmembersIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.allmembersIncContent.contentRecycleview.setAdapter(allMemberAdapter);

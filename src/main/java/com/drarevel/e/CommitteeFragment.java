@@ -27,7 +27,7 @@ import java.util.List;
  * Paged committee list with a search box; each new query reloads from page 1 and scrolling near
  * the end requests the next page.
  */
-public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
+public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_2.c_2 {
     FragCommitteeBinding mBinding;
     LinearLayoutManager layoutManager;
     com.drarevel.a.CommitteeAdapter committeeAdapter;
@@ -88,7 +88,7 @@ public class h extends Fragment implements com.drarevel.utils.b_2.c_2 {
     private void initializeRecycleView() {
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.commiteeIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        committeeAdapter = new com.drarevel.a.CommitteeAdapter(h.this);
+        committeeAdapter = new com.drarevel.a.CommitteeAdapter(CommitteeFragment.this);
         committeeAdapter.setOnReloadClickListener(this);
         mBinding.commiteeIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         mBinding.commiteeIncContent.contentRecycleview.setAdapter(committeeAdapter);

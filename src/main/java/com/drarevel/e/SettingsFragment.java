@@ -34,7 +34,7 @@ import com.drarevel.utils.d_2;
 /**
  * Screen is used to Show User's Setting.
  */
-public class ah extends Fragment implements View.OnClickListener {
+public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Created in onCreateView from the inflated layout; init and every click handler read views

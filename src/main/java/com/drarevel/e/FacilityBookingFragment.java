@@ -31,7 +31,7 @@ import retrofit2.Response;
 /**
  * Facility booking fragment.
  */
-public class o extends Fragment {
+public class FacilityBookingFragment extends Fragment {
 
     FragFacilitybookingBinding mBinding;
     com.drarevel.a.FacilityListingAdapter mfacBookAdapter;

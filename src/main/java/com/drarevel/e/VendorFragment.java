@@ -48,7 +48,7 @@ import retrofit2.Response;
  * Each vendor row can open a rating dialog. It implements the reload callback so that the
  * adapter's footer can retry a failed next-page fetch.
  */
-public class ar extends Fragment implements com.drarevel.utils.b_2.c_2 {
+public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c_2 {
     ew mBinding;
     LinearLayoutManager layoutManager;
     private SearchView mSearchView;

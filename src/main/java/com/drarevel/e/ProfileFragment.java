@@ -3,7 +3,7 @@ package com.drarevel.e;
 /**
  * Adds nothing to ac, so it is a concrete form of the four-tab profile fragment.
  */
-public class ab extends ac {
+public class ProfileFragment extends ProfileFragmentBase {
 
 
 

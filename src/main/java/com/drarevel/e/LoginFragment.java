@@ -31,7 +31,7 @@ import java.util.Map;
  * this constructor instead of through arguments.
  */
 @SuppressLint("ValidFragment")
-public class s extends Fragment implements com.drarevel.h.b_2.a_2 {
+public class LoginFragment extends Fragment implements com.drarevel.h.b_2.a_2 {
 
     public fa mBinding;
     com.drarevel.h.c_2 mLogInViewModel;
@@ -52,7 +52,7 @@ public class s extends Fragment implements com.drarevel.h.b_2.a_2 {
     private ViewPager viewPager;
 
     @SuppressLint("ValidFragment")
-    public s(ViewPager viewPager) {
+    public LoginFragment(ViewPager viewPager) {
         this.viewPager = viewPager;
     }
 
@@ -71,7 +71,7 @@ public class s extends Fragment implements com.drarevel.h.b_2.a_2 {
         super.onViewCreated(view, savedInstanceState);
         // Passes this fragment both as the view callback (mainView) and as the fragment. onDestroy
         // calls destroy() on the model built here.
-        mLogInViewModel = new com.drarevel.h.c_2(mainView, s.this, getActivity());
+        mLogInViewModel = new com.drarevel.h.c_2(mainView, LoginFragment.this, getActivity());
         mBinding.setLoginmodel(mLogInViewModel);
         // Masks the characters typed into the password field.
         mBinding.loginEdtpassword.setTransformationMethod(new PasswordTransformationMethod());

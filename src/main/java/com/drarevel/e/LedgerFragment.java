@@ -44,7 +44,7 @@ import retrofit2.Response;
  * property between the from and to dates, and shows the closing balance. getParentFragment() is
  * cast to PropertyFragment throughout, so this fragment must only be nested in one.
  */
-public class r extends Fragment implements b_2.b_3, b_2.c_2 {
+public class LedgerFragment extends Fragment implements b_2.b_3, b_2.c_2 {
 
     FragLedgerBinding mBinding;
     LinearLayoutManager layoutManager;

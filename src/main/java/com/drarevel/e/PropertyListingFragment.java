@@ -31,7 +31,7 @@ import retrofit2.Response;
  * Shows the classified posts of category 2 in a grid. The list is fetched only while the fragment
  * is visible to the user.
  */
-public class ap extends Fragment {
+public class PropertyListingFragment extends Fragment {
 
     eu mBinding;
     com.drarevel.a.ClassifiedPostAdapter mclassifiedPostAdapter;
@@ -153,7 +153,7 @@ public class ap extends Fragment {
 
         } else {
             ((MainActivityBase) getActivity()).dismissKcsDialog();
-            c_2.showMessageOK(getActivity(), "", ap.this.getString(R.string.msg_internet_unavailable), null);
+            c_2.showMessageOK(getActivity(), "", PropertyListingFragment.this.getString(R.string.msg_internet_unavailable), null);
         }
     }
     //endregion

@@ -32,11 +32,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("ValidFragment")
-public class ag extends Fragment {
+public class RegisterFragment extends Fragment {
 
     private ViewPager viewPager;
     @SuppressLint("ValidFragment")
-    public ag(ViewPager viewPager) {
+    public RegisterFragment(ViewPager viewPager) {
         this.viewPager = viewPager;
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Property tab: profile header plus the current user's records, read from the local database.
  */
-public class ad extends Fragment {
+public class ProfilePropertyFragment extends Fragment {
 
     LinearLayoutManager layoutManager;
     List<com.drarevel.g.b.t> mListMemberInfo;
