@@ -21,7 +21,7 @@ import com.drarevel.utils.c_2;
 import java.util.ArrayList;
 
 /**
- * Shows a profile header and the notifications stored locally for the user id from c_2.getUserId.
+ * Shows a profile header and the other members stored locally for the user id from c_2.getUserId.
  */
 public class OtherMemberFragment extends Fragment {
     FragOtherMemberBinding mBinding;
@@ -69,17 +69,17 @@ public class OtherMemberFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         layoutManager = new LinearLayoutManager(getActivity());
         mBinding.otherIncContent.contentRecycleview.setLayoutManager(layoutManager);
-        com.drarevel.a.ProfileMemberAdapter notificationAdapter = new com.drarevel.a.ProfileMemberAdapter(true);
+        com.drarevel.a.ProfileMemberAdapter otherMemberAdapter = new com.drarevel.a.ProfileMemberAdapter(true);
         mBinding.otherIncContent.contentRecycleview.setItemAnimator(new DefaultItemAnimator());
         int userId = c_2.getUserId(getActivity());
         com.drarevel.c.d_2 mDbObject = new com.drarevel.c.d_2(getActivity());
         // Reads local rows for this user id only; nothing is fetched from the network here.
-        ArrayList<com.drarevel.g.b.am> notificationList = mDbObject.SelectUserIdData(userId, 3);
+        ArrayList<com.drarevel.g.b.am> otherMemberList = mDbObject.SelectUserIdData(userId, 3);
         // The adapter is attached only when there are rows. Otherwise the empty view shows and the
         // RecyclerView gets no adapter.
-        if (notificationList != null && notificationList.size() > 0) {
-            notificationAdapter.addAll(notificationList);
-            mBinding.otherIncContent.contentRecycleview.setAdapter(notificationAdapter);
+        if (otherMemberList != null && otherMemberList.size() > 0) {
+            otherMemberAdapter.addAll(otherMemberList);
+            mBinding.otherIncContent.contentRecycleview.setAdapter(otherMemberAdapter);
             mBinding.otherIncEmpty.emptyLnrmain.setVisibility(View.GONE);
             mBinding.otherIncContent.contentRecycleview.setVisibility(View.VISIBLE);
         } else {
