@@ -152,11 +152,10 @@ public abstract class NotificationActivityBase extends com.drarevel.activity.b_2
                 // Known exceptions and any other failure both show the error panel.
                 if (c_2.isKnownException(t)) {
                     mBinding.notificationIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.notificationIncError.errorTv.setText("Can't load data.");
-                    mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.notificationIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

@@ -231,11 +231,10 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                 // Known exceptions and any other failure both show the error panel.
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     mBinding.complainIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.complainIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.complainIncError.errorTv.setText("Can't load data.");
-                    mBinding.complainIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.complainIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

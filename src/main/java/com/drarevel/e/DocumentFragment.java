@@ -250,11 +250,10 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
                 // exceptions that c_2.isKnownException accepts.
                 if (c_2.isKnownException(t)) {
                     mBinding.documentIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
-                    mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.documentIncError.errorTv.setText("Can't load data.");
-                    mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.documentIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

@@ -390,11 +390,10 @@ public class InvoiceFragment extends Fragment implements b_2.b_3,
                 mBinding.invoiceViewButton.setVisibility(View.GONE);
                 if (c_2.isKnownException(t)) {
                     mBinding.invoiceIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.invoiceIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.invoiceIncError.errorTv.setText("Can't load data.");
-                    mBinding.invoiceIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.invoiceIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

@@ -185,11 +185,10 @@ public class PhotoGalleryFragment extends Fragment implements com.drarevel.utils
                 // Known exceptions and any other failure both show the error panel.
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     mBinding.photogalleyIncError.errorTv.setText("Can't load data.\nCheck your network connection.");
-                    mBinding.photogalleyIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.photogalleyIncError.errorTv.setText("Can't load data.");
-                    mBinding.photogalleyIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.photogalleyIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

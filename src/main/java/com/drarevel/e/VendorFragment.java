@@ -341,11 +341,10 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
                 mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
                 if (c_2.isKnownException(t)) {
                     mBinding.vendorIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.vendorIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.vendorIncError.errorTv.setText("Can't load data.");
-                    mBinding.vendorIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.vendorIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

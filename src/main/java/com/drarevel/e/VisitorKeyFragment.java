@@ -466,11 +466,10 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.Visit
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     // We have internet connection issue
                     mBinding.visitorkeyIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.visitorkeyIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.visitorkeyIncError.errorTv.setText("Can't load data.");
-                    mBinding.visitorkeyIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.visitorkeyIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

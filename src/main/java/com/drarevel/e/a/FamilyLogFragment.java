@@ -284,11 +284,10 @@ public class FamilyLogFragment extends Fragment implements com.drarevel.utils.b_
                 }
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     mBinding.mylogFamilyIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-                    mBinding.mylogFamilyIncError.errorLl.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.mylogFamilyIncError.errorTv.setText("Can't load data.");
-                    mBinding.mylogFamilyIncError.errorLl.setVisibility(View.VISIBLE);
                 }
+                mBinding.mylogFamilyIncError.errorLl.setVisibility(View.VISIBLE);
             }
         }
     };

@@ -303,11 +303,10 @@ private VehicleLogAdapter mVehicleLogAdapter;
             mBinding.mylogVehicleIncLoading.loadingIv.setVisibility(View.GONE);
             if (c_2.isKnownException(t)) {
               mBinding.mylogVehicleIncError.errorTv.setText(getString(R.string.msg_cantload_data));
-              mBinding.mylogVehicleIncError.errorLl.setVisibility(View.VISIBLE);
             } else {
               mBinding.mylogVehicleIncError.errorTv.setText("Can't load data.");
-              mBinding.mylogVehicleIncError.errorLl.setVisibility(View.VISIBLE);
             }
+            mBinding.mylogVehicleIncError.errorLl.setVisibility(View.VISIBLE);
           }
         }
       };

@@ -278,11 +278,10 @@ public class VisitorLogFragment extends Fragment implements com.drarevel.utils.b
                     // and for any other failure.
                     if (c_2.isKnownException(t)) {
                         mBinding.mylogVisitorIncError.errorTv.setText(VisitorLogFragment.this.getString(R.string.msg_cantload_data));
-                        mBinding.mylogVisitorIncError.errorLl.setVisibility(View.VISIBLE);
                     } else {
                         mBinding.mylogVisitorIncError.errorTv.setText("Can't load data.");
-                        mBinding.mylogVisitorIncError.errorLl.setVisibility(View.VISIBLE);
                     }
+                    mBinding.mylogVisitorIncError.errorLl.setVisibility(View.VISIBLE);
 
                 }
                 if (mVisitorLogAdapter != null)
