@@ -69,6 +69,12 @@ public final class Township {
         }
     }
 
+    /** Runs the main looper for the given time, for an answer whose arrival changes nothing that a test could wait for. */
+    public static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** Waits until the app's wait spinner (its progress dialog) is gone, as a user must. */
     public static void waitForSpinner() {
         waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());

@@ -43,6 +43,7 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
      */
     public int PAGE_SIZE = currentPage;
     private String mStrSearchQuery = "";
+    private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall, nextFetchCall;
     private SearchView.OnQueryTextListener mQueryTextListener;
 
 
@@ -274,6 +275,8 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
     public void onDestroyView() {
         super.onDestroyView();
         removeListeners();
+        if (firstFetchCall != null) firstFetchCall.cancel();
+        if (nextFetchCall != null) nextFetchCall.cancel();
         // Resets paging so a recreated view starts again from page 1.
         currentPage = 1;
     }
@@ -381,7 +384,8 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
         com.drarevel.g.b_2 apiService = DrareVelApp.create(getActivity()).getmRetrofitService();
 
         commonRequest.setSearch(mStrSearchQuery);
-        apiService.GetIdentitiesList((commonRequest)).enqueue(findFirstFetchCallback);
+        firstFetchCall = apiService.GetIdentitiesList((commonRequest));
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     /**
@@ -396,7 +400,8 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
 
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        apiService.GetIdentitiesList((commonRequest)).enqueue(findsNextFetchCallback);
+        nextFetchCall = apiService.GetIdentitiesList((commonRequest));
+        nextFetchCall.enqueue(findsNextFetchCallback);
 
     }
 
@@ -414,7 +419,8 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
 
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        apiService.GetIdentitiesList((commonRequest)).enqueue(findsNextFetchCallback);
+        nextFetchCall = apiService.GetIdentitiesList((commonRequest));
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
 
@@ -427,8 +433,10 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
      * Refresh Adapter
      */
     private void refreshAdapter() {
-        // Clears rows and paging state together so stale pages cannot mix with the new query's
-        // results.
+        // Cancels pending calls and clears rows and paging state together so stale pages cannot
+        // mix with the new query's results.
+        if (firstFetchCall != null) firstFetchCall.cancel();
+        if (nextFetchCall != null) nextFetchCall.cancel();
         allMemberAdapter.clear();
         isLastPage = false;
         mBinding.allmembersIncEmpty.emptyLnrmain.setVisibility(View.GONE);
@@ -440,7 +448,8 @@ public class AllMembersFragment extends Fragment implements com.drarevel.utils.b
 
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        apiService.GetIdentitiesList((commonRequest)).enqueue(findFirstFetchCallback);
+        firstFetchCall = apiService.GetIdentitiesList((commonRequest));
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
 

@@ -44,6 +44,7 @@ public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_
      */
     public int PAGE_SIZE = currentPage;
     private String mStrSearchQuery = "";
+    private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall, nextFetchCall;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -98,13 +99,15 @@ public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_
     }
 
     /**
-     * The scroll listener is removed and the page reset to 1 so a recreated view starts paging
-     * from the first page again.
+     * The scroll listener is removed, pending calls are cancelled and the page reset to 1 so a
+     * recreated view starts paging from the first page again.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         removeListeners();
+        if (firstFetchCall != null) firstFetchCall.cancel();
+        if (nextFetchCall != null) nextFetchCall.cancel();
         currentPage = 1;
     }
 
@@ -217,8 +220,8 @@ public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_
 
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setSearch(mStrSearchQuery);
-        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.enqueue(findFirstFetchCallback);
+        firstFetchCall = findsApiService.GetCommittee(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     /**
@@ -231,8 +234,8 @@ public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.enqueue(findsNextFetchCallback);
+        nextFetchCall = findsApiService.GetCommittee(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
 
@@ -274,8 +277,8 @@ public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.enqueue(findsNextFetchCallback);
+        nextFetchCall = findsApiService.GetCommittee(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
     private void removeListeners() {
@@ -283,10 +286,12 @@ public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_
     }
 
     /**
-     * Resets paging state and rows before requesting page 1, so results from the old query do not
-     * mix with the new one.
+     * Cancels pending calls and resets paging state and rows before requesting page 1, so results
+     * from the old query do not mix with the new one.
      */
     private void refreshAdapter() {
+        if (firstFetchCall != null) firstFetchCall.cancel();
+        if (nextFetchCall != null) nextFetchCall.cancel();
 
         committeeAdapter.clear();
         isLastPage = false;
@@ -297,8 +302,8 @@ public class CommitteeFragment extends Fragment implements com.drarevel.utils.b_
         com.drarevel.g.b_2 findsApiService = DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        retrofit2.Call<com.drarevel.g.b.g> request = findsApiService.GetCommittee(commonRequest);
-        request.enqueue(findFirstFetchCallback);
+        firstFetchCall = findsApiService.GetCommittee(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
 

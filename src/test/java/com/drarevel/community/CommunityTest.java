@@ -10,8 +10,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
+import android.view.View;
 import android.widget.RatingBar;
 
+import com.drarevel.Gate;
 import com.drarevel.Township;
 import com.drarevel.account.Session;
 import com.drarevel.activity.MainActivity;
@@ -37,6 +39,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+
+import stubs.server.TownshipServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -70,9 +74,12 @@ public class CommunityTest {
         return Screens.count(section.getView());
     }
 
+    static SearchView searchView(MainActivity main) {
+        return (SearchView) main.getToolbar().getMenu().findItem(R.id.action_search).getActionView();
+    }
+
     static void search(MainActivity main, String text) {
-        SearchView view = (SearchView) main.getToolbar().getMenu().findItem(R.id.action_search).getActionView();
-        view.setQuery(text, true);
+        searchView(main).setQuery(text, true);
     }
 
     @Test
@@ -160,6 +167,65 @@ public class CommunityTest {
         search(main, "Secretary");
         Township.waitFor(() -> count(section) == 1);
         assertEquals("Farah Khan", ((com.drarevel.g.b.f) rows(section).getItem(0)).getIdentityName());
+    }
+
+    @Test
+    public void committeeSearchShowsTheLastQueryWhenAnEarlierAnswerComesLast() {
+        try (Gate gate = Gate.on("GetCommittee")) {
+            MainActivity main = Session.open(Session.MEERA);
+            Fragment section = Session.drawer(main, R.id.commitee);
+            gate.next().release();
+            Township.waitFor(() -> count(section) == 3);
+
+            searchView(main).setQuery("Treasurer", false);
+            Gate.Held treasurer = gate.next();
+            searchView(main).setQuery("Secretary", false);
+            gate.next().release();
+            Township.waitFor(() -> count(section) == 1);
+            treasurer.release();
+            Township.idleFor(300);
+            assertEquals(1, count(section));
+            assertEquals("Farah Khan", ((com.drarevel.g.b.f) rows(section).getItem(0)).getIdentityName());
+        }
+    }
+
+    @Test
+    public void committeeLeftWhileItsListIsLoadingLetsTheNextSectionShowItsError() {
+        MainActivity main = Session.open(Session.MEERA);
+        TownshipServer server = Township.server;
+        Fragment members;
+        synchronized (server) {
+            Session.drawer(main, R.id.commitee);
+            members = Session.drawer(main, R.id.allmembers);
+            Township.stop();
+        }
+        Township.waitFor(() -> members.getView().findViewById(R.id.allmembers_inc_error).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void memberDirectorySearchKeepsOutTheNextPageOfTheListBefore() {
+        try (Gate gate = Gate.on("GetIdentitiesList")) {
+            for (int i = 1; i <= 3; i++) {
+                JsonObject extra = Session.member(Session.ROHAN).deepCopy();
+                extra.addProperty("UserId", 900 + i);
+                extra.addProperty("FirstName", "Zoya " + i);
+                extra.addProperty("MobileNo", "987650090" + i);
+                Township.server.db.getAsJsonArray("Members").add(extra);
+            }
+            MainActivity main = Session.open(Session.MEERA);
+            Fragment section = Session.drawer(main, R.id.allmembers);
+            gate.next().release();
+            Township.waitFor(() -> count(section) == 5);
+            Gate.Held secondPage = gate.next();
+
+            searchView(main).setQuery("Rohan", false);
+            gate.next().release();
+            Township.waitFor(() -> count(section) == 1);
+            secondPage.release();
+            Township.idleFor(300);
+            assertEquals(1, count(section));
+            assertEquals("Rohan Desai", ((com.drarevel.g.b.s) rows(section).getItem(0)).getIdentityName());
+        }
     }
 
     @Test
