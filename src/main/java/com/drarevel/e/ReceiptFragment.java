@@ -44,6 +44,7 @@ public class ReceiptFragment extends Fragment implements com.drarevel.utils.b_2.
     com.drarevel.a.ReceiptAdapter receiptAdapter;
     LinearLayoutManager layoutManager;
     private com.drarevel.g.a.m commonRequest;
+    private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall, nextFetchCall;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -124,6 +125,9 @@ public class ReceiptFragment extends Fragment implements com.drarevel.utils.b_2.
     public void onDestroyView() {
         super.onDestroyView();
         removeListeners();
+        // Pending calls are cancelled, so no late answer reaches the detached fragment.
+        if (firstFetchCall != null) firstFetchCall.cancel();
+        if (nextFetchCall != null) nextFetchCall.cancel();
         // Resets paging so a recreated view starts from page 1.
         currentPage = 1;
     }
@@ -160,8 +164,8 @@ public class ReceiptFragment extends Fragment implements com.drarevel.utils.b_2.
         com.drarevel.g.b_2 apiService = DrareVelApp.create(getActivity())
                 .getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        retrofit2.Call<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
-        call.enqueue(findFirstFetchCallback);
+        firstFetchCall = apiService.GetAllReceiptsByMemberId(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
 
@@ -176,8 +180,8 @@ public class ReceiptFragment extends Fragment implements com.drarevel.utils.b_2.
         com.drarevel.g.b_2 apiService =
                 DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        retrofit2.Call<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
-        call.enqueue(findsNextFetchCallback);
+        nextFetchCall = apiService.GetAllReceiptsByMemberId(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
 
@@ -191,8 +195,8 @@ public class ReceiptFragment extends Fragment implements com.drarevel.utils.b_2.
         com.drarevel.g.b_2 apiService =
                 DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        retrofit2.Call<com.drarevel.g.b.g> call = apiService.GetAllReceiptsByMemberId(commonRequest);
-        call.enqueue(findsNextFetchCallback);
+        nextFetchCall = apiService.GetAllReceiptsByMemberId(commonRequest);
+        nextFetchCall.enqueue(findsNextFetchCallback);
     }
 
     private void removeListeners() {
@@ -226,7 +230,8 @@ public class ReceiptFragment extends Fragment implements com.drarevel.utils.b_2.
         com.drarevel.g.b_2 call =
                 DrareVelApp.create(getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
-        call.GetAllReceiptsByMemberId(commonRequest).enqueue(findFirstFetchCallback);
+        firstFetchCall = call.GetAllReceiptsByMemberId(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     private RecyclerView.OnScrollListener recyclerViewOnScrollListener = new RecyclerView.OnScrollListener() {

@@ -42,6 +42,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import stubs.server.TownshipServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -191,6 +193,19 @@ public class AccountTest {
         tab.getView().findViewById(R.id.ledger_go_button).performClick();
         Screens.list(tab.getView(), R.id.ledger_inc_content, R.id.ledger_inc_loading, 2);
         assertTrue(((TextView) tab.getView().findViewById(R.id.ledger_closing_balance)).getText().toString().startsWith("2099.75"));
+    }
+
+    @Test
+    public void receiptsLeftWhileTheirListIsLoadingLetTheNextSectionShowItsError() {
+        MainActivity main = Session.open(Session.ROHAN);
+        TownshipServer server = Township.server;
+        Fragment members;
+        synchronized (server) {
+            Session.drawer(main, R.id.receipts);
+            members = Session.drawer(main, R.id.allmembers);
+            Township.stop();
+        }
+        Township.waitFor(() -> members.getView().findViewById(R.id.allmembers_inc_error).getVisibility() == View.VISIBLE);
     }
 
     @Test
