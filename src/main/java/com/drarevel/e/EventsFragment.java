@@ -207,11 +207,12 @@ public class EventsFragment extends Fragment implements View.OnClickListener, co
     }
 
     /**
-     * Starts the list over. It empties the adapter, shows the spinner and fetches page 1 through
-     * the first-page callback.
+     * Starts the list over. It empties the adapter, clears the last-page mark, shows the spinner
+     * and fetches page 1 through the first-page callback.
      */
     private void refreshAdapter() {
         eventsAdapter.clear();
+        isLastPage = false;
         mBinding.eventsIncEmpty.emptyLnrmain.setVisibility(View.GONE);
         mBinding.eventsIncLoading.loadingIv.setVisibility(View.VISIBLE);
 
@@ -416,6 +417,8 @@ public class EventsFragment extends Fragment implements View.OnClickListener, co
         call.enqueue(new Callback<g>() {
             @Override
             public void onResponse(Call<g> call, Response<g> response) {
+                // A screen that was left or turned has no activity; the answer is then dropped.
+                if (getActivity() == null) return;
                 ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 g responseList = response.body();
 
@@ -439,6 +442,7 @@ public class EventsFragment extends Fragment implements View.OnClickListener, co
 
             @Override
             public void onFailure(Call<g> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 // On a known failure, the OK button ends the host activity with RESULT_OK. Other
                 // failures only dismiss the dialog.

@@ -21,8 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import stubs.server.TownshipServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -60,6 +64,19 @@ public class EventsTest {
         PhotoGalleryActivity photos = diwaliPhotos();
         assertEquals("Diwali celebration", photos.getSupportActionBar().getTitle());
         Screens.list(photos.findViewById(R.id.photogalleydetail_inc_content), 2);
+    }
+
+    @Test
+    public void photosAnsweredAfterTheScreenTurnsLeaveTheEventsShown() {
+        RecyclerView events = events();
+        TownshipServer server = Township.server;
+        synchronized (server) {
+            Screens.row(events, 4).findViewById(R.id.events_photogallery_button).performClick();
+            main.recreate();
+            Township.idleFor(100);
+        }
+        Township.idleFor(500);
+        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
     }
 
     @Test
