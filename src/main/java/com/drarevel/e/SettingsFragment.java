@@ -180,6 +180,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         mRetrofitService.UpdatePrivacySetting(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                // A screen that was left or turned has no activity; the answer is then dropped.
+                if (getActivity() == null) return;
                 ((MainActivityBase) getActivity()).dismissKcsDialog();
                 g responseBase = response.body();
                 // On a reported error all three switches go back to the states read in init, not
@@ -205,6 +207,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((MainActivityBase) getActivity()).dismissKcsDialog();
                 // For exceptions that isKnownException accepts, switches are reset only after the
                 // dialog is dismissed; otherwise they are reset at once.
@@ -235,6 +238,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         mRetrofitService.UpdateNotification(mCommonRequest).enqueue(new retrofit2.Callback<g>() {
             @Override
             public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
+                // A screen that was left or turned has no activity; the answer is then dropped.
+                if (getActivity() == null) return;
                 ((MainActivityBase) getActivity()).dismissKcsDialog();
                 g responseBase = response.body();
                 if (responseBase == null || c_2.isErrorInWebResponse(getActivity(), responseBase, responseBase.getStatusCode())) {
@@ -249,6 +254,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(retrofit2.Call<g> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((MainActivityBase) getActivity()).dismissKcsDialog();
                 // As with privacy, for exceptions isKnownException accepts the switch is reset
                 // only after the dialog is dismissed; otherwise it is reset at once.

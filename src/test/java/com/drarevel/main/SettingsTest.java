@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import stubs.server.TownshipServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +72,19 @@ public class SettingsTest {
         assertTrue(contact.isChecked());
         contact.performClick();
         Township.waitFor(() -> "False".equals(Session.member(Session.MEERA).get("IsPrivacy").getAsString()));
+    }
+
+    @Test
+    public void privacySwitchAnsweredAfterTheScreenTurnsIsSaved() {
+        MainActivity main = settings();
+        TownshipServer server = Township.server;
+        synchronized (server) {
+            switchOf(main, R.id.setting_privacy_contact).performClick();
+            main.recreate();
+            Township.idleFor(100);
+        }
+        Township.waitFor(() -> "False".equals(Session.member(Session.MEERA).get("IsPrivacy").getAsString()));
+        Township.idleFor(300);
     }
 
     @Test
