@@ -413,6 +413,7 @@ public class RegisterActivityBase extends b_2 {
                     // Appends to the same list the identity spinner's adapter was built on, after
                     // the placeholder.
                     mIdentityTypeLists.addAll(model.getIdentityTypeList());
+                    dataAdapter.notifyDataSetChanged();
                 }
             }
 

@@ -119,6 +119,7 @@ public class RegisterTest {
         View form = screen.getWindow().getDecorView();
         Spinner identities = form.findViewById(R.id.identitytype_spinner);
         Township.waitFor(() -> identities.getAdapter().getCount() == 3);
+        assertEquals(3, identities.getCount());
 
         ((Spinner) form.findViewById(R.id.salutation_spinner)).setSelection(2);
         type(form, R.id.register_edtfirstname, "Nisha");
