@@ -332,9 +332,15 @@ public abstract class PollAndSurveyFragmentBase extends Fragment implements View
                         }
                         if (response.isSuccessful() && getActivity() != null) {
                             g body = response.body();
-                            // The response list replaces pollHistoryLists rather than being added
-                            // to it.
-                            pollHistoryLists = body.getPollHistoryLists();
+                            // A next page is added after the rows already shown; page 1 replaces
+                            // them.
+                            List<ad> page = body.getPollHistoryLists();
+                            if (mPageIndex > 1 && pollHistoryLists != null && page != null) {
+                                pollHistoryLists.addAll(page);
+                                pollsAndSurveyAdapterBase.notifyDataSetChanged();
+                                return;
+                            }
+                            pollHistoryLists = page;
                             if (pollHistoryLists != null && pollHistoryLists.size() > 0) {
                                 initializeRecycleView();
                                 // mTotalRows changes only when a page has rows. An empty or null
