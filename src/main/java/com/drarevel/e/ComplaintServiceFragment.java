@@ -225,7 +225,8 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
 
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.isCanceled()) {
+            // A detached fragment has no resources for the message, so it is left as it is.
+            if (!call.isCanceled() && isAdded()) {
                 isLoading = false;
                 mBinding.complainIncLoading.loadingIv.setVisibility(View.GONE);
                 // Known exceptions and any other failure both show the error panel.
@@ -555,6 +556,8 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
             service.sendComment(insertCommentRequestModel).enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
                 @Override
                 public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
+                    // A screen that was left or turned has no activity; the answer is then dropped.
+                    if (getActivity() == null) return;
                     ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                     if (response.isSuccessful()) {
                         com.drarevel.g.b.g model = response.body();
@@ -568,6 +571,7 @@ public class ComplaintServiceFragment extends Fragment implements com.drarevel.u
                 @Override
                 public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
                     Log.e("failure", String.valueOf(t.getMessage()));
+                    if (getActivity() == null) return;
                     ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                     Toast.makeText(activity, "Comment could not be sent.", Toast.LENGTH_SHORT).show();
                 }

@@ -326,9 +326,10 @@ public class EventsFragment extends Fragment implements View.OnClickListener, co
 
         @Override
         public void onFailure(Call<g> call, Throwable t) {
-            // When call.isCanceled() is true nothing is touched, and the spinner and isLoading stay as they
-            // were. Any other failure hides the spinner and shows the error panel.
-            if (!call.isCanceled()) {
+            // When call.isCanceled() is true, or the fragment is detached, nothing is touched, and the
+            // spinner and isLoading stay as they were. Any other failure hides the spinner and shows
+            // the error panel.
+            if (!call.isCanceled() && isAdded()) {
                 isLoading = false;
                 mBinding.eventsIncLoading.loadingIv.setVisibility(View.GONE);
 

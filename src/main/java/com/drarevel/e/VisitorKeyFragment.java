@@ -276,6 +276,8 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.Visit
         ressendvisitor.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
+                // A screen that was left or turned has no activity; the answer is then dropped.
+                if (getActivity() == null) return;
                 ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g lAPStatus = response.body();
                 if (lAPStatus == null || com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
@@ -297,6 +299,7 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.Visit
 
             @Override
             public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 // Unrecognised exceptions are silent. Only known ones show the network error, and
                 // OK then finishes the host activity.
@@ -328,6 +331,8 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.Visit
         response.enqueue(new retrofit2.Callback<com.drarevel.g.b.g>() {
             @Override
             public void onResponse(retrofit2.Call<com.drarevel.g.b.g> call, retrofit2.Response<com.drarevel.g.b.g> response) {
+                // A screen that was left or turned has no activity; the answer is then dropped.
+                if (getActivity() == null) return;
                 ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 com.drarevel.g.b.g lAPStatus = response.body();
                 if (lAPStatus == null || com.drarevel.utils.c_2.isErrorInWebResponse(getActivity(), lAPStatus, lAPStatus.getStatusCode()))
@@ -348,6 +353,7 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.Visit
 
             @Override
             public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((com.drarevel.activity.MainActivityBase) getActivity()).dismissKcsDialog();
                 if (com.drarevel.utils.c_2.isKnownException(t)) {
                     com.drarevel.utils.c_2.showMessageOK(getActivity(), "", getString(R.string.msg_network_error), new DialogInterface.OnClickListener() {
@@ -460,7 +466,8 @@ public class VisitorKeyFragment extends Fragment implements com.drarevel.a.Visit
 
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
-            if (!call.isCanceled()) {
+            // A detached fragment has no resources for the message, so it is left as it is.
+            if (!call.isCanceled() && isAdded()) {
                 isLoading = false;
                 mBinding.visitorkeyIncLoading.loadingIv.setVisibility(View.GONE);
                 if (com.drarevel.utils.c_2.isKnownException(t)) {

@@ -37,6 +37,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.function.Predicate;
 
+import stubs.server.TownshipServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -159,6 +161,23 @@ public class ComplaintsTest {
         waitForFirstRow(row -> row.complainLnrReply.getChildCount() == 1);
         assertEquals("Still stuck this morning", Session.row("ServiceRequests", "Id", 5)
                 .getAsJsonArray("Comments").get(0).getAsJsonObject().get("Reply").getAsString());
+    }
+
+    @Test
+    public void commentAnsweredAfterTheScreenTurnsIsSaved() {
+        main = Session.open(Session.MEERA);
+        RecyclerView list = list(Session.drawer(main, R.id.complaint), 1);
+        row(list, 0).complainCommentButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.dialog_vendorcomment_tzt)).setText("Still stuck this morning");
+        TownshipServer server = Township.server;
+        synchronized (server) {
+            dialog.findViewById(R.id.vendorcmnt_submit_button).performClick();
+            main.recreate();
+            Township.idleFor(100);
+        }
+        Township.waitFor(() -> Session.row("ServiceRequests", "Id", 5).getAsJsonArray("Comments").size() == 1);
+        Township.idleFor(300);
     }
 
     @Test

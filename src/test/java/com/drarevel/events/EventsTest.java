@@ -80,6 +80,18 @@ public class EventsTest {
     }
 
     @Test
+    public void eventsLeftWhileTheirListIsLoadingLetTheNextSectionShowItsError() {
+        TownshipServer server = Township.server;
+        Fragment members;
+        synchronized (server) {
+            Session.drawer(main, R.id.events);
+            members = Session.drawer(main, R.id.allmembers);
+            Township.stop();
+        }
+        Township.waitFor(() -> members.getView().findViewById(R.id.allmembers_inc_error).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void photoOpensTheSliderAtThatPhoto() {
         PhotoGalleryActivity photos = diwaliPhotos();
         Screens.row(Screens.list(photos.findViewById(R.id.photogalleydetail_inc_content), 2), 1).performClick();

@@ -37,6 +37,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import stubs.server.TownshipServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -128,6 +130,22 @@ public class VisitorsTest {
         RecyclerView again = Screens.list(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
         RowVisitorkeyBinding cancelled = DataBindingUtil.getBinding(again.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(View.GONE, cancelled.visitorkeyLnrIcon.getVisibility());
+    }
+
+    @Test
+    public void visitorKeyCancelledWhileTheScreenTurnsIsSaved() {
+        View keys = Session.drawer(main, R.id.visitorkey).getView();
+        RecyclerView list = Screens.list(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
+        RowVisitorkeyBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        row.visitorkeyImgCancel.performClick();
+        TownshipServer server = Township.server;
+        synchronized (server) {
+            answerYes();
+            main.recreate();
+            Township.idleFor(100);
+        }
+        Township.waitFor(() -> "Cancelled".equals(Session.row("Visitors", "Id", 1).get("Status").getAsString()));
+        Township.idleFor(300);
     }
 
     private Activity addKeyScreen() {
