@@ -60,6 +60,9 @@ public abstract class PollAndSurveyFragmentBase extends Fragment implements View
     List<ad> pollHistoryLists;
     private String mStrSearchQuery;
     private boolean mIsLoading;
+    // The history request in flight; a newer one cancels it, so an older answer cannot replace a
+    // newer one.
+    private retrofit2.Call<g> mHistoryCall;
     private DividerItemDecoration mDivider;
 
     public PollAndSurveyFragmentBase() {
@@ -321,8 +324,9 @@ public abstract class PollAndSurveyFragmentBase extends Fragment implements View
             mFaq.setSearch(mStrSearchQuery);
             mFaq.setPurpose(webPurpose);
                 mIsLoading = true;
-                retrofit2.Call<g> mCoverPicCall = mRetrofitService.GetPollAndSurveyHistory(mFaq);
-                mCoverPicCall.enqueue(new retrofit2.Callback<g>() {
+                if (mHistoryCall != null) mHistoryCall.cancel();
+                mHistoryCall = mRetrofitService.GetPollAndSurveyHistory(mFaq);
+                mHistoryCall.enqueue(new retrofit2.Callback<g>() {
                     @Override
                     public void onResponse(retrofit2.Call<g> call, retrofit2.Response<g> response) {
                         mIsLoading = false;
@@ -358,6 +362,7 @@ public abstract class PollAndSurveyFragmentBase extends Fragment implements View
 
                     @Override
                     public void onFailure(retrofit2.Call<g> call, Throwable t) {
+                        if (call.isCanceled()) return;
                         mIsLoading = false;
                         if (mPageIndex > 1) {
                             mPageIndex--;

@@ -67,7 +67,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
      * until a callback clears it.
      */
     private boolean isLoading = false;
-    private retrofit2.Call<com.drarevel.g.b.g> nextFetchCall;
+    private retrofit2.Call<com.drarevel.g.b.g> firstFetchCall, nextFetchCall;
     Dialog dialog;
     List<com.drarevel.g.b.ao> allMemberList;
     int isFromComplaint = 1;
@@ -251,7 +251,8 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
         mBinding.vendorIncLoading.loadingIv.setVisibility(View.VISIBLE);
         com.drarevel.g.b_2 retrofitService = DrareVelApp.create(this.getActivity()).getmRetrofitService();
         commonRequest.setSearch(mStrSearchQuery);
-        retrofitService.GetVendor(commonRequest).enqueue(findFirstFetchCallback);
+        firstFetchCall = retrofitService.GetVendor(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 
     private void loadMoreItems() {
@@ -334,9 +335,9 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
 
         @Override
         public void onFailure(retrofit2.Call<com.drarevel.g.b.g> call, Throwable t) {
-            // The views change only when call.isCanceled() is false. Exceptions that are not known
-            // also show the error panel.
-            if (!call.isCanceled()) {
+            // The views change only when call.isCanceled() is false and the fragment is attached.
+            // Exceptions that are not known also show the error panel.
+            if (!call.isCanceled() && isAdded()) {
                 isLoading = false;
                 mBinding.vendorIncLoading.loadingIv.setVisibility(View.GONE);
                 if (c_2.isKnownException(t)) {
@@ -552,6 +553,9 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
     }
 
     private void refreshAdapter() {
+        if (firstFetchCall != null) {
+            firstFetchCall.cancel();
+        }
         if (nextFetchCall != null) {
             nextFetchCall.cancel();
         }
@@ -565,6 +569,7 @@ public class VendorFragment extends Fragment implements com.drarevel.utils.b_2.c
         com.drarevel.g.b_2 retrofitService = DrareVelApp.create(this.getActivity()).getmRetrofitService();
         commonRequest.setPageNo("" + currentPage);
         commonRequest.setSearch(mStrSearchQuery);
-        retrofitService.GetVendor(commonRequest).enqueue(findFirstFetchCallback);
+        firstFetchCall = retrofitService.GetVendor(commonRequest);
+        firstFetchCall.enqueue(findFirstFetchCallback);
     }
 }

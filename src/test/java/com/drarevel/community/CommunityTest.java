@@ -276,6 +276,25 @@ public class CommunityTest {
     }
 
     @Test
+    public void vendorSearchShowsTheLastQueryWhenAnEarlierAnswerComesLast() {
+        try (Gate gate = Gate.on("GetVendor")) {
+            MainActivity main = Session.open(Session.MEERA);
+            Fragment section = Session.drawer(main, R.id.vendor);
+            gate.next().release();
+            Township.waitFor(() -> count(section) == 4);
+
+            searchView(main).setQuery("Plumb", false);
+            Gate.Held plumber = gate.next();
+            searchView(main).setQuery("Electric", false);
+            gate.next().release();
+            Township.waitFor(() -> count(section) == 1);
+            plumber.release();
+            Township.idleFor(300);
+            assertEquals("Bright Electricals", ((com.drarevel.g.b.ao) rows(section).getItem(0)).getName());
+        }
+    }
+
+    @Test
     public void ratingAVendorOnTheSecondPageRatesThatVendor() {
         JsonObject second = new JsonObject();
         second.addProperty("VendorId", 1);

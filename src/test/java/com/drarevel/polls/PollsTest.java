@@ -2,12 +2,14 @@ package com.drarevel.polls;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
+import com.drarevel.Gate;
 import com.drarevel.Township;
 import com.drarevel.account.Session;
 import com.drarevel.activity.CurrentPollAndSurveyActivity;
@@ -108,6 +110,23 @@ public class PollsTest {
             votes.add(s.toString());
         }
         return votes;
+    }
+
+    @Test
+    public void historySearchShowsTheLastQueryWhenAnEarlierAnswerComesLast() {
+        history(R.id.poll, 1);
+        try (Gate gate = Gate.on("GetPollAndSurveyHistory")) {
+            SearchView search = (SearchView) main.getToolbar().getMenu().findItem(R.id.action_search).getActionView();
+            search.setQuery("Fest", false);
+            Gate.Held festival = gate.next();
+            search.setQuery("Gym", false);
+            gate.next().release();
+            View empty = main.findViewById(R.id.poll_history_empty);
+            Township.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+            festival.release();
+            Township.idleFor(300);
+            assertEquals(View.VISIBLE, empty.getVisibility());
+        }
     }
 
     @Test
