@@ -1,6 +1,7 @@
 package com.drarevel;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,6 +74,18 @@ public final class Township {
     public static void idleFor(long millis) {
         long end = System.currentTimeMillis() + millis;
         waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * Runs the step that sends a request while the server holds every answer back, turns the
+     * screen (the activity is made again) before the answer comes, then lets the answer come.
+     */
+    public static void turnWhileAnswering(Activity screen, Runnable step) {
+        synchronized (server) {
+            step.run();
+            screen.recreate();
+            idleFor(100);
+        }
     }
 
     /** Waits until the app's wait spinner (its progress dialog) is gone, as a user must. */

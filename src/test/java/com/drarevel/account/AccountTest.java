@@ -42,8 +42,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import stubs.server.TownshipServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -198,14 +196,7 @@ public class AccountTest {
     @Test
     public void receiptsLeftWhileTheirListIsLoadingLetTheNextSectionShowItsError() {
         MainActivity main = Session.open(Session.ROHAN);
-        TownshipServer server = Township.server;
-        Fragment members;
-        synchronized (server) {
-            Session.drawer(main, R.id.receipts);
-            members = Session.drawer(main, R.id.allmembers);
-            Township.stop();
-        }
-        Township.waitFor(() -> members.getView().findViewById(R.id.allmembers_inc_error).getVisibility() == View.VISIBLE);
+        Session.leaveWhileLoading(main, R.id.receipts);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.drarevel.Township;
 import com.drarevel.activity.MainActivity;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.server.TownshipServer;
 
 /**
  * Steps the section, sign-in and main-screen tests share: signing in as a seeded
@@ -85,6 +88,22 @@ public final class Session {
         ((NavigationView) main.findViewById(R.id.navigationview)).getMenu().performIdentifierAction(itemId, 0);
         Township.waitFor(() -> shown(main) != before && shown(main).getView() != null);
         return shown(main);
+    }
+
+    /**
+     * Opens a drawer section and, while its list is still loading, the member directory; the
+     * server then goes down. Waits until the directory shows its error panel, so that the first
+     * section's failed request has come back too.
+     */
+    public static void leaveWhileLoading(MainActivity main, int itemId) {
+        TownshipServer server = Township.server;
+        Fragment members;
+        synchronized (server) {
+            drawer(main, itemId);
+            members = drawer(main, R.id.allmembers);
+            Township.stop();
+        }
+        Township.waitFor(() -> members.getView().findViewById(R.id.allmembers_inc_error).getVisibility() == View.VISIBLE);
     }
 
     public static Fragment shown(MainActivity main) {

@@ -10,7 +10,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.view.View;
 import android.widget.RatingBar;
 
 import com.drarevel.Gate;
@@ -39,8 +38,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-
-import stubs.server.TownshipServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -192,14 +189,7 @@ public class CommunityTest {
     @Test
     public void committeeLeftWhileItsListIsLoadingLetsTheNextSectionShowItsError() {
         MainActivity main = Session.open(Session.MEERA);
-        TownshipServer server = Township.server;
-        Fragment members;
-        synchronized (server) {
-            Session.drawer(main, R.id.commitee);
-            members = Session.drawer(main, R.id.allmembers);
-            Township.stop();
-        }
-        Township.waitFor(() -> members.getView().findViewById(R.id.allmembers_inc_error).getVisibility() == View.VISIBLE);
+        Session.leaveWhileLoading(main, R.id.commitee);
     }
 
     @Test

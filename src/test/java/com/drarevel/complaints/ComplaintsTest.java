@@ -37,8 +37,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.function.Predicate;
 
-import stubs.server.TownshipServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -170,12 +168,7 @@ public class ComplaintsTest {
         row(list, 0).complainCommentButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.dialog_vendorcomment_tzt)).setText("Still stuck this morning");
-        TownshipServer server = Township.server;
-        synchronized (server) {
-            dialog.findViewById(R.id.vendorcmnt_submit_button).performClick();
-            main.recreate();
-            Township.idleFor(100);
-        }
+        Township.turnWhileAnswering(main, () -> dialog.findViewById(R.id.vendorcmnt_submit_button).performClick());
         Township.waitFor(() -> Session.row("ServiceRequests", "Id", 5).getAsJsonArray("Comments").size() == 1);
         Township.idleFor(300);
     }

@@ -23,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import stubs.server.TownshipServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -69,26 +67,14 @@ public class EventsTest {
     @Test
     public void photosAnsweredAfterTheScreenTurnsLeaveTheEventsShown() {
         RecyclerView events = events();
-        TownshipServer server = Township.server;
-        synchronized (server) {
-            Screens.row(events, 4).findViewById(R.id.events_photogallery_button).performClick();
-            main.recreate();
-            Township.idleFor(100);
-        }
+        Township.turnWhileAnswering(main, () -> Screens.row(events, 4).findViewById(R.id.events_photogallery_button).performClick());
         Township.idleFor(500);
         assertNull(Shadows.shadowOf(main).getNextStartedActivity());
     }
 
     @Test
     public void eventsLeftWhileTheirListIsLoadingLetTheNextSectionShowItsError() {
-        TownshipServer server = Township.server;
-        Fragment members;
-        synchronized (server) {
-            Session.drawer(main, R.id.events);
-            members = Session.drawer(main, R.id.allmembers);
-            Township.stop();
-        }
-        Township.waitFor(() -> members.getView().findViewById(R.id.allmembers_inc_error).getVisibility() == View.VISIBLE);
+        Session.leaveWhileLoading(main, R.id.events);
     }
 
     @Test

@@ -20,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import stubs.server.TownshipServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -77,12 +75,7 @@ public class SettingsTest {
     @Test
     public void privacySwitchAnsweredAfterTheScreenTurnsIsSaved() {
         MainActivity main = settings();
-        TownshipServer server = Township.server;
-        synchronized (server) {
-            switchOf(main, R.id.setting_privacy_contact).performClick();
-            main.recreate();
-            Township.idleFor(100);
-        }
+        Township.turnWhileAnswering(main, () -> switchOf(main, R.id.setting_privacy_contact).performClick());
         Township.waitFor(() -> "False".equals(Session.member(Session.MEERA).get("IsPrivacy").getAsString()));
         Township.idleFor(300);
     }

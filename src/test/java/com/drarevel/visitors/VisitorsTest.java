@@ -37,8 +37,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import stubs.server.TownshipServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -138,12 +136,7 @@ public class VisitorsTest {
         RecyclerView list = Screens.list(keys, R.id.visitorkey_inc_content, R.id.visitorkey_inc_loading, 3);
         RowVisitorkeyBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
         row.visitorkeyImgCancel.performClick();
-        TownshipServer server = Township.server;
-        synchronized (server) {
-            answerYes();
-            main.recreate();
-            Township.idleFor(100);
-        }
+        Township.turnWhileAnswering(main, VisitorsTest::answerYes);
         Township.waitFor(() -> "Cancelled".equals(Session.row("Visitors", "Id", 1).get("Status").getAsString()));
         Township.idleFor(300);
     }
