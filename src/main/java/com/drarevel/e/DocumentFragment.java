@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.PowerManager;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
@@ -398,6 +399,12 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
 
         // startDownload reads selectedPos, so it must be stored first.
         selectedPos=position;
+        // Without the storage permission it is asked for first; onRequestPermissionsResult starts
+        // the download once it is granted.
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(strPermissoinList, REQ_STORE_PERMISSION);
+            return;
+        }
         startDownload();
 
     }
@@ -417,6 +424,7 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
             InputStream input = null;
             OutputStream output = null;
             HttpURLConnection connection = null;
+            File file = null;
             try {
                 URL url = new URL(sUrl[0]);
                 connection = (HttpURLConnection) url.openConnection();
@@ -437,7 +445,9 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
 
                 // download the file
                 input = connection.getInputStream();
-                output = new FileOutputStream(documentFile());
+                file = documentFile();
+                file.getParentFile().mkdirs();
+                output = new FileOutputStream(file);
 
                 // Copies in 4096-byte chunks. Total is a long so total * 100 cannot overflow on
                 // large files. For example, 2048 of 8192 bytes gives 25.
@@ -448,7 +458,8 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
                     // allow canceling through the progress dialog
                     if (isCancelled()) {
                         input.close();
-                        // Stops before the chunk is written, so the file on disk stays partial.
+                        // The partial file is deleted, so a later tap downloads it again.
+                        file.delete();
                         return null;
                     }
                     total += count;
@@ -458,7 +469,10 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
                     output.write(data, 0, count);
                 }
             } catch (Exception e) {
-                // The exception text becomes the result and is shown in the error toast.
+                // The exception text becomes the result and is shown in the error toast. A partly
+                // written file is deleted, so a later tap downloads it again.
+                if (file != null)
+                    file.delete();
                 return e.toString();
             } finally {
                 // Both streams are closed even after an error, and close failures are ignored so
@@ -483,8 +497,8 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
             // take CPU lock to prevent CPU from going off if the user
             // presses the power button during download
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-            // A partial wake lock keeps the CPU running with the screen off until onPostExecute
-            // releases it.
+            // A partial wake lock keeps the CPU running with the screen off until onPostExecute or
+            // onCancelled releases it.
             mWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
             mWakeLock.acquire();
             mProgressDialog.show();
@@ -502,6 +516,12 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
         }
 
         @Override
+        protected void onCancelled() {
+            // A cancelled task skips onPostExecute, so the wake lock is released here.
+            mWakeLock.release();
+        }
+
+        @Override
         protected void onPostExecute(String result) {
             // A null result means the whole body was written, so the saved file is opened.
             mWakeLock.release();
@@ -515,7 +535,9 @@ public class DocumentFragment extends Fragment implements com.drarevel.utils.b_2
                 Toast.makeText(context, "File downloaded", Toast.LENGTH_SHORT).show();
                 try {
                     File file = documentFile();
-                    openfile(getActivity(),file);
+                    // A screen left meanwhile has no activity to open it from; a later tap opens it.
+                    if (getActivity() != null)
+                        openfile(getActivity(),file);
                 } catch (IOException e) {
                     Toast.makeText(context, "Download error: " + e.toString(), Toast.LENGTH_LONG).show();
                 }

@@ -1,10 +1,14 @@
 package com.drarevel.community;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
+import android.os.Environment;
+import android.os.PowerManager;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -28,8 +32,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -256,13 +264,83 @@ public class CommunityTest {
         Township.waitFor(() -> count(section) == 6);
         assertEquals("Fire drill instructions", ((com.drarevel.g.b.j) rows(section).getItem(2)).getTitle());
 
+        // The first download on a device where the app's folder does not exist yet.
+        File folder = new File(Environment.getExternalStorageDirectory(), ".DrareVel");
+        for (File file : folder.listFiles()) {
+            file.delete();
+        }
+        folder.delete();
         list(section).findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertFireDrillOpened(main);
+    }
+
+    static void assertFireDrillOpened(MainActivity main) throws Exception {
         Intent[] open = new Intent[1];
         Township.waitFor(() -> (open[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, open[0].getAction());
         assertEquals("text/plain", open[0].getType());
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/fire-drill.txt")),
                 Files.readAllBytes(new File(open[0].getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void documentTapWithoutStoragePermissionAsksForItAndDownloadsOnceGranted() throws Exception {
+        MainActivity main = Session.open(Session.MEERA);
+        Fragment section = Session.drawer(main, R.id.document);
+        Township.waitFor(() -> count(section) == 3);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        list(section).findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
+        Shadows.shadowOf(main).getNextStartedActivity(); // the system's permission screen, answered below
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertFireDrillOpened(main);
+    }
+
+    /** A gate that holds each download of the fire drill document, which the server then sends through it. */
+    static Gate fireDrillBehindGate() {
+        Gate gate = Gate.on("fire-drill.txt");
+        Township.server.db.getAsJsonArray("Documents").get(2).getAsJsonObject().addProperty("DocumentName",
+                System.getProperty("township.api.url").replaceFirst("api/$", "files/fire-drill.txt"));
+        return gate;
+    }
+
+    @Test
+    public void documentDownloadCancelledMidwayIsFetchedWholeOnTheNextTap() throws Exception {
+        try (Gate gate = fireDrillBehindGate()) {
+            MainActivity main = Session.open(Session.MEERA);
+            Fragment section = Session.drawer(main, R.id.document);
+            Township.waitFor(() -> count(section) == 3);
+            list(section).findViewHolderForAdapterPosition(2).itemView.performClick();
+            Gate.Held first = gate.next();
+            PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+            ShadowDialog.getLatestDialog().cancel();
+            Township.idleFor(100);
+            first.release();
+            Township.waitFor(() -> !lock.isHeld());
+
+            list(section).findViewHolderForAdapterPosition(2).itemView.performClick();
+            gate.next().release();
+            assertFireDrillOpened(main);
+        }
+    }
+
+    @Test
+    public void documentDownloadEndingAfterTheScreenTurnsIsKept() {
+        try (Gate gate = fireDrillBehindGate()) {
+            MainActivity main = Session.open(Session.MEERA);
+            Fragment section = Session.drawer(main, R.id.document);
+            Township.waitFor(() -> count(section) == 3);
+            list(section).findViewHolderForAdapterPosition(2).itemView.performClick();
+            Gate.Held download = gate.next();
+            PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+            main.recreate();
+            download.release();
+            Township.waitFor(() -> !lock.isHeld());
+            assertEquals("File downloaded", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
